@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Value type whose equality and hash depend only on the message.
+ */
+public final class ActionSuccess implements ActionResult {
+    public final String message;
+
+    public ActionSuccess(String str) {
+        // Fails fast on a null message, because getClass throws.
+        str.getClass();
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActionSuccess)) {
+            return false;
+        }
+        return ObjectsKt.areEqual(this.message, ((ActionSuccess) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextJoin.concat("ActionSuccess(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+// Serializer for AssignedShift records
+public final class AssignedShiftSerializer implements FieldSerializer {
+    public static final AssignedShiftSerializer INSTANCE = new AssignedShiftSerializer();
+    private static final Descriptor descriptor;
+
+    static {
+        // Seven elements. Only location and description are optional. Indices must match
+        // childSerializers, deserialize and serialize.
+        GeneratedDescriptor anon$1 = new GeneratedDescriptor("com.openvolmgrsandbox.app.AssignedShift", INSTANCE, 7);
+
+        anon$1.addElement("id", false);
+        anon$1.addElement("title", false);
+        anon$1.addElement("start_time", false);
+        anon$1.addElement("end_time", false);
+        anon$1.addElement("location", true);
+        anon$1.addElement("completed", false);
+        anon$1.addElement("description", true);
+        descriptor = anon$1;
+    }
+
+    @Override
+    public final SerializerStrategy[] childSerializers() {
+        // Array order follows descriptor indices: 0 is the int id, 5 is the boolean completed, and
+        // the rest are strings.
+        SerializerStrategy[] serializerArray = new SerializerStrategy[7];
+
+        serializerArray[0] = IntFieldSerializer.INSTANCE;
+        serializerArray[1] = StringFieldSerializer.INSTANCE;
+        serializerArray[2] = StringFieldSerializer.INSTANCE;
+        serializerArray[3] = StringFieldSerializer.INSTANCE;
+        serializerArray[4] = StringFieldSerializer.INSTANCE;
+        serializerArray[5] = BooleanFieldSerializer.INSTANCE;
+        serializerArray[6] = StringFieldSerializer.INSTANCE;
+
+        return serializerArray;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Descriptor descriptor = AssignedShiftSerializer.descriptor;
+        StructureDecoder composite = decoder.beginStructure(descriptor);
+
+        // Bit i is set when element i is read. For example, id, title and completed give 1|2|32 =
+        // 35. It is passed to the constructor with the values.
+        int n = 0;
+        boolean completed = false;
+        boolean carryOn = true;
+        String title = null;
+        String end_time = null;
+        String location = null;
+        String startTime = null;
+        String description = null;
+        int id = 0;
+
+        while (carryOn) {
+            int decodeElementIndex = composite.decodeElementIndex(descriptor);
+
+            switch (decodeElementIndex) {
+                // -1 ends the loop. Elements never read keep null, 0 or false. An unknown index
+                // throws.
+                case -1:
+                    carryOn = false;
+                    break;
+                case 0:
+                    n |= 1;
+                    id = composite.decodeIntElement(descriptor, 0);
+                    break;
+                case 1:
+                    n |= 2;
+                    title = composite.decodeStringElement(descriptor, 1);
+                    break;
+                case 2:
+                    n |= 4;
+                    startTime = composite.decodeStringElement(descriptor, 2);
+                    break;
+                case 3:
+                    n |= 8;
+                    end_time = composite.decodeStringElement(descriptor, 3);
+                    break;
+                case 4:
+                    n |= 16;
+                    location = composite.decodeStringElement(descriptor, 4);
+                    break;
+                case 5:
+                    n |= 32;
+                    completed = composite.decodeBooleanElement(descriptor, 5);
+                    break;
+                case 6:
+                    n |= 64;
+                    description = composite.decodeStringElement(descriptor, 6);
+
+                    break;
+
+                default:
+                    throw new UnknownElementException(decodeElementIndex);
+            }
+        }
+
+        composite.endStructure(descriptor);
+
+        return new AssignedShift(
+                n,
+
+                /* id= */ id,
+                /* title= */ title,
+                /* startTime= */ startTime,
+                /* endTime= */ end_time,
+                /* location= */ location,
+                /* completed= */ completed,
+                /* description= */ description
+
+        );
+    }
+
+    @Override
+    public final Descriptor getDescriptor(){
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obje) {
+        AssignedShift shift = (AssignedShift) obje;
+
+        Descriptor descriptor = AssignedShiftSerializer.descriptor;
+        StructureEncoder composite = encoder.beginStructure(descriptor);
+
+        StreamingEncoder streaming = ((StreamingEncoder)composite);
+        // This call takes the index before the descriptor, unlike the other element calls.
+        streaming.encodeIntElement(0, shift.id, descriptor);
+        streaming.encodeStringElement(descriptor, 1, shift.title);
+        streaming.encodeStringElement(descriptor, 2, shift.startTime);
+        streaming.encodeStringElement(descriptor, 3, shift.endTime);
+
+        // Optional fields are skipped while they hold their default value
+        boolean shouldEncode = streaming.shouldEncodeDefaults(descriptor);
+        String location = shift.location;
+        if (!shouldEncode && ObjectsKt.areEqual(location, "") == true) {
+        } else {
+            streaming.encodeStringElement(descriptor, 4, location);
+        }
+
+        streaming.encodeBooleanElement(descriptor, 5, shift.completed);
+        // Read again for description, the second optional field.
+        shouldEncode = streaming.shouldEncodeDefaults(descriptor);
+        String description = shift.description;
+        if (!shouldEncode && ObjectsKt.areEqual(description, "") == true) {
+        } else {
+            streaming.encodeStringElement(descriptor, 6, description);
+        }
+
+        composite.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class AuthViewModel(application: Application) : AndroidViewModel(application) {
+
+    val uiState = mutableStateOf<UiState>(InitialUiState)
+    val resultState = mutableStateOf(hk0.b)
+    val loadingState = mutableStateOf(false)
+    val statusCodeState = mutableStateOf<Int?>(null)
+    val statusState = mutableStateOf("open")
+    var job: Job? = null
+
+    fun getStatusCode(): Int? {
+        return statusCodeState.value
+    }
+
+    fun updateStatus(newStatus: String) {
+        // Cancelling first keeps only one job active when updates come in quickly.
+        job?.cancel()
+        job = null
+        statusState.value = newStatus
+
+        // The token wait runs on its own coroutine, so the status is already updated before a
+        // token exists; the returned token is not used here.
+        viewModelScope.launch {
+            awaitAuthToken()
+        }
+    }
+
+    fun reportError(code: Int, context: String) {
+
+        // Cancel any running job
+
+        job?.cancel()
+        job = null
+        // The code is stored before any token wait, so getStatusCode returns it at once.
+        statusCodeState.value = code
+
+        viewModelScope.launch {
+            awaitAuthToken()
+        }
+    }
+
+    fun setUiState(dt: UiState) {
+        uiState.value = dt
+    }
+
+    override fun onCleared() {
+        // Cancel any running job when the ViewModel is cleared
+        job?.cancel()
+        job = null
+    }
+
+    // Reads the auth token from SharedPreferences, retrying up to 15 times with 100 ms between tries.
+    suspend fun awaitAuthToken(): String? {
+        val context = getApplication<Application>().applicationContext
+        // An empty stored token counts as absent, the same as a missing key.
+        var token = context.applicationContext
+            .getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
+            .getString("auth_token", null)
+            ?.takeIf { it.isNotEmpty() }
+        var attempts = 0
+        // At most 15 waits of 100 ms, about 1.5 seconds in total, then null is returned if no
+        // token has appeared.
+        while (token == null && attempts < 15) {
+            delay(100)
+            token = context.applicationContext
+                .getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
+                .getString("auth_token", null)
+                ?.takeIf { it.isNotEmpty() }
+            attempts++
+        }
+        return token
+    }
+}

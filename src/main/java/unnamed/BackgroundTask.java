@@ -1,0 +1,219 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.content.SharedPreferences;
+import android.graphics.Shader;
+import android.os.Build;
+import android.util.Log;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+
+/**
+ * A Function0 whose kind picks the action, and payload is cast to the type that kind expects.
+ */
+public final class BackgroundTask implements Function0 {
+    public final int kind;
+    public final Object payload;
+
+    public BackgroundTask(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        Shader shader;
+        switch (this.kind) {
+            case 0:
+                // Throws if the list is empty, because only the first element is read.
+                return ((ListItem) ((ArrayList) this.payload).get(0)).value();
+            case 1:
+                BrushState brushState = (BrushState) this.payload;
+                // no shader while the size is unspecified or empty
+                shader = (((PackedSize) brushState.size.getValue()).packed == 9205357640488583168L || PackedSize.isEmpty(((PackedSize) brushState.size.getValue()).packed)) ? null : brushState.brush.shader;
+                return shader;
+            case 2:
+                EventFormViewModel viewModel = (EventFormViewModel) this.payload;
+                ObservableState endDate = viewModel.endDate;
+                ObservableState startDate = viewModel.startDate;
+                // The title, start date and end date must all be non-blank, otherwise the kind 0
+                // task is launched instead of validation.
+                if (!TextUtilsKt.isBlank((CharSequence) viewModel.title.getValue()) && !TextUtilsKt.isBlank((CharSequence) startDate.getValue()) && !TextUtilsKt.isBlank((CharSequence) endDate.getValue())) {
+                    String str;
+                    String str2;
+                    try {
+                        ZoneId systemDefault = ZoneId.systemDefault();
+                        Object value = startDate.getValue();
+                        Object value2 = viewModel.startTime.getValue();
+                        // Dates and times are joined into ISO local form with seconds added. For
+                        // example, 2024-05-01 and 09:30 give 2024-05-01T09:30:00.
+                        LocalDateTime parse = LocalDateTime.parse(value + "T" + value2 + ":00");
+                        Object value3 = endDate.getValue();
+                        Object value4 = viewModel.endTime.getValue();
+                        LocalDateTime parse2 = LocalDateTime.parse(value3 + "T" + value4 + ":00");
+                        Instant instant = parse.atZone(systemDefault).toInstant();
+                        Instant instant2 = parse2.atZone(systemDefault).toInstant();
+                        // An end that is equal to or earlier than the start is rejected through
+                        // the kind 1 task, so a zero-length span is never saved.
+                        if (instant2.isBefore(instant) || instant2.equals(instant)) {
+                            Coroutines.launch(SharedHelpers.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, null, 1), 3);
+                            return Unit.INSTANCE;
+                        }
+                        str = instant.toString();
+                        str2 = instant2.toString();
+                    } catch (Exception e) {
+                        // Any parse or zone failure goes to the kind 2 task instead of
+                        // propagating.
+                        Coroutines.launch(SharedHelpers.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, null, 2), 3);
+                        return Unit.INSTANCE;
+                    }
+                    Coroutines.launch(SharedHelpers.scopeOf(viewModel), null, null, new LaunchedBlock(viewModel, str, str2, null, 9), 3);
+                } else {
+                    Coroutines.launch(SharedHelpers.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, null, 0), 3);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ResumableContinuation continuation = ((PendingSnackbar) this.payload).continuation;
+                // Resumes only while the continuation is still incomplete, so a second dismissal
+                // does not resume it again.
+                if (continuation.state() instanceof IncompleteState) {
+                    continuation.resumeWith(SnackbarOutcome.Dismissed);
+                }
+                return Boolean.TRUE;
+            case 4:
+                ChangeNotifier notifier = (ChangeNotifier) this.payload;
+                // Loops until no changes are pending, because changes recorded during delivery are
+                // picked up by another pass.
+                do {
+                    Object lock = notifier.lock;
+                    synchronized (lock) {
+                        // The sending flag stops a nested call from delivering again while this
+                        // pass runs; it is reset on both normal and exceptional exit.
+                        if (!notifier.sending) {
+                            notifier.sending = true;
+                            try {
+                                ScopeVector scopes = notifier.scopes;
+                                Object[] content = scopes.content;
+                                int size = scopes.size;
+                                int scopeIndex = 0;
+                                while (true) {
+                                    if (scopeIndex < size) {
+                                        ObservedScope scope = (ObservedScope) content[scopeIndex];
+                                        SlotSet changes = scope.changes;
+                                        Function1 onChanged = scope.onChanged;
+                                        Object[] elements = changes.elements;
+                                        long[] metadata = changes.metadata;
+                                        int lastGroup = metadata.length - 2;
+                                        if (lastGroup >= 0) {
+                                            int group = 0;
+                                            // scan each group of 8 control bytes for occupied slots
+                                            while (true) {
+                                                long word = metadata[group];
+                                                // A group whose eight control bytes are all empty is
+                                                // skipped as a whole.
+                                                if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                                    // The last group holds only 7 slots, so the scan
+                                                    // stops after that group.
+                                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                                    for (int slot = 0; slot < slotCount; slot++) {
+                                                        // A control byte below 128 marks an occupied slot.
+                                                        if ((255 & word) < 128) {
+                                                            onChanged.invoke(elements[(group << 3) + slot]);
+                                                        }
+                                                        word >>= 8;
+                                                    }
+                                                    if (slotCount != 8) {
+                                                        break;
+                                                    }
+                                                }
+                                                if (group == lastGroup) {
+                                                    break;
+                                                }
+                                                group++;
+                                            }
+                                        }
+                                        // Changes are cleared after delivery, so each one is sent
+                                        // only once per pass.
+                                        changes.clear();
+                                        scopeIndex++;
+                                    } else {
+                                        notifier.sending = false;
+                                        break;
+                                    }
+                                }
+                            } catch (Throwable th) {
+                                notifier.sending = false;
+                                throw th;
+                            }
+                        }
+                    }
+                } while (notifier.hasPendingChanges());
+                return Unit.INSTANCE;
+            case 5:
+                SharedPreferences sharedPreferences = (SharedPreferences) this.payload;
+                boolean allowed = false;
+                // Staff always have permission; otherwise the custom-permissions JSON decides, and
+                // a missing key means no permission.
+                if (sharedPreferences.getBoolean("user_is_staff", false)) {
+                    allowed = true;
+                } else {
+                    String json = sharedPreferences.getString("user_custom_permissions_json", null);
+                    if (json != null) {
+                        try {
+                            allowed = ((CustomPermissions) JsonFormat.DEFAULT.decode((JsonDeserializer) CustomPermissions.Companion.serializer(), json)).allowed;
+                        } catch (Exception e) {
+                            // unreadable permissions count as not granted
+                        }
+                    }
+                }
+                return Boolean.valueOf(allowed);
+            case 6:
+                PendingIntent actionIntent = ((RemoteAction) this.payload).getActionIntent();
+                // From API 34 the send uses prepared ActivityOptions and only logs cancellation;
+                // older versions rethrow the cancellation unchecked.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    try {
+                        actionIntent.send(ActivityOptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle());
+                    } catch (PendingIntent.CanceledException e2) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e2);
+                    }
+                } else {
+                    try {
+                        actionIntent.send();
+                    } catch (PendingIntent.CanceledException e3) {
+                        throw sneakyThrow(e3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 7:
+                StyledNode styledNode = (StyledNode) this.payload;
+                // A detached node gets the default style instead of one resolved from the tree.
+                return styledNode.isAttached ? NodeStyles.resolve(styledNode) : NodeStyle.DEFAULT;
+            case 8:
+                ClearableNode clearableNode = (ClearableNode) this.payload;
+                // Clears the value and then requests redraw, remeasure and invalidation so nothing
+                // keeps the old value.
+                clearableNode.current = null;
+                NodeRefresh.requestRedraw(clearableNode);
+                NodeMeasure.requestRemeasure(clearableNode);
+                SharedHelpers.invalidateNode(clearableNode);
+                return Boolean.TRUE;
+            default:
+                SwitchNode switchNode = (SwitchNode) this.payload;
+                // Sends the negated checked state; the node itself is not changed here.
+                switchNode.onCheckedChange.invoke(Boolean.valueOf(!switchNode.checked));
+                return Unit.INSTANCE;
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,341 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequestKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.plugins.cookies.HttpCookies;
+import io.ktor.network.tls.TLSClientHandshake;
+import io.ktor.utils.io.ByteWriteChannel;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+public final class CallbackLambda implements hv0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CallbackLambda(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * The source argument is not stored; only scale and state are kept, and the kind is fixed at
+     * 19.
+     */
+    public CallbackLambda(y63 source, bd3 scale, av1 mutableState) {
+        this.kind = 19;
+        this.first = scale;
+        this.second = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                xd1 itemProvider = (xd1) this.first;
+                wd1 itemFactory = (wd1) this.second;
+                int intValue = ((Integer) obj).intValue();
+                qu0 spanLayout = itemProvider.e;
+                int lineCount = spanLayout.d;
+                int span = spanLayout.o(intValue);
+                long constraints = itemProvider.a(0, span);
+                return itemFactory.l(intValue, 0, span, itemFactory.d, constraints);
+            case 1:
+                Object value = this.second;
+                ((sg1) this.first).d.i(value);
+                return new gk(2, (sg1) this.first, value);
+            case 2:
+                return new sg1((mk2) this.first, (Map) obj, (lk2) this.second);
+            case 3:
+                Context context2 = (Context) this.first;
+                av1 onAuthSuccess = (av1) this.second;
+                w2 auth = (w2) obj;
+                String token = auth.c;
+                // The token is saved in app-wide preferences before the screen switches to the
+                // dashboard.
+                SharedPreferences prefs = context2.getApplicationContext().getSharedPreferences("openvolmgr_prefs", 0);
+                SharedPreferences.Editor edit = prefs.edit();
+                edit.putString("auth_token", token);
+                edit.apply();
+                onAuthSuccess.setValue("DASHBOARD");
+                return ng3.a;
+            case 4:
+                r42 selection = (r42) this.first;
+                av1 screenState = (av1) this.second;
+                selection.h((Integer) obj);
+                screenState.setValue("SHIFT_ASSIGN");
+                return ng3.a;
+            case 5:
+                da1 keySerializer = (da1) this.first;
+                da1 valueSerializer = (da1) this.second;
+                dv builder = (dv) obj;
+                dv.a(builder, "key", keySerializer.getDescriptor());
+                dv.a(builder, "value", valueSerializer.getDescriptor());
+                return ng3.a;
+            case 6:
+                List items = (List) this.first;
+                lv0 itemContent = (lv0) this.second;
+                dg1 rowScope = (dg1) obj;
+                rowScope.c0(items.size(), null, new b3(4, items), new kz(true, 802480018, new gr1(items, 0, itemContent)));
+                return ng3.a;
+            case 7:
+                ((qt1) this.first).c.add(new nt1(obj, (qp2) this.second));
+                return ng3.a;
+            case 8:
+                Set set = (Set) this.first;
+                qt1 result = (qt1) this.second;
+                if (set.contains(obj)) {
+                    su1 scopeMap = result.b;
+                    tu1 invalidated = result.d;
+                    Object scopes = scopeMap.g(obj);
+                    if (scopes != null) {
+                        if (scopes instanceof tu1) {
+                            tu1 scopeSet = (tu1) scopes;
+                            Object[] elements = scopeSet.b;
+                            long[] metadata = scopeSet.a;
+                            // With fewer than two metadata words there are no groups to scan, so
+                            // nothing is invalidated.
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    // skip groups of eight slots that hold no element
+                                    if (((((~slots) << 7) & slots) & (-9187201950435737472L)) != -9187201950435737472L) {
+                                        // Groups before the last one scan all eight slots; the
+                                        // last group scans only seven, and the loop then stops
+                                        // there.
+                                        int count = 8 - ((~(group - lastGroup)) >>> 31);
+                                        for (int k = 0; k < count; k++) {
+                                            // A control byte with its high bit clear is a live
+                                            // slot; empty and deleted markers both have it set.
+                                            if ((255 & slots) < 128) {
+                                                // Slot index is group times eight plus the offset,
+                                                // so group 2, slot 3 reads element 19.
+                                                invalidated.a((qp2) elements[(group << 3) + k]);
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        if (count != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            // A key with a single scope is stored as the bare scope rather than as
+                            // a set.
+                            invalidated.a((qp2) scopes);
+                        }
+                    }
+                }
+                return ng3.a;
+            case 9:
+                String baseUrl = (String) this.first;
+                Context context3 = (Context) this.second;
+                HttpClientConfig<?> httpClientConfig = (HttpClientConfig) obj;
+                httpClientConfig.install(HttpCookies.Companion, new ox1(0));
+                httpClientConfig.install(ContentNegotiationKt.getContentNegotiation(), new ox1(1));
+                DefaultRequestKt.defaultRequest(httpClientConfig, new pl(baseUrl, 10));
+                httpClientConfig.install("SignatureAuthPlugin", new ig1(9, context3));
+                return ng3.a;
+            case 10:
+                zz1 offsetNode = (zz1) this.first;
+                o72 placeable = (o72) this.second;
+                n72 placementScope = (n72) obj;
+                long offset = ((e51) offsetNode.p.invoke(placementScope)).a;
+                if (offsetNode.q) {
+                    // Offset packs x in the high 32 bits and y in the low 32 bits.
+                    n72.l(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L));
+                } else {
+                    n72.o(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
+                }
+                return ng3.a;
+            case 11:
+                p32 paddingNode = (p32) this.first;
+                o72 placeable2 = (o72) this.second;
+                n72 placementScope2 = (n72) obj;
+                if (paddingNode.t) {
+                    n72.k(placementScope2, placeable2, placementScope2.S(paddingNode.p), placementScope2.S(paddingNode.q));
+                } else {
+                    placementScope2.g(placeable2, placementScope2.S(paddingNode.p), placementScope2.S(paddingNode.q), 0.0f);
+                }
+                return ng3.a;
+            case 12:
+                w10 deferred = (w10) this.first;
+                tu1 pending = (tu1) this.second;
+                deferred.z(obj);
+                if (pending != null) {
+                    pending.a(obj);
+                }
+                return ng3.a;
+            case 13:
+                ef2 owner = (ef2) this.first;
+                Throwable cause = (Throwable) this.second;
+                Throwable th = (Throwable) obj;
+                synchronized (owner.c) {
+                    if (cause != null) {
+                        if (th != null) {
+                            // A cancellation is dropped here, so only a real failure is attached
+                            // to the shutdown cause.
+                            if (th instanceof CancellationException) {
+                                th = null;
+                            }
+                            if (th != null) {
+                                l61.d(cause, th);
+                            }
+                        }
+                    } else {
+                        // With no cause, any exception passed in is not recorded, and the owner's
+                        // error is cleared.
+                        cause = null;
+                    }
+                    owner.e = cause;
+                    kz2 kz2Var = owner.u;
+                    // The error is stored before the state becomes ShutDown, under the same lock,
+                    // so observers of ShutDown see the matching error.
+                    kz2Var.h(null, cf2.ShutDown);
+                }
+                return ng3.a;
+            case 14:
+                ev1 colorHolder = (ev1) this.first;
+                dm3 previousColor = (dm3) this.second;
+                dm3 currentColor = (dm3) obj;
+                colorHolder.a.setValue(new yl0(previousColor, currentColor));
+                return ng3.a;
+            case 15:
+                hn2 scrollState = (hn2) this.first;
+                jn2 anchorNode = (jn2) this.second;
+                qg0 dragEvent = (qg0) obj;
+                // A reversed drag flips the sign, and only the axis that matches the anchor
+                // orientation is kept.
+                scrollState.a(tz1.f(dragEvent.b ? -1.0f : 1.0f, anchorNode.d == l22.Horizontal ? tz1.a(dragEvent.a, 0.0f, 1) : tz1.a(dragEvent.a, 0.0f, 2)), 1);
+                return ng3.a;
+            case 16:
+                av1 mutableState2 = (av1) this.first;
+                av1 mutableState3 = (av1) this.second;
+                String token2 = (String) obj;
+                mutableState2.setValue(token2);
+                mutableState3.setValue(null);
+                return ng3.a;
+            case 17:
+                pu2 listState = (pu2) this.first;
+                uu2 itemRenderer = (uu2) this.second;
+                dg1 columnScope = (dg1) obj;
+                List entries = listState.a;
+                columnScope.c0(entries.size(), null, new b3(8, entries), new kz(true, 802480018, new gr1(entries, 1, itemRenderer)));
+                return ng3.a;
+            case 18:
+                return TLSClientHandshake.i((TLSClientHandshake) this.first, (ByteWriteChannel) this.second, (Throwable) obj);
+            case 19:
+                hz2 scaleState = (hz2) this.first;
+                av1 mutableState4 = (av1) this.second;
+                long size = ((pv2) obj).a;
+                float floatValue = ((Number) scaleState.getValue()).floatValue();
+                // The size packs width in the high 32 bits and height in the low 32 as float bits;
+                // each is multiplied by the current scale.
+                float scaledX = Float.intBitsToFloat((int) (size >> 32)) * floatValue;
+                float scaledY = Float.intBitsToFloat((int) (size & 4294967295L)) * floatValue;
+                // The state is written only when a scaled value changes, which avoids needless
+                // recomposition.
+                if (Float.intBitsToFloat((int) (((pv2) mutableState4.getValue()).a >> 32)) != scaledX || Float.intBitsToFloat((int) (((pv2) mutableState4.getValue()).a & 4294967295L)) != scaledY) {
+                    long packed = ((long) Float.floatToRawIntBits(scaledX) << 32) | (Float.floatToRawIntBits(scaledY) & 4294967295L);
+                    mutableState4.setValue(new pv2(packed));
+                }
+                return ng3.a;
+            case 20:
+                fr2 shape = (fr2) this.first;
+                h63 fill = (h63) this.second;
+                tq contentDraw = (tq) obj;
+                ds0 outline = shape.a(contentDraw.b.d(), contentDraw.b.getLayoutDirection(), contentDraw);
+                CallbackLambda drawOutline = new CallbackLambda(21, outline, fill);
+                return contentDraw.a(new f6(6, drawOutline));
+            case 21:
+                ls0.v((wh0) obj, (ds0) this.first, ((h63) this.second).a());
+                return ng3.a;
+            case 22:
+                av1 onAuthSuccess2 = (av1) this.first;
+                yt1 alertScope = (yt1) this.second;
+                return new gk(3, onAuthSuccess2, alertScope);
+            case 23:
+                wu0 body = (wu0) this.first;
+                wu0 close = (wu0) this.second;
+                s53 closeable = (s53) obj;
+                body.invoke();
+                // With no close predicate the closeable is always closed after the body runs.
+                if (close != null ? ((Boolean) close.invoke()).booleanValue() : true) {
+                    closeable.close();
+                }
+                return ng3.a;
+            case 24:
+                j6 picker = (j6) this.first;
+                ha3 colors = (ha3) this.second;
+                sc1 canvas = (sc1) obj;
+                float centerX = canvas.A(Float.intBitsToFloat((int) (xa3.q(picker) >> 32)));
+                float centerY = canvas.A(Float.intBitsToFloat((int) (xa3.q(picker) & 4294967295L)));
+                long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
+                float halfSize = canvas.A(ye3.C) / 2.0f;
+                float dimension = picker.i();
+                xr drawContext = canvas.b;
+                // The radius scales half the base size by the picker's dimension relative to the
+                // reference dimension.
+                float radius = halfSize * drawContext.S(dimension) / drawContext.S(ye3.x);
+                long color = colors.b;
+                long background = xw.b;
+                wh0.w(canvas, background, radius, center, 0, 56);
+                canvas.a();
+                wh0.w(canvas, color, radius, center, 11, 56);
+                float strokeWidth = canvas.A(ye3.D);
+                float dx = radius * (float) Math.cos(((Number) picker.f.d()).floatValue());
+                float dy = (float) Math.sin(((Number) picker.f.d()).floatValue()) * radius;
+                long dxBits = Float.floatToRawIntBits(dx);
+                // The line end is the center moved by the polar offset built from the picker
+                // angle.
+                long end = tz1.d(center, (Float.floatToRawIntBits(dy) & 4294967295L) | (dxBits << 32));
+                wh0.Q(canvas, color, gq0.D(drawContext.d()), end, strokeWidth, 0, 240);
+                wh0.w(canvas, color, canvas.A(ye3.A) / 2.0f, gq0.D(drawContext.d()), 0, 120);
+                wh0.w(canvas, colors.e, radius, center, 4, 56);
+                return ng3.a;
+            case 25:
+                v50 coroutineScope = (v50) this.first;
+                dd3 drawerContentGesturesEnabled = (dd3) this.second;
+                ye3.J(coroutineScope, null, y50.UNDISPATCHED, new mz2(drawerContentGesturesEnabled, null), 1);
+                return new vb(2);
+            case 26:
+                dd3 registry = (dd3) this.first;
+                dd3 drawerContentGestureConstraints = (dd3) this.second;
+                registry.j.add(drawerContentGestureConstraints);
+                return new gk(4, registry, drawerContentGestureConstraints);
+            case 27:
+                dd3 registry2 = (dd3) this.first;
+                yc3 sheetState = (yc3) this.second;
+                return new gk(5, registry2, sheetState);
+            case 28:
+                dd3 registry3 = (dd3) this.first;
+                bd3 drawerConstraints = (bd3) this.second;
+                registry3.i.add(drawerConstraints);
+                return new gk(6, registry3, drawerConstraints);
+            default:
+                ih3 accumulator = (ih3) this.first;
+                hv0 onDelta = (hv0) this.second;
+                // The pending delta is read and reset before the callback runs, so a delta that
+                // arrives during the callback is kept for the next call.
+                float delta = accumulator.e;
+                accumulator.e = 0.0f;
+                onDelta.invoke(Float.valueOf(delta));
+                return ng3.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpStatusCode
+
+class ClaimShiftCoroutine(
+        private val claimer: ShiftClaimer,
+        private val shiftId: Int,
+) {
+    suspend fun run() {
+        try {
+            val prefs = claimer.context.applicationContext.applicationContext
+                    .getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
+            // An empty stored token is treated as absent, so the request then goes out without an
+            // Authorization header.
+            val token = prefs.getString("auth_token", null)?.ifEmpty { null }
+            val client = NetworkClient.getClient()
+            val response = client.post("api/shifts/$shiftId/signup/") {
+                if (!token.isNullOrEmpty()) {
+                    header("Authorization", "Bearer $token")
+                }
+            }
+            // Only 200 counts as a claim; 201 or other success codes go to the error path with the
+            // body text.
+            if (response.status == HttpStatusCode.OK) {
+                claimer.onClaimed()
+            } else {
+                val errBody = response.bodyAsText()
+                claimer.setState(ErrorState(errBody))
+            }
+        } catch (e: Exception) {
+            // Network and body-reading failures both land here, with a fixed text when no message
+            // exists.
+            claimer.setState(ErrorState(e.localizedMessage ?: "Failed to claim shift."))
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package unnamed;
+
+import io.ktor.http.URLBuilder;
+
+/**
+ * kinds 0 and 1 and the default render the same plain text. kind 3 adds TextDefaults.f, and kinds
+ * 5 and 6 differ only in size 12 versus 10. kind 2 draws a group icon, and kind 4 adds a URL
+ * search parameter.
+ */
+public final class ComposeLambda2 implements Function2 {
+    public final int kind;
+    public final String query;
+
+    public ComposeLambda2(String query, int kind) {
+        this.kind = kind;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int kind = this.kind;
+        String query = this.query;
+        Unit unit = Unit.a;
+
+        switch (kind) {
+            case 0: {
+                ComposeScope composer = (ComposeScope) o;
+                // o1 must be an Integer, or the cast throws.
+                int intValue = (int) o1;
+                // The body runs unless the low two bits equal 2 and O then returns false.
+                boolean skip = (intValue & 3) != 2;
+                ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
+                if (composeScopeImpl.O(intValue & 1, skip)) {
+                    ThemeScope theme = ThemeHolder.a;
+                    long pixel = 0L;
+
+                    TextComposables.b(this.query, null, 0L, 0L, null, 0L, null, pixel, 0, false, 0,0, null, composeScopeImpl, 0, 0, 0x3FFFE);
+                } else {
+                    composeScopeImpl.R();
+                }
+                return unit;
+            }
+            case 1: {
+                ComposeScope composer = (ComposeScope) o;
+                int intValue = (int) o1;
+                boolean skip = (intValue & 3) != 2;
+                ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
+                if (composeScopeImpl.O(intValue & 1, skip)) {
+                    ThemeScope theme = ThemeHolder.a;
+                    long pixel = 0L;
+                    TextComposables.b(this.query, null, 0L, 0L, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0, 0, 0x3FFFE);
+                } else {
+                    composeScopeImpl.R();
+                }
+                return unit;
+            }
+            case 2: {
+                ComposeScope composer = (ComposeScope) o;
+                int intValue = (int) o1;
+                boolean skip = (intValue & 3) != 2;
+                ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
+                if (composeScopeImpl.O(intValue & 1, skip)) {
+                    ThemeScope theme = ThemeHolder.a;
+                    // The comparison is exact and case-sensitive. Only the literal "All Groups"
+                    // gets no icon.
+                    if (!ObjectsKt.j(query, "All Groups")) {
+
+                        composeScopeImpl.X(530040892);
+                        // The vector is built once and then kept in the static IconCache.a for
+                        // every later call.
+                        ImageVector icon = IconCache.a;
+                        // Build the group icon once and cache it
+                        if (icon == null) {
+                            // The viewport is 24 by 24 units, so the path coordinates below lie in
+                            // 0 to 24.
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0x60);
+                            int defaultValue = ImageDefaults.a;
+                            Color.Companion.getClass();
+                            long black = Color.b;
+                            ColorValue fill = new ColorValue(black);
+                            StrokeCapType.Companion.getClass();
+                            StrokeJoinType.Companion.getClass();
+
+                            // Four sub-paths, each closed by a(), form the figure.
+                            PathBuilder path = new PathBuilder(1);
+                            path.i(16.0F, 11.0F);
+                            path.c(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+                            path.j(17.66F, 5.0F, 16.0F, 5.0F);
+                            path.c(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                            path.k(1.34F, 3.0F, 3.0F, 3.0F);
+                            path.a();
+                            path.i(8.0F, 11.0F);
+                            path.c(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+                            path.j(9.66F, 5.0F, 8.0F, 5.0F);
+                            path.b(6.34F, 5.0F, 5.0F, 6.34F, 5.0F, 8.0F);
+                            path.k(1.34F, 3.0F, 3.0F, 3.0F);
+                            path.a();
+                            path.i(8.0F, 13.0F);
+                            path.c(-2.33F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
+                            path.g(1.0F, 19.0F);
+                            path.f(14.0F);
+                            path.m(-2.5F);
+                            path.c(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
+                            path.a();
+                            path.i(16.0F, 13.0F);
+                            path.c(-0.29F, 0.0F, -0.62F, 0.02F, -0.97F, 0.05F);
+                            path.c(1.16F, 0.84F, 1.97F, 1.97F, 1.97F, 3.45F);
+                            path.g(17.0F, 19.0F);
+                            path.f(6.0F);
+                            path.m(-2.5F);
+                            path.c(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
+                            path.a();
+
+                            ImageVectorBuilder.a(builder, path.a, fill);
+                            icon = builder.b();
+                            IconCache.a = icon;
+                        }
+
+                        // The icon is drawn at a size of 16.
+                        IconKt.a(icon, null, SizeModifiers.j(Modifier.Companion, 16.0F), 0L, composeScopeImpl, 0x1B0, 8);
+                        composeScopeImpl.p(false);
+                    } else {
+                        composeScopeImpl.X(530207145);
+                        composeScopeImpl.p(false);
+                    }
+                } else {
+                    composeScopeImpl.R();
+                }
+                return unit;
+            }
+            case 3: {
+                ComposeScope composer = (ComposeScope) o;
+                int intValue = (int) o1;
+                boolean skip = (intValue & 3) != 2;
+                ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
+                if (composeScopeImpl.O(intValue & 1, skip)) {
+                    ThemeScope theme = ThemeHolder.a;
+
+                    TextDefaults.Companion.getClass();
+                    TextDefaults instance = TextDefaults.f;
+                    long pixel = 0L;
+                    // The mask 0x3FFBE differs from 0x3FFFE only in bit 0x40, the position of the
+                    // extra TextDefaults argument.
+                    TextComposables.b(this.query, null, 0L, 0L, instance, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0x180000, 0, 0x3FFBE);
+                } else {
+                    composeScopeImpl.R();
+                }
+                return unit;
+            }
+            case 4: {
+                URLBuilder builder = (URLBuilder) o;
+                URLBuilder builder2 = (URLBuilder) o1;
+                // builder2 is not used. append adds a value rather than replacing one, so a second
+                // run adds another "search" entry.
+                if (!TextUtilsKt.F0(query)) {
+
+                    String name = "search";
+                    String value = query;
+                    builder.getParameters().append(name, value);
+                }
+                return unit;
+            }
+            case 5: {
+                ComposeScope composer = (ComposeScope) o;
+                int intValue = (int) o1;
+                boolean skip = (intValue & 3) != 2;
+                ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
+                if (composeScopeImpl.O(intValue & 1, skip)) {
+                    ThemeScope theme = ThemeHolder.a;
+                    long count = TextUnits.y(12);
+                    long pixel = 0L;
+
+                    // The mask 0x3FFEE differs from 0x3FFFE only in bit 0x10, where the size
+                    // argument is passed.
+                    TextComposables.b(this.query, null, 0L, count, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0x6000, 0, 0x3FFEE);
+                } else {
+                    composeScopeImpl.R();
+                }
+                return unit;
+            }
+            case 6: {
+                ComposeScope composer = (ComposeScope) o;
+                int intValue = (int) o1;
+                boolean skip = (intValue & 3) != 2;
+                ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
+                if (composeScopeImpl.O(intValue & 1, skip)) {
+                    ThemeScope theme = ThemeHolder.a;
+                    long count = TextUnits.y(10);
+                    long pixel = 0L;
+                    TextComposables.b(this.query, null, 0L, count, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0x6000, 0, 0x3FFEE);
+                } else {
+                    composeScopeImpl.R();
+                }
+                return unit;
+            }
+            default: {
+                ComposeScope composer = (ComposeScope) o;
+                int intValue = (int) o1;
+                boolean skip = (intValue & 3) != 2;
+                ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
+                if (composeScopeImpl.O(intValue & 1, skip)) {
+                    ThemeScope theme = ThemeHolder.a;
+                    long pixel = 0L;
+                    TextComposables.b(this.query, null, 0L, 0L, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0, 0, 0x3FFFE);
+                } else {
+                    composeScopeImpl.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

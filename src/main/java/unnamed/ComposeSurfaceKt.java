@@ -1,0 +1,246 @@
+package unnamed;
+
+/**
+ * Surface composables that share one elevation local: each surface reads the inherited elevation
+ * and provides a new value to its content, so nested surfaces build on their parent's value.
+ */
+public abstract class ComposeSurfaceKt {
+    public static final CompositionLocal tonalElevationLocal;
+
+    static {
+        // Used when no enclosing surface has provided a value yet.
+        DefaultElevationProvider defaultValue = new DefaultElevationProvider(6);
+        tonalElevationLocal = new CompositionLocal(defaultValue);
+    }
+
+    /**
+     * Each set bit in unused replaces an argument with its default: 0x1 modifier, 0x2 shape, 0x4
+     * background, 0x8 content color, 0x10 base elevation, 0x20 shadow elevation.
+     */
+    public static final void Surface(
+        Modifier modifier,
+        Shape cornerShape,
+        long bgColor,
+        long contentColor,
+        float baseElevation,
+        float shadowElevation,
+        SpringSpec animationSpec,
+        ComposeScope composer,
+        int index,
+        int unused
+    ) {
+        Modifier m = Modifier.Companion;
+        if ((unused & 0x1) != 0) {
+            modifier = m;
+        }
+        if ((unused & 0x2) != 0) {
+            cornerShape = UiUtils.rectangleShape;
+        }
+        if ((unused & 0x4) != 0) {
+            ThemeScope theme = ThemeHolder.scope;
+            AccountStateLocal stateKey = AccountStateKey.localState;
+            bgColor = ((AccountState) ((ComposeScopeImpl) composer).consume(stateKey)).surfaceColor;
+        }
+        // The default content color is derived from bgColor, so this must come after the 0x4
+        // default has been resolved.
+        if ((unused & 0x8) != 0) {
+            contentColor = AccountStateKey.contentColorFor(bgColor, composer);
+        }
+        if ((unused & 0x10) != 0) {
+            baseElevation = 0.0F;
+        }
+        if ((unused & 0x20) != 0) {
+            shadowElevation = 0.0F;
+        }
+
+        ThemeScope theme2 = ThemeHolder.scope;
+        ComposeScopeImpl compose = (ComposeScopeImpl) composer;
+        // The surface adds its own elevation on top of the inherited one
+        float elevation = baseElevation + ((Dp) compose.consume(tonalElevationLocal)).value;
+        // Children see the summed elevation; for example, an inherited 2 plus a base of 3 gives 5
+        // for everything inside.
+        ProvidableValue[] values = new ProvidableValue[]{
+                ComposeHelpers.provide(contentColor, DefaultSpecHolder.contentColorLocal),
+                tonalElevationLocal.provides(new Dp(elevation))
+        };
+        PaddingKt.provideLocals(values,
+                ComposableLambda.composableLambda(421772006, new SurfaceContent(modifier, cornerShape, bgColor, elevation, null, shadowElevation, animationSpec), compose), compose, 56);
+    }
+
+    public static final void SurfaceWithInteraction(
+            boolean enabled,
+            ActionCallback onClick,
+            Modifier modifier,
+            boolean useInteractions,
+            Shape cornerShape,
+            long bgColor,
+            float tonalElevation,
+            BorderStroke borderStroke,
+            MutableInteractionSource interactionSource,
+            SpringSpec animationSpec,
+            ComposeScope composer,
+            int index,
+            int unused
+    ) {
+        if ((unused & 0x8) != 0) {
+            useInteractions = true;
+        }
+
+        // No content color parameter exists here, so it is always derived from bgColor.
+        long contentColor = AccountStateKey.contentColorFor(bgColor, composer);
+        if ((unused & 0x100) != 0) {
+            tonalElevation = 0.0F;
+        }
+        if ((unused & 0x200) != 0) {
+            borderStroke = null;
+        }
+        if ((unused & 0x400) != 0) {
+            interactionSource = null;
+        }
+
+        ThemeScope theme = ThemeHolder.scope;
+        ComposeScopeImpl compose = (ComposeScopeImpl) composer;
+        MutableInteractionSource interactionSourceNonNull;
+        // The two branches use different group keys, so switching between a null and a non-null
+        // source replaces the group rather than reusing the remembered one.
+        if (interactionSource == null) {
+            compose.startReplaceGroup(1528143336);
+            Object remembered = compose.rememberedValue();
+            ComposeScope.Companion.getClass();
+
+            if (remembered == ComposeKeys.EMPTY) {
+                remembered = new MutableInteractionSource();
+                compose.updateRememberedValue(remembered);
+            }
+            interactionSourceNonNull = (MutableInteractionSource) remembered;
+            compose.end(false);
+        } else {
+            compose.startReplaceGroup(-227800369);
+            compose.end(false);
+            interactionSourceNonNull = interactionSource;
+        }
+
+        // The inherited elevation is passed on unchanged here; tonalElevation goes only to the
+        // content lambda.
+        float elevation = ((Dp) compose.consume(tonalElevationLocal)).value + 0.0F;
+        ProvidableValue[] values = new ProvidableValue[]{
+                ComposeHelpers.provide(contentColor, DefaultSpecHolder.contentColorLocal),
+                tonalElevationLocal.provides(new Dp(elevation))
+        };
+        PaddingKt.provideLocals(values,
+                ComposableLambda.composableLambda(1508735219, new InteractiveSurfaceContent(modifier, cornerShape, bgColor, elevation, borderStroke, enabled, interactionSourceNonNull, useInteractions, onClick, tonalElevation, animationSpec), compose), compose, 56);
+    }
+
+    public static final void SurfaceWithBorder(
+            ActionCallback onClick,
+            Modifier modifier,
+            boolean clickable,
+            Shape cornerShape,
+            long bgColor,
+            long contentColor,
+            float tonalElevation,
+            float shadowElevation,
+            BorderStroke borderStroke,
+            MutableInteractionSource interactionSource,
+            SpringSpec animationSpec,
+            ComposeScope composer,
+            int index,
+            int unused
+    ) {
+        if ((unused & 0x4) != 0) {
+            clickable = true;
+        }
+        if ((unused & 0x20) != 0) {
+            contentColor = AccountStateKey.contentColorFor(bgColor, composer);
+        }
+        if ((unused & 0x40) != 0) {
+            tonalElevation = 0.0F;
+        }
+        if ((unused & 0x100) != 0) {
+            borderStroke = null;
+        }
+
+        ThemeScope theme = ThemeHolder.scope;
+        ComposeScopeImpl compose = (ComposeScopeImpl) composer;
+
+        final MutableInteractionSource effectiveInteractionSource;
+        if (interactionSource == null) {
+            compose.startReplaceGroup(-1701037204);
+            Object remembered = compose.rememberedValue();
+            ComposeScope.Companion.getClass();
+
+            if (remembered == ComposeKeys.EMPTY) {
+                remembered = new MutableInteractionSource();
+                compose.updateRememberedValue(remembered);
+            }
+            effectiveInteractionSource = (MutableInteractionSource) remembered;
+            compose.end(false);
+        } else {
+            compose.startReplaceGroup(2023337163);
+            compose.end(false);
+            effectiveInteractionSource = interactionSource;
+        }
+
+        // Unlike SurfaceWithInteraction, the tonal elevation here is added to what children
+        // inherit.
+        float elevation = ((Dp) compose.consume(tonalElevationLocal)).value + tonalElevation;
+        ProvidableValue[] values = new ProvidableValue[]{
+                ComposeHelpers.provide(contentColor, DefaultSpecHolder.contentColorLocal),
+                tonalElevationLocal.provides(new Dp(elevation))
+        };
+        PaddingKt.provideLocals(values,
+                ComposableLambda.composableLambda(849208527, new BorderedSurfaceContent(modifier, cornerShape, bgColor, elevation, borderStroke, effectiveInteractionSource, clickable, onClick, shadowElevation, animationSpec), compose), compose, 56);
+    }
+
+    /**
+     * Tints only when color matches the account surface color and tonal mode is on; every other
+     * color is returned unchanged.
+     */
+    public static final long surfaceColorAtElevation(long color, float elevation, ComposeScopeImpl composer) {
+        ThemeScope theme = ThemeHolder.scope;
+        AccountState state = (AccountState) composer.consume(AccountStateKey.localState);
+        boolean tonalLevel = (Boolean) composer.consume(AccountStateKey.localTonalEnabled);
+        long userState = state.surfaceColor;
+        if (Color.equalsColor(color, userState) && tonalLevel) {
+            // Without this branch, zero would still tint, since ln(1) * 4.5 + 2 = 2, giving 2%
+            // alpha.
+            if (Dp.isEqual(elevation, 0.0F)) {
+                return userState;
+            }
+            else {
+                // Alpha is (ln(e + 1) * 4.5 + 2) / 100; for example, e = 1 gives about 0.051 and e
+                // = 6 about 0.108.
+                return UiUtils.compositeOver(Color.withAlpha(((float) (Math.log((double) ((elevation + 1.0f)))) * 4.5f + 2.0f) / 100, state.tintColor), userState);
+            }
+        }
+        return color;
+    }
+
+    /**
+     * Layers apply in this order: shadow, border, background, then clip, all using the same shape.
+     */
+    public static final Modifier surfaceModifier(Modifier modifier, Shape shape, long color, BorderStroke borderStroke, float shadowElevation) {
+        Modifier m = Modifier.Companion;
+
+        // A shadow is added only for a positive elevation; zero or a negative value adds nothing.
+        Modifier shadowModifier = modifier.then((shadowElevation > 0.0f ? ModifierExtKt.shadow(
+                Modifier.Companion,
+                0.0F,
+                0.0F,
+                0.0F,
+                shadowElevation, shape, 124895) : m));
+        Modifier borderModifier;
+        if (borderStroke != null) {
+            ModifierCompanion companion = Modifier.Companion;
+            float borderWidth = borderStroke.width;
+            Brush borderBrush = borderStroke.brush;
+            borderModifier = new BorderModifier(borderWidth, borderBrush, shape);
+            companion.then(borderModifier);
+        }
+        else {
+            borderModifier = m;
+        }
+        // Clipping after the background keeps content inside the same shape that is painted.
+        return ClipKt.clip(ModifierExtKt.background(shadowModifier.then(borderModifier), color, shape), shape);
+    }
+}

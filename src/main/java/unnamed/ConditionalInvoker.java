@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Zero-argument callback that acts only when condition is true and always returns Unit.
+ */
+public final class ConditionalInvoker implements ActionCallback {
+    public final int kind;
+    public final boolean condition;
+    public final Object target;
+
+    public ConditionalInvoker(boolean condition, int kind, Object target) {
+        this.kind = kind;
+        this.condition = condition;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                if (this.condition) {
+                    ((ActionCallback) this.target).invoke();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (this.condition) {
+                    // The channel may be null; in that case nothing is sent.
+                    wu1 channel = ((ya) this.target).i();
+                    if (channel != null) {
+                        ((or2) channel).o(Unit.INSTANCE);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                if (this.condition) {
+                    qs0.a((qs0) this.target);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

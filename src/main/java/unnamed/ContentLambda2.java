@@ -1,0 +1,427 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One function object serving four bodies picked by mode; model and label hold different types per
+ * mode, so a wrong pairing of constructor and mode fails with a ClassCastException on the first
+ * invoke.
+ */
+public final class ContentLambda2 implements ComposableFunction3 {
+    public final int mode;
+    public final Object model;
+    public final Object label;
+    public final boolean reversed;
+
+    /**
+     * Mode 0: the auth screen body, with padding, composer and changed flags as arguments.
+     */
+    public ContentLambda2(AuthViewModel model, String label, boolean reversed) {
+        this.mode = 0;
+        this.model = model;
+        this.label = label;
+        this.reversed = reversed;
+    }
+
+    /**
+     * Caller picks the mode; modes 1 and 2 are reached only through this constructor.
+     */
+    public ContentLambda2(int mode, Object model, Object label, boolean reversed) {
+        this.mode = mode;
+        this.reversed = reversed;
+        this.model = model;
+        this.label = label;
+    }
+
+    /**
+     * Mode 3 (the default branch) builds a scrollable modifier; the argument order differs from
+     * the field order, so label receives the tracker.
+     */
+    public ContentLambda2(ScrollableController model, boolean reversed, InteractionTracker label) {
+        this.mode = 3;
+        this.model = model;
+        this.reversed = reversed;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        HorizontalAlignment start = Alignments.start;
+        EmptyValue empty = ComposeSentinels.EMPTY;
+        boolean reversed = this.reversed;
+        Object label = this.label;
+        Object model = this.model;
+        switch (mode) {
+            case 0:
+                {
+                    int notChanged = 2;
+                    AuthViewModel viewModel = (AuthViewModel) model;
+                    MutableStateValue uiState = viewModel.uiState;
+                    String status = (String) label;
+                    ContentPadding padding = (ContentPadding) obj;
+                    ComposeScope composer = (ComposeScope) obj2;
+                    int changed = (Integer) obj3;
+                    padding.getClass();
+                    // Low two bits clear mean the caller did not report padding stability; compare
+                    // it here, recording 4 when changed and 2 when unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposeScopeImpl) composer).changed(padding) ? 4 : notChanged;
+                    }
+                    // 0x13 masks the padding bits plus bit 16; the value 18 (16|2) means padding
+                    // is unchanged and the caller allowed skipping, so the body may be skipped.
+                    boolean notSkipping = (changed & 0x13) != 18;
+                    ComposeScopeImpl scope = (ComposeScopeImpl) composer;
+                    if (scope.shouldExecute(changed & 1, notSkipping)) {
+                        ThemeState theme = ThemeHolder.current;
+                        ModifierCompanion companion = UiModifier.Companion;
+                        UiModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        companion.then(fillMaxSize);
+                        UiModifier paddedModifier = ModifierUtils.padding(fillMaxSize, padding);
+                        VerticalArrangement columnArrangement = UiComponents.columnArrangement;
+                        AlignmentDefaults.Companion.getClass();
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, scope, 0);
+                        int keyHash = Long.hashCode(scope.compoundKeyHash);
+                        LocalValueMap localMap = scope.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(scope, paddedModifier);
+                        UiNodeFactory.Companion.getClass();
+                        NodeFactory constructor = UiNodeOps.constructor;
+                        // Every startReusableNode must be balanced by endGroup(true); the two at
+                        // the end of this branch close the column and the box.
+                        scope.startReusableNode();
+                        if (scope.inserting) {
+                            scope.createNode(constructor);
+                        } else {
+                            scope.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        // Setters run in this order for each node: measure policy, locals, key
+                        // hash, attach hook, then modifier.
+                        Updater.set(scope, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                        Updater.set(scope, setLocalMap, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        Updater.set(scope, setKeyHash, keyHashValue);
+                        NodeUpdater onAttach = UiNodeOps.applyOnAttach;
+                        Updater.run(scope, onAttach);
+                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        Updater.set(scope, setModifier, materialized);
+                        // The overlay appears only when no pending result exists and the state is
+                        // a list; both branches open a replace group with distinct keys so slot
+                        // positions stay stable across the switch.
+                        if (viewModel.getPendingResult() == null && (AuthUiState) uiState.getValue() instanceof AuthListState) {
+                            scope.startReplaceGroup(-2060693451);
+                            // The first argument is 0 exactly when status equals "open", otherwise
+                            // 1.
+                            OverlayComponents.overlayBox(!ObjectEquality.areEqual(status, "open") ? 1 : 0, null,
+                                    ColorUtils.withAlpha(0.3F, ((ColorPalette) scope.consume(ColorLocals.localColors)).overlayColor), 0L,
+                                    null, null,
+                                    ModifierUtils.rememberLambda(-1971657161, new MultiLambda(15, status, viewModel), scope), scope,
+                                    1572864, 58);
+                            scope.endGroup(false);
+                        } else {
+                            scope.startReplaceGroup(-2059948676);
+                            scope.endGroup(false);
+                        }
+                        UiModifier weighted = fillMaxSize.then(new WeightElement(1.0F, true));
+                        BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                        int boxKeyHash = Long.hashCode(scope.compoundKeyHash);
+                        LocalValueMap boxLocalMap = scope.currentLocalMap();
+                        UiModifier boxModifier = ModifierMaterializer.materialize(scope, weighted);
+                        scope.startReusableNode();
+                        if (scope.inserting) {
+                            scope.createNode(constructor);
+                        } else {
+                            scope.useNode();
+                        }
+                        Updater.set(scope, setMeasurePolicy, boxPolicy);
+                        Updater.set(scope, setLocalMap, boxLocalMap);
+                        ComposeHelpers.setCompositeHash(boxKeyHash, scope, setKeyHash, scope, onAttach);
+                        Updater.set(scope, setModifier, boxModifier);
+                        AuthUiState state = (AuthUiState) uiState.getValue();
+                        boolean loading = state instanceof AuthLoading;
+                        BoxAlignment center = Alignments.center;
+                        if (loading) {
+                            scope.startReplaceGroup(1068584992);
+                            ProgressIndicators.circular(ModifierUtils.aligned(companion, center), 0L, 0.0F, 0L, 0, 0.0F, scope, 0, 62);
+                            scope.endGroup(false);
+                        } else if (state instanceof AuthError) {
+                            scope.startReplaceGroup(1068752733);
+                            TextComponents.text(((AuthError) state).message, ModifierUtils.aligned(companion, center),
+                                    ((ColorPalette) scope.consume(ColorLocals.localColors)).errorColor, 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, scope, 0, 0, 262136);
+                            scope.endGroup(false);
+                        } else if (state instanceof AuthListState) {
+                            scope.startReplaceGroup(1068967873);
+                            List accounts = ((AuthListState) state).items;
+                            // A remembered callback is rebuilt only when the view model instance
+                            // changed or no value was stored yet (the EMPTY sentinel); otherwise
+                            // the cached one is reused.
+                            boolean viewModelChanged = scope.changedInstance(viewModel);
+                            Object onSelect = scope.rememberedValue();
+                            rememberSelect: {
+                                if (!viewModelChanged) {
+                                    ComposeScope.Companion.getClass();
+                                    if (onSelect != empty) {
+                                        break rememberSelect;
+                                    }
+                                }
+                                // Action code 1 on ViewModelAction2 serves selection;
+                                // ViewModelAction with 1 serves removal and with 0 serves back, so
+                                // the codes must stay paired with these slots.
+                                onSelect = new ViewModelAction2(viewModel, 1);
+                                scope.updateRememberedValue(onSelect);
+                            }
+                            SuspendFunction2 selectCallback = (SuspendFunction2) onSelect;
+                            boolean viewModelChanged2 = scope.changedInstance(viewModel);
+                            Object onRemove = scope.rememberedValue();
+                            rememberRemove: {
+                                if (!viewModelChanged2) {
+                                    ComposeScope.Companion.getClass();
+                                    if (onRemove != empty) {
+                                        break rememberRemove;
+                                    }
+                                }
+                                onRemove = new ViewModelAction(viewModel, 1);
+                                scope.updateRememberedValue(onRemove);
+                            }
+                            AuthScreens.accountList(accounts, status, selectCallback, (ValueCallback) onRemove, scope, 0);
+                            scope.endGroup(false);
+                        } else {
+                            // An unknown state closes its empty group and then fails through
+                            // noWhenBranchMatched; the return of null is reached only if that call
+                            // returns.
+                            if (!(state instanceof AuthResult)) {
+                                scope.startReplaceGroup(-1628099125);
+                                scope.endGroup(false);
+                                Preconditions.noWhenBranchMatched();
+                                return null;
+                            }
+                            scope.startReplaceGroup(1069430734);
+                            AuthResult result = (AuthResult) state;
+                            List resultItems = result.items;
+                            String query = result.query;
+                            boolean viewModelChanged = scope.changedInstance(viewModel);
+                            Object onBack = scope.rememberedValue();
+                            rememberBack: {
+                                if (!viewModelChanged) {
+                                    ComposeScope.Companion.getClass();
+                                    if (onBack != empty) {
+                                        break rememberBack;
+                                    }
+                                }
+                                onBack = new ViewModelAction(viewModel, 0);
+                                scope.updateRememberedValue(onBack);
+                            }
+                            ValueCallback backCallback = (ValueCallback) onBack;
+                            // The reversed flag is forwarded only to the result list.
+                            AuthScreens.resultList(resultItems, query, this.reversed, backCallback, scope, 0);
+                            scope.endGroup(false);
+                        }
+                        scope.endGroup(true);
+                        scope.endGroup(true);
+                    } else {
+                        scope.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Mode 1: a layout measure block; model and label are int states giving the
+                    // target width and height, clamped to the incoming constraints.
+                    IntStateValue startState = (IntStateValue) model;
+                    IntStateValue endState = (IntStateValue) label;
+                    MeasuringScope measureScope = (MeasuringScope) obj;
+                    MeasurableNode measurable = (MeasurableNode) obj2;
+                    LayoutConstraints constraints = (LayoutConstraints) obj3;
+                    int width = ConstraintUtils.constrainWidth(constraints.value, startState.getIntValue());
+                    long packed = constraints.value;
+                    int height = ConstraintUtils.constrainHeight(packed, endState.getIntValue());
+                    // When reversed, width is fixed to the clamped state value (min equals max);
+                    // otherwise the incoming width range passes through. Height is always bounded
+                    // to 0..clamped height.
+                    int minWidth = reversed ? width : LayoutConstraints.minWidth(packed);
+                    int maxWidth = !reversed ? LayoutConstraints.maxWidth(packed) : width;
+                    MeasuredLayout layoutResult = measurable.measure(LayoutConstraints.copy(constraints.value, minWidth, maxWidth, 0, height, 4));
+                    int layoutWidth = layoutResult.width;
+                    int layoutHeight = layoutResult.height;
+                    PlacementLambda placement = new PlacementLambda(layoutResult, 2);
+                    return measureScope.layout(layoutWidth, layoutHeight, EmptyMaps.EMPTY, placement);
+                }
+            // Mode 2: one account row with an avatar, names, and either an icon button (reversed)
+            // or a text button, both wired to the same action.
+            case 2:
+                {
+                    ActionCallback action = (ActionCallback) model;
+                    UserInfo displayInfo = (UserInfo) label;
+                    ItemScope itemScope = (ItemScope) obj;
+                    ComposeScope composer = (ComposeScope) obj2;
+                    int changed = (Integer) obj3;
+                    itemScope.getClass();
+                    // 0x11 covers the force bit plus bit 16; 16 means no parameter changed, so
+                    // skipping is allowed.
+                    boolean notSkipping = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    ComposeScopeImpl scope = (ComposeScopeImpl) composer;
+                    if (scope.shouldExecute(forceFlag, notSkipping)) {
+                        ThemeState theme = ThemeHolder.current;
+                        ModifierCompanion companion = UiModifier.Companion;
+                        UiModifier rowModifier = ModifierUtils.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F);
+                        AlignmentDefaults.Companion.getClass();
+                        HorizontalArrangement headerArrangement = UiComponents.headerRowArrangement;
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, centerVertically, scope, 54);
+                        int keyHash = Long.hashCode(scope.compoundKeyHash);
+                        LocalValueMap localMap = scope.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(scope, rowModifier);
+                        UiNodeFactory.Companion.getClass();
+                        NodeFactory constructor = UiNodeOps.constructor;
+                        scope.startReusableNode();
+                        if (scope.inserting) {
+                            scope.createNode(constructor);
+                        } else {
+                            scope.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        Updater.set(scope, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                        Updater.set(scope, setLocalMap, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        Updater.set(scope, setKeyHash, keyHashValue);
+                        NodeUpdater onAttach = UiNodeOps.applyOnAttach;
+                        Updater.run(scope, onAttach);
+                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        Updater.set(scope, setModifier, materialized);
+                        WeightElement weight = new WeightElement(1.0F, true);
+                        RowPolicy innerPolicy = RowPolicies.rowMeasurePolicy(UiComponents.rowArrangement, centerVertically, scope, 48);
+                        int innerKeyHash = Long.hashCode(scope.compoundKeyHash);
+                        LocalValueMap innerLocalMap = scope.currentLocalMap();
+                        UiModifier innerModifier = ModifierMaterializer.materialize(scope, weight);
+                        scope.startReusableNode();
+                        if (scope.inserting) {
+                            scope.createNode(constructor);
+                        } else {
+                            scope.useNode();
+                        }
+                        Updater.set(scope, setMeasurePolicy, innerPolicy);
+                        Updater.set(scope, setLocalMap, innerLocalMap);
+                        ComposeHelpers.setCompositeHash(innerKeyHash, scope, setKeyHash, scope, onAttach);
+                        Updater.set(scope, setModifier, innerModifier);
+                        RoundedShape avatarShape = Shapes.rounded(20.0F);
+                        CompositionLocalKey colorsKey = ColorLocals.localColors;
+                        long avatarColor = ColorUtils.withAlpha(0.1F, ((ColorPalette) scope.consume(colorsKey)).primaryColor);
+                        Surfaces.surface(SizeModifiers.size(companion, 40.0F), avatarShape, avatarColor, 0L, 0.0F, 0.0F,
+                                UiComponents.avatarContent, scope, 12582918, 120);
+                        Spacers.spacer(scope, SizeModifiers.width(companion, 12.0F));
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiComponents.columnArrangement, start, scope, 0);
+                        int columnKeyHash = Long.hashCode(scope.compoundKeyHash);
+                        LocalValueMap columnLocalMap = scope.currentLocalMap();
+                        UiModifier columnModifier = ModifierMaterializer.materialize(scope, companion);
+                        scope.startReusableNode();
+                        if (scope.inserting) {
+                            scope.createNode(constructor);
+                        } else {
+                            scope.useNode();
+                        }
+                        Updater.set(scope, setMeasurePolicy, columnPolicy);
+                        Updater.set(scope, setLocalMap, columnLocalMap);
+                        ComposeHelpers.setCompositeHash(columnKeyHash, scope, setKeyHash, scope, onAttach);
+                        Updater.set(scope, setModifier, columnModifier);
+                        String displayName = displayInfo.displayName;
+                        String username = displayInfo.username;
+                        // A blank display name falls back to the username, so a row never shows an
+                        // empty title; the handle line is always "@" followed by the username.
+                        String title = StringChecks.isBlank(displayName) ? username : displayName;
+                        FontWeightValue.Companion.getClass();
+                        FontWeightValue titleWeight = FontWeightValue.titleWeight;
+                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+                        TextComponents.text(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypographySet) scope.consume(typographyKey)).titleStyle, scope, 1572864, 0, 131006);
+                        String handle = ComposeHelpers.concat("@", username);
+                        TextStyleSpec bodyStyle = ((TypographySet) scope.consume(typographyKey)).bodyStyle;
+                        TextComponents.text(handle, null, ((ColorPalette) scope.consume(colorsKey)).secondaryTextColor, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
+                        // The two closes here end the text column and the inner weighted row; the
+                        // last endGroup(true) below closes the outer row.
+                        scope.endGroup(true);
+                        scope.endGroup(true);
+                        if (reversed) {
+                            scope.startReplaceGroup(1793066411);
+                            ModifierUtils.iconButton(action, null, false, null, null, UiComponents.selectedIconContent, scope, 1572864, 62);
+                            scope.endGroup(false);
+                        } else {
+                            scope.startReplaceGroup(1793306413);
+                            PaddingSpec buttonPadding = ModifierUtils.paddingValues(12.0F, 2);
+                            UiComponents.button(action, null, false, Shapes.rounded(8.0F), null, null, null, buttonPadding,
+                                    UiComponents.buttonContent, scope, 817889280, 374);
+                            scope.endGroup(false);
+                        }
+                        scope.endGroup(true);
+                    } else {
+                        scope.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Default (mode 3): returns a scroll modifier in its own replace group; the
+                    // changed argument is unboxed but unused.
+                    ScrollableController controller = (ScrollableController) model;
+                    MutableStateValue orientationState = controller.orientationState;
+                    InteractionTracker interactions = (InteractionTracker) label;
+                    UiModifier modifier = (UiModifier) obj;
+                    ComposeScope composer = (ComposeScope) obj2;
+                    ((Integer) obj3).getClass();
+                    ComposeScopeImpl scope = (ComposeScopeImpl) composer;
+                    scope.startReplaceGroup(-2137546592);
+                    ThemeState theme = ThemeHolder.current;
+                    int isRtl = scope.consume(UiLocals.localLayoutDirection) == LayoutDir.Rtl ? 1 : 0;
+                    // Scrolling is forward unless the orientation is horizontal and the layout is
+                    // right-to-left.
+                    boolean forwardDirection = (ScrollOrientation) orientationState.getValue() == ScrollOrientation.Vertical || isRtl == 0;
+                    boolean controllerChanged = scope.changed(controller);
+                    Object controllerLambda = scope.rememberedValue();
+                    rememberController: {
+                        if (!controllerChanged) {
+                            ComposeScope.Companion.getClass();
+                            if (controllerLambda != empty) {
+                                break rememberController;
+                            }
+                        }
+                        controllerLambda = new ControllerLambda(7, controller);
+                        scope.updateRememberedValue(controllerLambda);
+                    }
+                    StateRef stateRef = StateUtils.rememberUpdatedState((ValueCallback) controllerLambda, scope);
+                    Object flingValue = scope.rememberedValue();
+                    ComposeScope.Companion.getClass();
+                    // The fling handler is created once per slot and reads the controller callback
+                    // through an updated-state ref, so later controller lambdas reach it without
+                    // rebuilding it.
+                    if (flingValue == empty) {
+                        StateLambda stateLambda = new StateLambda(stateRef, 16);
+                        DerivedFling derivedFling = new DerivedFling(stateLambda);
+                        scope.updateRememberedValue(derivedFling);
+                        flingValue = derivedFling;
+                    }
+                    FlingHandler flingHandler = (FlingHandler) flingValue;
+                    boolean configChanged = scope.changed(flingHandler) | scope.changed(controller);
+                    Object configValue = scope.rememberedValue();
+                    // The config is rebuilt when the fling handler or controller changes, or on
+                    // the first composition.
+                    if (configChanged || configValue == empty) {
+                        configValue = new ScrollNodeConfig(flingHandler, controller);
+                        scope.updateRememberedValue(configValue);
+                    }
+                    ScrollNodeConfig config = (ScrollNodeConfig) configValue;
+                    UiModifier result = ScrollModifiers.scrollable(UiModifier.Companion, config,
+                            (ScrollOrientation) orientationState.getValue(),
+                            reversed && controller.offsetState.getFloatValue() != 0.0F, forwardDirection, interactions);
+                    scope.endGroup(false);
+                    return result;
+                }
+        }
+    }
+}

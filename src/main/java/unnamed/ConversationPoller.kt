@@ -1,0 +1,58 @@
+package unnamed
+
+import android.content.Context
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.delay
+
+/**
+ * Polls a conversation every 4 seconds for as long as it stays the active one.
+ */
+class ConversationPoller(
+    private val viewModel: AuthViewModel,
+    private val conversationId: Int,
+    private val currentUserName: String
+) {
+
+    suspend fun poll() {
+        while (true) {
+            // Stop polling once another conversation is active
+            if (viewModel.activeConversationId() != conversationId) break
+
+            // The first request is sent only after the first 4 second wait.
+            delay(4000)
+
+            val context = viewModel.context
+            val sharedPreferences = context.applicationContext.applicationContext.getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
+            // A missing or empty token ends polling for good instead of retrying on the next
+            // round.
+            val token = sharedPreferences.getString("auth_token", null)?.takeIf { it.isNotEmpty() } ?: return
+
+            try {
+                val client = NetworkClient.getClient()
+                val response = client.get("api/messages/conversations/$conversationId/") {
+                    header("Authorization", "Bearer $token")
+                }
+
+                // Any status other than OK leaves the shown conversation unchanged.
+                if (response.status == HttpStatusCode.OK) {
+                    val rawMessages = response.body<List<Message>>()
+                    // Messages whose sender equals the current user name are marked as the user's
+                    // own.
+                    val messages = rawMessages.map { raw ->
+                        if (raw.sender == currentUserName) {
+                            Message.asOwn(raw)
+                        } else {
+                            raw
+                        }
+                    }
+                    viewModel.updateConversation(ConversationMessages(currentUserName, messages))
+                }
+            } catch (e: Exception) {
+                // Failures are ignored; the next poll tries again
+            }
+        }
+    }
+}

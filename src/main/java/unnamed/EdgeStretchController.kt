@@ -1,0 +1,339 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+
+/**
+ * Drives the platform edge effects that show overscroll at the four sides of a container.
+ */
+class EdgeStretchController(
+    context: Context,
+    val density: jd0,
+    color: Long,
+    scope: r32
+) {
+    // Last known pointer position, both coordinates packed into one value; starts out unspecified
+    var dragOrScrollEventLastPosition: Long = 9205357640488583168L
+    val edgeEffects = qi0(context, ye3.W(color))
+
+    // Written to whenever the effects need to be drawn again
+    val offsetState = w42(Unit, bz0.j)
+    val enabled = true
+    var size: Long = 0L
+    var lastSize: Long = -1L
+
+    /**
+     * Cleared once a fling has been handed over to the edge effects.
+     */
+    var isReleasing = false
+    val indicatorState: qc0
+
+    init {
+        val modifier = n23(null, null, da(0, this))
+        // From API 31 the indicator is built without the coroutine scope; older versions also
+        // receive it.
+        indicatorState = if (Build.VERSION.SDK_INT >= 31) {
+            gx0(modifier, this, edgeEffects)
+        } else {
+            gx0(modifier, this, edgeEffects, scope)
+        }
+    }
+
+    fun releaseEdgeEffects() {
+        var isAnimating = false
+        // Release each edge effect and note whether any of them is still animating back
+        edgeEffects.d?.let { edgeEffect ->
+            edgeEffect.onRelease()
+            // The first effect sets the flag; the ones after it combine by OR, so one running
+            // effect is enough.
+            isAnimating = !edgeEffect.isFinished
+        }
+        edgeEffects.e?.let { edgeEffect ->
+            edgeEffect.onRelease()
+            isAnimating = !edgeEffect.isFinished || isAnimating
+        }
+        edgeEffects.f?.let { edgeEffect ->
+            edgeEffect.onRelease()
+            isAnimating = !edgeEffect.isFinished || isAnimating
+        }
+        edgeEffects.g?.let { edgeEffect ->
+            edgeEffect.onRelease()
+            isAnimating = !edgeEffect.isFinished || isAnimating
+        }
+
+        if (isAnimating) {
+            updateIndicatorState()
+        }
+    }
+
+    /**
+     * Lets the showing edge effects take up part of the velocity, flings with the rest and
+     * hands whatever the fling left over to the edge effects.
+     */
+    suspend fun fling(velocity: Long, performFling: suspend (lj3) -> lj3) {
+        val edgeEffects = edgeEffects
+        // With a size marked unspecified there is nothing to stretch, so the whole velocity goes
+        // to the fling.
+        if (pv2.c(size)) {
+            performFling(lj3(velocity))
+            return
+        }
+        // Effects that are already showing absorb velocity against their direction first
+        val consumed = ls0.f(
+            if (qi0.g(edgeEffects.f) && lj3.b(velocity) < 0f) {
+                l61.c(
+                    edgeEffects.c(),
+                    lj3.b(velocity),
+                    Float.fromBits((size shr 32).toInt()),
+                    density
+                )
+            } else if (qi0.g(edgeEffects.g) && lj3.b(velocity) > 0f) {
+                -l61.c(
+                    edgeEffects.d(),
+                    -lj3.b(velocity),
+                    Float.fromBits((size shr 32).toInt()),
+                    density
+                )
+            } else {
+                0f
+            },
+            if (qi0.g(edgeEffects.d) && lj3.c(velocity) < 0f) {
+                l61.c(
+                    edgeEffects.e(),
+                    lj3.c(velocity),
+                    Float.fromBits((size and 0xffffffffL).toInt()),
+                    density
+                )
+            } else if (qi0.g(edgeEffects.e) && lj3.c(velocity) > 0f) {
+                -l61.c(
+                    edgeEffects.b(),
+                    -lj3.c(velocity),
+                    Float.fromBits((size and 0xffffffffL).toInt()),
+                    density
+                )
+            } else {
+                0f
+            }
+        )
+        if (consumed != 0L) {
+            updateIndicatorState()
+        }
+        // What the fling receives is the velocity minus whatever the showing effects absorbed.
+        val remainingVelocity = lj3.d(velocity, consumed)
+
+        val created = performFling(lj3(remainingVelocity))
+        // The fling result is the consumed velocity
+        val unresolved = lj3.d(remainingVelocity, created.a)
+        // Reset before absorbing, so a new release starts from a cleared flag.
+        isReleasing = false
+        edgeEffects.apply {
+            when {
+                lj3.b(unresolved) > 0f -> {
+                    val edgeEffect = c()
+                    val amount = mp1.O(lj3.b(unresolved))
+                    // From API 31 absorb is always applied; below it only an idle effect takes the
+                    // hit, so a glow already running is not restarted.
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        edgeEffect.onAbsorb(amount)
+                    } else if (edgeEffect.isFinished) {
+                        edgeEffect.onAbsorb(amount)
+                    }
+                }
+                lj3.b(unresolved) < 0f -> {
+                    val edgeEffect = d()
+                    val amount = -mp1.O(lj3.b(unresolved))
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        edgeEffect.onAbsorb(amount)
+                    } else if (edgeEffect.isFinished) {
+                        edgeEffect.onAbsorb(amount)
+                    }
+                }
+            }
+        }
+        edgeEffects.apply {
+            when {
+                lj3.c(unresolved) > 0f -> {
+                    val edgeEffect = e()
+                    val amount = mp1.O(lj3.c(unresolved))
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        edgeEffect.onAbsorb(amount)
+                    } else if (edgeEffect.isFinished) {
+                        edgeEffect.onAbsorb(amount)
+                    }
+                }
+                lj3.c(unresolved) < 0f -> {
+                    val edgeEffect = b()
+                    val amount = -mp1.O(lj3.c(unresolved))
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        edgeEffect.onAbsorb(amount)
+                    } else if (edgeEffect.isFinished) {
+                        edgeEffect.onAbsorb(amount)
+                    }
+                }
+            }
+        }
+
+        // Releasing afterwards lets each effect settle and schedules a redraw if any is still
+        // animating.
+        releaseEdgeEffects()
+    }
+
+    // Pointer position divided by the size on each axis, both packed into one value.
+    // Without a known pointer position gq0.D of the size is used instead.
+    val stretchRatio: Long
+        get() {
+            var position = dragOrScrollEventLastPosition
+            // Masking off both sign bits lets the unspecified marker match even when a coordinate
+            // carries a negative sign.
+            if ((0x7fffffff7fffffffL and position) == 9205357640488583168L) {
+                position = gq0.D(size)
+            }
+            // Either ratio is NaN or infinite when that side of the size is zero; no check guards
+            // it here.
+            val stretchX = Float.fromBits((position shr 32).toInt()) / Float.fromBits((size shr 32).toInt())
+            val stretchY =
+                Float.fromBits((position and 0xffffffffL).toInt()) / Float.fromBits((size and 0xffffffffL).toInt())
+
+            // Packs x into the upper 32 bits and y into the lower 32, the same layout as size and
+            // the pointer position.
+            return (stretchY.toRawBits().toLong() and 0xffffffffL) or (stretchX.toRawBits().toLong() shl 32)
+        }
+
+    fun updateIndicatorState() {
+        if (enabled) {
+            offsetState.value = Unit
+        }
+    }
+
+    // Pulls the bottom edge by the vertical part of the delta; returns the pulled distance in pixels,
+    // or the whole vertical delta while the effect still shows a stretch
+    fun computeBottomPull(offset: Long): Float {
+        val stretchIntensity = Float.fromBits((stretchRatio shr 32).toInt())
+        val deltaBits = (offset and 0xffffffffL).toInt()
+        val pull = Float.fromBits(deltaBits) / Float.fromBits((size and 0xffffffffL).toInt())
+        val edgeEffect = edgeEffects.b()
+        var pullResult = -pull
+        // The bottom edge runs the horizontal ratio the other way, so the far side's position is 1
+        // minus the ratio.
+        val inverse = 1f - stretchIntensity
+        if (Build.VERSION.SDK_INT >= 31) {
+            pullResult = sf.d(edgeEffect, pullResult, inverse)
+        } else {
+            edgeEffect.onPull(pullResult, inverse)
+        }
+        // Turns the pull, a fraction of the height, back into pixels; for example a 0.1 pull on a
+        // 500 px height gives 50 px.
+        val result = Float.fromBits((0xffffffffL and size).toInt()) * -pullResult
+
+        val residual: Float = if (Build.VERSION.SDK_INT >= 31) {
+            sf.c(edgeEffect)
+        } else {
+            0f
+        }
+        // A nonzero distance left after the pull means the effect was still showing a stretch, so
+        // the whole delta is reported instead of the pulled part.
+        return if (residual == 0f) result else Float.fromBits(deltaBits)
+    }
+
+    // Pulls the left edge by the horizontal part of the delta; returns the pulled distance in pixels,
+    // or the whole horizontal delta while the effect still shows a stretch
+    fun computeLeftPull(offset: Long): Float {
+        val stretchIntensity = Float.fromBits((stretchRatio and 0xffffffffL).toInt())
+        val deltaBits = (offset shr 32).toInt()
+        var pull = Float.fromBits(deltaBits) / Float.fromBits((size shr 32).toInt())
+        val edgeEffect = edgeEffects.c()
+        // Uses 1 minus the vertical ratio for the same reason as the bottom edge.
+        val inverse = 1f - stretchIntensity
+        if (Build.VERSION.SDK_INT >= 31) {
+            pull = sf.d(edgeEffect, pull, inverse)
+        } else {
+            edgeEffect.onPull(pull, inverse)
+        }
+        val result = Float.fromBits((size shr 32).toInt()) * pull
+
+        val residual: Float = if (Build.VERSION.SDK_INT >= 31) {
+            sf.c(edgeEffect)
+        } else {
+            0f
+        }
+        return if (residual == 0f) result else Float.fromBits(deltaBits)
+    }
+
+    // Pulls the right edge by the horizontal part of the delta; returns the pulled distance in pixels,
+    // or the whole horizontal delta while the effect still shows a stretch
+    fun computeRightPull(offset: Long): Float {
+        val stretchIntensity = Float.fromBits((stretchRatio and 0xffffffffL).toInt())
+        val deltaBits = (offset shr 32).toInt()
+        val pull = Float.fromBits(deltaBits) / Float.fromBits((size shr 32).toInt())
+        val edgeEffect = edgeEffects.d()
+        var pullResult = -pull
+        if (Build.VERSION.SDK_INT >= 31) {
+            // The right edge takes a negated pull and passes the vertical ratio unchanged.
+            pullResult = sf.d(edgeEffect, pullResult, stretchIntensity)
+        } else {
+            edgeEffect.onPull(pullResult, stretchIntensity)
+        }
+        val result = Float.fromBits((size shr 32).toInt()) * -pullResult
+
+        val residual: Float = if (Build.VERSION.SDK_INT >= 31) {
+            sf.c(edgeEffect)
+        } else {
+            0f
+        }
+        return if (residual == 0f) result else Float.fromBits(deltaBits)
+    }
+
+    // Pulls the top edge by the vertical part of the delta; returns the pulled distance in pixels,
+    // or the whole vertical delta while the effect still shows a stretch
+    fun computeTopPull(offset: Long): Float {
+        val stretchIntensity = Float.fromBits((stretchRatio shr 32).toInt())
+        val deltaBits = (offset and 0xffffffffL).toInt()
+        var pull = Float.fromBits(deltaBits) / Float.fromBits((size and 0xffffffffL).toInt())
+        val edgeEffect = edgeEffects.e()
+        if (Build.VERSION.SDK_INT >= 31) {
+            pull = sf.d(edgeEffect, pull, stretchIntensity)
+        } else {
+            edgeEffect.onPull(pull, stretchIntensity)
+        }
+        val result = Float.fromBits((size and 0xffffffffL).toInt()) * pull
+
+        val residual: Float = if (Build.VERSION.SDK_INT >= 31) {
+            sf.c(edgeEffect)
+        } else {
+            0f
+        }
+        return if (residual == 0f) result else Float.fromBits(deltaBits)
+    }
+
+    /**
+     * Updates the size of the edge effects, resizing the created ones when it changed.
+     */
+    fun setSize(size: Long) {
+        // Read before the field is overwritten so the old and new size can be compared.
+        val wasZero = pv2.a(this.size, 0L)
+        val unchanged = pv2.a(size, this.size)
+        this.size = size
+        if (!unchanged) {
+            // Rounded size, width in the upper and height in the lower half
+            val width = mp1.O(Float.fromBits((size shr 32).toInt()))
+            val intSize = (mp1.O(Float.fromBits((size and 0xffffffffL).toInt())).toLong() and 0xffffffffL) or
+                (width.toLong() shl 32)
+            edgeEffects.c = intSize
+            edgeEffects.d?.setSize((intSize shr 32).toInt(), (intSize and 0xffffffffL).toInt())
+            edgeEffects.e?.setSize((intSize shr 32).toInt(), (intSize and 0xffffffffL).toInt())
+            // Effects on the left and right edges get their sizes with width and height swapped,
+            // because they are drawn rotated.
+            edgeEffects.f?.setSize((intSize and 0xffffffffL).toInt(), (intSize shr 32).toInt())
+            edgeEffects.g?.setSize((intSize and 0xffffffffL).toInt(), (intSize shr 32).toInt())
+            edgeEffects.h?.setSize((intSize shr 32).toInt(), (intSize and 0xffffffffL).toInt())
+            edgeEffects.i?.setSize((intSize shr 32).toInt(), (intSize and 0xffffffffL).toInt())
+            edgeEffects.j?.setSize((intSize and 0xffffffffL).toInt(), (intSize shr 32).toInt())
+            edgeEffects.k?.setSize((0xffffffffL and intSize).toInt(), (intSize shr 32).toInt())
+        }
+        // Nothing needs releasing on the first size set, since the old size was zero.
+        if (!wasZero && !unchanged) {
+            // Effects running at the previous size are released
+            releaseEdgeEffects()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Ends composition by setting both composition bounds to -1.
+ */
+public final class FinishComposingTextCommand implements TextEditCommand {
+    @Override
+    public final void applyTo(TextEditBuffer buffer) {
+        buffer.compositionStart = -1;
+        buffer.compositionEnd = -1;
+    }
+
+    /**
+     * All instances are equal, and hashCode comes from the class, which keeps the two consistent.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof FinishComposingTextCommand;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ReflectionHelperKt.kotlinClass(FinishComposingTextCommand.class).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Equality and hash cover receiver, owner, name, signature, arity and flags.
+ */
+public abstract class FunctionReferenceBase implements FunctionBase, Serializable {
+    protected final Object receiver;
+
+    private final Class owner;
+    private final String name;
+    private final String signature;
+    private final boolean isTopLevel;
+    private final int arity;
+    private final int flags;
+
+    public FunctionReferenceBase(int arity, int flagBits, Class owner, Object receiver, String name, String signature) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        // Both constructors leave isTopLevel false, so getOwner never takes the PackageOwner
+        // branch.
+        this.isTopLevel = false;
+        this.arity = arity;
+        // The lowest bit of flagBits is dropped. For example, 5 is stored as 2, so bit 0 never
+        // affects equality or hashing.
+        this.flags = flagBits >> 1;
+    }
+
+    @Override
+    public int hashCode() {
+        int receiverHash = (receiver != null ? receiver.hashCode() : 0) * 31;
+        int ownerHash = (receiverHash + (owner != null ? owner.hashCode() : 0)) * 31;
+        int nameHash = HashHelpers.d(name, ownerHash, 31);
+        // 1231 and 1237 are the Boolean.hashCode values. The fields here must stay in step with
+        // equals.
+        return ((HashHelpers.d(signature, nameHash, 31) + (isTopLevel ? 1231 : 1237)) * 31 + arity) * 31 + flags;
+    }
+
+    public FunctionReferenceBase(Class c, String s) {
+        // Used for constructor references: arity 0, name "<init>", and the NO_RECEIVER marker.
+        this(0, 0, c, CallableReference.NO_RECEIVER, "<init>", s);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    public KDeclarationContainer getOwner() {
+        if (owner == null) {
+            return null;
+        } else {
+            if (isTopLevel) {
+                ReflectionHelperKt.a.getClass();
+                return new PackageOwner(owner);
+            } else {
+                return (ReflectionHelperKt.a(owner));
+            }
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+
+        if (!(other instanceof FunctionReferenceBase)) return false;
+
+        FunctionReferenceBase o = (FunctionReferenceBase) other;
+
+        // name and signature must be non-null, or equals throws NullPointerException.
+        return ((isTopLevel == o.isTopLevel)
+                && (arity == o.arity)
+                && (flags == o.flags)
+                && (ObjectsKt.j(receiver, o.receiver))
+                && (ObjectsKt.j(owner, o.owner))
+                && (name.equals(o.name))
+                && (signature.equals(o.signature))
+        );
+    }
+
+    @Override
+    public String toString() {
+        ReflectionHelperKt.a.getClass();
+        return ReflectionRenderer.a(this);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind 0 renders a group header, where index is the group id. Any other kind renders the list
+ * entry at index.
+ */
+public final class GroupedItemRenderer implements ComposableFunction3 {
+    public final int kind;
+    public final int index;
+
+    public GroupedItemRenderer(int index, int kind) {
+        this.kind = kind;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int kind = this.kind;
+        Unit unit = Unit.a;
+
+        switch (kind) {
+            case 0: {
+                GroupItem item = (GroupItem) o;
+                ComposeScope composer = (ComposeScope) o1;
+                int intValue = ((Number) o2).intValue();
+
+                int changed = intValue;
+                // An empty slot is filled by comparing the item. Bit 0x08 chooses h over f.
+                if ((intValue & 0x06) == 0) {
+                    changed = intValue | (((intValue & 0x08) == 0) ? (((ComposeScopeImpl) composer).f(item) ? 4 : 2) : (((ComposeScopeImpl) composer).h(item) ? 4 : 2));
+                }
+
+                // The body runs unless bit 0 is clear and bits 0x13 equal 0x12.
+                boolean skip = (changed & 0x13) != 0x12;
+
+                ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
+                if (composeScopeImpl.O(changed & 1, skip)) {
+                    ThemeScope theme = ThemeHolder.a;
+                    TypographyKey typography = TypographyKey.o;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+
+                    item.getClass();
+                    String name = item.a;
+                    String behavior = item.b;
+                    int groupId = this.index;
+
+                    GroupHeaderParams params = new GroupHeaderParams(name, groupId, behavior);
+
+                    modifierCompanion.getClass();
+                    DpUnits.Companion.getClass();
+
+                    typography.k(params, Float.NaN, 0.0F, 0L, null, composeScopeImpl, 196656);
+                } else {
+                    composeScopeImpl.R();
+                }
+
+                return unit;
+            }
+            default: {
+                List list = (List) o;
+                ComposeScope composer = (ComposeScope) o1;
+                ((Number) o2).intValue();
+
+                ThemeScope theme = ThemeHolder.a;
+                // An index past the list end renders nothing instead of letting list.get throw.
+                if (index < list.size()) {
+                    ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
+                    composeScopeImpl.X(436390614);
+
+                    TypographyKey typography = TypographyKey.o;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+
+                    GroupItemEntry entry = (GroupItemEntry) list.get(this.index);
+
+                    ClickHandler handler = new ClickHandler(3, entry);
+                    ClickableModifier clickable = new ClickableModifier(handler);
+                    modifierCompanion.c(clickable);
+
+                    typography.q(clickable, 0.0F, 0L, composeScopeImpl, 3072);
+
+                    composeScopeImpl.p(false);
+                } else {
+                    ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
+                    composeScopeImpl.X(436548218);
+                    composeScopeImpl.p(false);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.ListIterator;
+
+public final class IndexedListIterator implements ListIterator, Iterator {
+    public int cursor;
+    public final int size;
+    public final ImmutableListView list;
+
+    /**
+     * Start index may equal size (positioned after the last element); anything outside 0..size
+     * throws. Size is captured once and never re-read.
+     */
+    public IndexedListIterator(ImmutableListView list, int i) {
+        int size = list.size();
+        if (i < 0 || i > size) {
+            Preconditions.indexOutOfBounds(SafeParcelHelper.indexMessage("index", i, size));
+            throw null;
+        }
+        this.size = size;
+        this.cursor = i;
+        this.list = list;
+    }
+
+    public final Object getElement(int i) {
+        return this.list.get(i);
+    }
+
+    /**
+     * Read-only view: add, remove and set always throw UnsupportedOperationException.
+     */
+    @Override
+    public final void add(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.cursor < this.size;
+    }
+
+    @Override
+    public final boolean hasPrevious() {
+        return this.cursor > 0;
+    }
+
+    /**
+     * next and previous step the cursor and then fail via noSuchElement at the ends; the trailing
+     * null return is reached only if that call returns.
+     */
+    @Override
+    public final Object next() {
+        if (hasNext()) {
+            return getElement(this.cursor++);
+        }
+        IteratorErrors.noSuchElement();
+        return null;
+    }
+
+    @Override
+    public final int nextIndex() {
+        return this.cursor;
+    }
+
+    @Override
+    public final Object previous() {
+        if (hasPrevious()) {
+            return getElement(--this.cursor);
+        }
+        IteratorErrors.noSuchElement();
+        return null;
+    }
+
+    @Override
+    public final int previousIndex() {
+        return this.cursor - 1;
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void set(Object object) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class LazySet implements sd2 {
+    public volatile Set pending;
+    public volatile Set resolved;
+
+    @Override // unnamed.sd2
+    public final Object get() {
+        // Double-checked locking: the volatile read skips the lock once the set has been built.
+        if (this.resolved == null) {
+            synchronized (this) {
+                if (this.resolved == null) {
+                    // Each pending provider is resolved at most once; pending is cleared
+                    // afterwards, so it must stay non-null until then.
+                    this.resolved = Collections.newSetFromMap(new ConcurrentHashMap());
+                    synchronized (this) {
+                        Iterator it = this.pending.iterator();
+                        while (it.hasNext()) {
+                            this.resolved.add(((sd2) it.next()).get());
+                        }
+                        this.pending = null;
+                    }
+                }
+            }
+        }
+        // Callers get a read-only view, so the resolved set can only be filled here.
+        return Collections.unmodifiableSet(this.resolved);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.AbstractMap;
+
+/// Merges the entries of one map into another.
+public final class MapMerger {
+
+    /// Returns `receiver` with the entries of `other` added, copying it first when it is not mutable.
+    public static MergeableMap mergeInto(Object receiver, Object other) {
+        // Both arguments must be MergeableMap instances, or these casts throw ClassCastException.
+        MergeableMap map = (MergeableMap) receiver;
+        AbstractMap other2 = (MergeableMap) other;
+
+        // An empty other returns the same receiver instance, with no copy even when it is
+        // immutable.
+        if (!other2.isEmpty()) {
+            // An immutable receiver is copied first, so the original map is never modified by the
+            // merge.
+            MergeableMap maybeNewMap = map.mutable ? map : map.mutableCopy();
+            maybeNewMap.checkMutable();
+            if (!other2.isEmpty()) {
+                maybeNewMap.putAll(other2);
+            }
+            return maybeNewMap;
+        } else {
+            return map;
+        }
+    }
+}

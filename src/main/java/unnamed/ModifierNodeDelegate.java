@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ModifierNodeDelegate extends ModifierNodeBase implements ScrollIntoViewParent, PlacementAwareNode {
+    public boolean measured;
+    public OwnerNode owner;
+
+    /**
+     * Returns null unless this node is attached and has been measured, and the target's tail is
+     * attached. Otherwise the block's bounds are shifted by the target's top-left in this node's
+     * coordinates.
+     */
+    public static final Bounds resolveTarget(ModifierNodeDelegate delegate, NodeWrapper node, Thunk block) {
+        if (delegate.attached && delegate.measured) {
+            NodeWrapper selfCoord = NodeUtils.requireCoordinates(delegate);
+            if (!node.getTail().attached) {
+                node = null;
+            }
+            if (node != null) {
+                Bounds scope = (Bounds) block.invoke();
+                if (scope != null) {
+                    return scope.translate(selfCoord.boundsOf(node, false).topLeft());
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final Object dispatchSuspend(NodeWrapper node, Thunk block, ContinuationFrame frame) {
+        LocalBoundsLambda boundsBlock = new LocalBoundsLambda(this, node, block, 3);
+        ScrollIntoViewJob job = new ScrollIntoViewJob(this, node, block, boundsBlock, null);
+        Object h = CommonUtils.runScoped(job, frame);
+        // The suspension marker is passed through so the caller resumes later; a completed job
+        // yields Unit.
+        return h == SuspendState.COROUTINE_SUSPENDED ? h : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final void onRemeasured(PlacementInfo coordinates) {
+        // Set once and never cleared here; resolveTarget reads it as a precondition.
+        this.measured = true;
+    }
+
+    @Override
+    public final boolean canFocus() {
+        return false;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ParagraphInput {
+    public final LayoutDir layoutDirection;
+    public final TextStyleSpec textStyle;
+    public final DensityInfo density;
+    public final FontResolver fontResolver;
+    public final TextStyleSpec mergedStyle;
+    public float cachedWidth;
+    public float cachedHeight;
+    /**
+     * Companion and cachedInstance are static; the shared instance is kept outside the
+     * constructor.
+     */
+    public static final ParagraphInputCompanion Companion = new ParagraphInputCompanion();
+    public static ParagraphInput cachedInstance;
+
+    public ParagraphInput(LayoutDir layoutDirection, TextStyleSpec textStyle, DensityInfo density, FontResolver fontResolver) {
+        this.layoutDirection = layoutDirection;
+        this.textStyle = textStyle;
+        this.density = density;
+        this.fontResolver = fontResolver;
+        // The merged style is resolved once for the given layout direction, so a change of
+        // direction needs a new instance.
+        this.mergedStyle = TextStyles.resolveDefaults(textStyle, layoutDirection);
+        // NaN marks the width and height as not yet measured; compare them with isNaN, since NaN
+        // never equals itself.
+        this.cachedWidth = Float.NaN;
+        this.cachedHeight = Float.NaN;
+    }
+}

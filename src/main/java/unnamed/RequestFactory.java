@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface RequestFactory extends FactoryBase {
+	TicketRequest create(Ticket ticket);
+
+}

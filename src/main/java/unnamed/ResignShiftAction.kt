@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.Context
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+
+/**
+ * Sends a leave request for one shift and reports the result back to the view model as success or
+ * an error state.
+ */
+class ResignShiftAction(
+    private val viewModel: ShiftViewModel,
+    private val shiftId: Int
+) {
+    suspend fun resign() {
+        try {
+            val context = viewModel.appContext.applicationContext
+            val prefs = context.applicationContext.getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
+            val token = prefs.getString("auth_token", null)?.takeIf { it.isNotEmpty() }
+
+            val client = NetworkClient.client
+
+            val statement = client.post {
+                // Relative path, resolved against the base URL installed by NetworkClient's
+                // DefaultRequest; a leading slash would drop any path part of the base.
+                url("api/shifts/$shiftId/leave/")
+                if (!token.isNullOrEmpty()) {
+                    header(HttpHeaders.Authorization, "Bearer $token")
+                }
+            }
+
+            val response = statement
+
+            // Only 200 counts as success; any other status, including other 2xx codes, shows the
+            // response body as the error text.
+            if (response.status == HttpStatusCode.OK) {
+                viewModel.onSuccess()
+            } else {
+                viewModel.setState(ErrorState(response.bodyAsText()))
+            }
+        } catch (e: Exception) {
+            viewModel.setState(ErrorState(e.localizedMessage ?: "Failed to resign from shift."))
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed
+
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+// Collector shared by several flows. Kind 0 launches a new coroutine for every emitted value,
+// cancelling and joining the previously launched one first.
+class ScopedFlowCollector(
+    private val kind: Int,
+    private val scope: Any,
+    private val sink: Any,
+    private val source: Any,
+    private val holder: Any,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                // Holds the job launched for the previous value, which is null before the first
+                // emission.
+                val wf = scope as ValueHolder
+                (wf.value as Job?)?.let { job ->
+                    job.cancel(FlowCancelledException("Child of the scoped flow was cancelled", 0))
+                    // Joining waits for the old coroutine to finish, so two launched blocks never
+                    // run at the same time.
+                    job.join()
+                }
+                val v1 = sink as CoroutineScope
+
+                val qs = LatestValueCollection(
+                    source as TransformLatestFlow,
+                    holder as FlowCollector<Any?>,
+                    value,
+                    null
+                )
+
+                // UNDISPATCHED runs the new block on the caller's thread until its first
+                // suspension.
+                wf.value = v1.launch(start = CoroutineStart.UNDISPATCHED, block = qs)
+            }
+            1 -> {
+                val booleanValue = value as Boolean
+                val q = source as TextValueHolder
+                val gh = scope as TextInputState
+
+                // Input starts only for a true value while the field has focus; in every other
+                // case input is stopped.
+                if (booleanValue && gh.hasFocus()) {
+                    val m = sink as TextInputService
+                    val a1 = q.currentValue()
+                    val n = holder as ImeOptions
+                    val b2 = q.offsetMapping
+                    val d1 = gh.editProcessor
+                    val v1 = gh.onValueChange
+                    val w = gh.onImeAction
+                    val wf = ValueHolder()
+                    val e = EditCallback(d1, v1, wf, 17)
+                    m.platformService.startInput(a1, n, e, w)
+                    val q1 = InputSession(m, m.platformService)
+                    // The service, the callback holder and the state all get the same session.
+                    m.currentSession.set(q1)
+                    wf.value = q1
+                    gh.inputSession = q1
+                    TextInputHelper.onInputStarted(gh, a1, b2)
+                } else {
+                    TextInputHelper.onInputStopped(gh)
+                }
+            }
+            2 -> {
+                (value as Number).toInt()
+                val pg = scope as MonthPager
+                // The page index counts months from the span's start year. For example, index 14
+                // gives year offset 1 and month 3.
+                val i2 = pg.currentIndex() / 12
+                val i3 = pg.currentIndex() % 12 + 1
+
+                val hv = sink as (Long) -> Unit
+                val er = source as CalendarModel
+                val i = holder as YearSpan
+
+                // Reports the start millis of the first day of that month.
+                val e = er.monthOf(LocalDate.of(i.startYear + i2, i3, 1)).startMillis
+                hv.invoke(e)
+            }
+            else -> {
+                val u = value as Interaction
+                val uf = source as IntHolder
+                val uf0 = sink as IntHolder
+                val uf2 = scope as IntHolder
+                // Each counter tracks how many presses, hovers or focuses are in progress, and an
+                // ending event decrements it.
+                when (u) {
+                    is PressStart -> uf2.value++
+                    is PressRelease -> uf2.value--
+                    is PressCancel -> uf2.value--
+                    is HoverEnter -> uf0.value++
+                    is HoverExit -> uf0.value--
+                    is FocusGain -> uf.value++
+                    is FocusLoss -> uf.value--
+                }
+
+                // A state is active while its counter is above zero.
+                val z = uf2.value > 0
+                val z1 = uf0.value > 0
+                val z2 = uf.value > 0
+
+                val ua = holder as InteractionIndicator
+                var changed = false
+
+                if (ua.pressed != z) {
+                    ua.pressed = z
+                    changed = true
+                }
+                if (ua.hovered != z1) {
+                    ua.hovered = z1
+                    changed = true
+                }
+                if (ua.focused != z2) {
+                    ua.focused = z2
+                    changed = true
+                }
+                // Redraw only when at least one flag actually changed.
+                if (changed) {
+                    DrawInvalidation.invalidate(ua)
+                }
+            }
+        }
+    }
+}

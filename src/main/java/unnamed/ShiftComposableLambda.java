@@ -1,0 +1,744 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import com.openvolmgrsandbox.app.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * One class serves five composable bodies; kind picks the body, and capture0..capture3 hold that
+ * body's captured values, cast to different types per kind. A capture's meaning depends on kind,
+ * so a constructor and the case that reads it must agree on which slot holds what.
+ */
+public final class ShiftComposableLambda implements TriFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Values are copied into locals once so every case reads the same snapshot of the fields.
+        int kind = this.kind;
+        HorizontalAlign startAlignment = Alignments.start;
+        // Stays null unless the view tag in case 1 holds a PrefetchScheduler, so a fresh scheduler
+        // is built only when the view carries none.
+        PrefetchScheduler taggedScheduler = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Sentinel returned by rememberedValue when nothing is stored yet; each remember block
+        // compares against it by identity.
+        TypographyKey empty = ComposerKeys.empty;
+        Object captured3 = this.capture3;
+        Object captured2 = this.capture2;
+        Object captured1 = this.capture1;
+        Object captured0 = this.capture0;
+        // Used only in the default case as the "specified" flag, so the cursor check reads as a
+        // plain nonzero test.
+        int one = 1;
+        // Cases 0 to 4 are the composable bodies; default is any other kind, not just 5, and it is
+        // the only case that returns a modifier instead of the unit value.
+        switch (kind) {
+            case 0:
+                {
+                    // Changed bit for the first parameter; 2 means unchanged. Both values fall
+                    // inside the 0b110 mask tested below.
+                    int changedFlag = 4;
+                    Context context = (Context) captured0;
+                    ClickCallback clickCallback = (ClickCallback) captured1;
+                    ActionCallback actionCallback = (ActionCallback) captured2;
+                    StateHolder accountsState = (MutableStateHolder) captured3;
+                    ContentPadding contentPadding = (ContentPadding) obj;
+                    ComposeScope composeScope = (ComposeScope) obj2;
+                    int intValue = (Integer) obj3;
+                    contentPadding.getClass();
+                    // The parameter is compared only when the caller left its two change bits at
+                    // zero, meaning uncertain. A caller that already knows the state is trusted as
+                    // given.
+                    if ((intValue & 6) == 0) {
+                        intValue |= !((ComposeScopeImpl) composeScope).changed(contentPadding) ? 2 : changedFlag;
+                    }
+                    // With mask 0x13 the body is skipped only when the result is exactly 18: the
+                    // padding is unchanged (bits 0b10), bit 4 is set and bit 0 is clear. Any other
+                    // pattern forces execution.
+                    boolean shouldRun = (intValue & 0x13) != 18;
+                    ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composeScope;
+                    // When this returns false, the else branch must call skipToGroupEnd so the
+                    // group stack stays balanced.
+                    if (composeScopeImpl.shouldExecute(intValue & 1, shouldRun)) {
+                        ThemeScope themeScope = ThemeHolder.scope;
+                        UiModifierCompanion modifier = UiModifier.Companion;
+                        FillElement fillMaxSize = SizeModifiers.fillMaxSizeElement;
+                        // The returned modifier is discarded; the column below builds on
+                        // fillMaxSize directly.
+                        modifier.then(fillMaxSize);
+                        // Padding is applied in two layers: first the scaffold's content padding,
+                        // then 16 dp inside it. On a 24 dp inset, for example, content starts 40
+                        // dp in.
+                        UiModifier columnModifier = ModifierUtils.paddingAll(ModifierUtils.padding(fillMaxSize, contentPadding), 16.0F);
+                        TopArrangement topArrangement = ComposeWidgets.top;
+                        LayoutAlignment.Companion.getClass();
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composeScopeImpl, 0);
+                        int hashCode = Long.hashCode(composeScopeImpl.compoundKeyHash);
+                        LocalMap localMap = composeScopeImpl.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composeScopeImpl, columnModifier);
+                        UiNode.Companion.getClass();
+                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        // Each node follows the same order: start the node, create it or reuse it,
+                        // then set policy, locals and key hash, attach, and set the modifier.
+                        // Every start is closed later by end(true).
+                        composeScopeImpl.startReusableNode();
+                        // Nodes are created only while inserting new content. On recomposition the
+                        // existing node is reused, so the setters below change only what differs.
+                        if (composeScopeImpl.inserting) {
+                            composeScopeImpl.createNode(nodeFactory);
+                        } else {
+                            composeScopeImpl.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.update(composeScopeImpl, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeUpdater.update(composeScopeImpl, setLocalMap, localMap);
+                        Integer keyHash = hashCode;
+                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        NodeUpdater.update(composeScopeImpl, setCompositeKeyHash, keyHash);
+                        NodeAction attach = UiNodeSetters.attach;
+                        NodeUpdater.run(composeScopeImpl, attach);
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.update(composeScopeImpl, setModifier, materialized);
+                        // An empty account list shows a centered message; otherwise a lazy list is
+                        // shown. The two branches use different replace-group keys so switching
+                        // between them replaces the subtree rather than patching it.
+                        if (((List) accountsState.getValue()).isEmpty()) {
+                            // Replace-group keys must stay unique among siblings and constant
+                            // across builds, or the saved slots will not match.
+                            composeScopeImpl.startReplaceGroup(-590180912);
+                            // Weighted, so the message box takes the leftover height and the
+                            // add-account button stays at the bottom.
+                            UiModifier boxModifier = ColumnLayoutScope.weighted(modifier);
+                            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                            int boxHashCode = Long.hashCode(composeScopeImpl.compoundKeyHash);
+                            LocalMap boxLocalMap = composeScopeImpl.currentLocalMap();
+                            UiModifier boxMaterialized = ModifierMaterializer.materialize(composeScopeImpl, boxModifier);
+                            composeScopeImpl.startReusableNode();
+                            if (composeScopeImpl.inserting) {
+                                composeScopeImpl.createNode(nodeFactory);
+                            } else {
+                                composeScopeImpl.useNode();
+                            }
+                            NodeUpdater.update(composeScopeImpl, setMeasurePolicy, boxPolicy);
+                            NodeUpdater.update(composeScopeImpl, setLocalMap, boxLocalMap);
+                            NodeHelpers.setKeyHashAndRun(boxHashCode, composeScopeImpl, setCompositeKeyHash, composeScopeImpl, attach);
+                            NodeUpdater.update(composeScopeImpl, setModifier, boxMaterialized);
+                            TextWidgets.text("No saved accounts found. Please add an organization account.", null,
+                                    ((ThemeColors) composeScopeImpl.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScopeImpl, 6, 0, 262138);
+                            // end(true) closes the box node; end(false) closes the replace group.
+                            // Both are needed, and in this order.
+                            composeScopeImpl.end(true);
+                            composeScopeImpl.end(false);
+                        } else {
+                            composeScopeImpl.startReplaceGroup(-589727103);
+                            UiModifier listModifier = ColumnLayoutScope.weighted(modifier);
+                            // 12 dp between list items.
+                            SpacedArrangement spacing = new SpacedArrangement(12.0F, new CoroutineGuard(2));
+                            // Non-short-circuit | so that both changed() calls always run; each
+                            // call advances the slot table, and skipping one would misalign every
+                            // later slot read.
+                            boolean listChanged = composeScopeImpl.changedInstance(context) | composeScopeImpl.changed(clickCallback);
+                            Object listContent = composeScopeImpl.rememberedValue();
+                            // Remember pattern: reuse the stored lambda unless an input changed or
+                            // no value is stored yet. Only context and clickCallback are keys,
+                            // because accountsState is read inside the lambda as state.
+                            rememberList: {
+                                if (!listChanged) {
+                                    ComposeScope.Companion.getClass();
+                                    if (listContent != empty) {
+                                        break rememberList;
+                                    }
+                                }
+                                listContent = new ItemsLambda(accountsState, context, clickCallback, 1);
+                                composeScopeImpl.updateRememberedValue(listContent);
+                            }
+                            // This returns the remembered instance, so the lambda identity stays
+                            // stable across recompositions while the keys are unchanged.
+                            LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (ClickCallback) listContent, composeScopeImpl, 24576, 494);
+                            composeScopeImpl.end(false);
+                        }
+                        // The add-account button is emitted after either branch, so it shows both
+                        // when the list is empty and when it is not.
+                        ComposeWidgets.button(actionCallback, ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1), false, null, null, null, null, null, ButtonContents.addAccount, composeScopeImpl,
+                                805306416, 508);
+                        // Closes the outer column node started above.
+                        composeScopeImpl.end(true);
+                    } else {
+                        composeScopeImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+
+            case 1:
+                {
+                    PrefetchState prefetchState = (PrefetchState) captured0;
+                    UiModifier layoutModifier = (UiModifier) captured1;
+                    LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) captured2;
+                    MutableStateHolder mutableStateHolder = (MutableStateHolder) captured3;
+                    SaveableHolder saveableHolder = (SaveableHolder) obj;
+                    ComposeScope composeScope = (ComposeScope) obj2;
+                    ((Integer) obj3).getClass();
+                    ThemeScope themeScope = ThemeHolder.scope;
+                    ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composeScope;
+                    // The item factory and the subcompose state are remembered with no keys. They
+                    // are created once and live for as long as this call site stays in the
+                    // composition.
+                    Object factoryValue = composeScopeImpl.rememberedValue();
+                    ComposeScope.Companion.getClass();
+                    if (factoryValue == empty) {
+                        factoryValue = new ItemContentFactory(saveableHolder, new ProviderLambda(mutableStateHolder, 9));
+                        composeScopeImpl.updateRememberedValue(factoryValue);
+                    }
+                    ItemContentFactory itemContentFactory = (ItemContentFactory) factoryValue;
+                    Object stateValue = composeScopeImpl.rememberedValue();
+                    if (stateValue == empty) {
+                        // Built from the factory above, so the factory must be remembered first
+                        // and in the same slot order every time.
+                        stateValue = new SubcomposeState(new ItemReusePolicy(itemContentFactory));
+                        composeScopeImpl.updateRememberedValue(stateValue);
+                    }
+                    SubcomposeState subcomposeState = (SubcomposeState) stateValue;
+                    // Prefetching is optional. When prefetchState is null an empty group with a
+                    // different key is emitted instead, so slot layouts for the two states never
+                    // mix.
+                    if (prefetchState != null) {
+                        composeScopeImpl.startReplaceGroup(1743490539);
+                        composeScopeImpl.startReplaceGroup(887527095);
+                        // A global override scheduler, when set, takes priority over the per-view
+                        // one.
+                        PrefetchScheduler scheduler = PrefetchSchedulers.override;
+                        if (scheduler != null) {
+                            composeScopeImpl.startReplaceGroup(1345554384);
+                        } else {
+                            composeScopeImpl.startReplaceGroup(1345603457);
+                            View view = (View) composeScopeImpl.consume(AndroidLocals.view);
+                            boolean viewChanged = composeScopeImpl.changed(view);
+                            Object schedulerValue = composeScopeImpl.rememberedValue();
+                            // Keyed on the view, so moving to another view rebuilds or looks up
+                            // the scheduler again.
+                            if (viewChanged || schedulerValue == empty) {
+                                // Reuse the scheduler already attached to the view, if any
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                // Sharing through the view tag gives all lazy layouts under the
+                                // same view one scheduler instead of one each.
+                                if (tag instanceof PrefetchScheduler) {
+                                    taggedScheduler = (PrefetchScheduler) tag;
+                                }
+                                if (taggedScheduler == null) {
+                                    schedulerValue = new ViewPrefetchScheduler(view);
+                                    // Storing it in the tag lets later layouts on this view find
+                                    // it.
+                                    view.setTag(R.id.compose_prefetch_scheduler, schedulerValue);
+                                } else {
+                                    schedulerValue = taggedScheduler;
+                                }
+                                composeScopeImpl.updateRememberedValue(schedulerValue);
+                            }
+                            scheduler = (PrefetchScheduler) schedulerValue;
+                        }
+                        composeScopeImpl.end(false);
+                        composeScopeImpl.end(false);
+                        // These four values are the keys of the disposable effect; any change
+                        // recreates the effect.
+                        Object[] keys = {prefetchState, itemContentFactory, subcomposeState, scheduler};
+                        // Non-short-circuit | so every changed() call runs and the slot reads stay
+                        // aligned.
+                        boolean keysChanged = composeScopeImpl.changed(prefetchState) | composeScopeImpl.changedInstance(itemContentFactory) | composeScopeImpl.changedInstance(subcomposeState) | composeScopeImpl.changedInstance(scheduler);
+                        Object effectValue = composeScopeImpl.rememberedValue();
+                        if (keysChanged || effectValue == empty) {
+                            effectValue = new PrefetchLambda(prefetchState, itemContentFactory, subcomposeState, scheduler, 5);
+                            composeScopeImpl.updateRememberedValue(effectValue);
+                        }
+                        ClickCallback effect = (ClickCallback) effectValue;
+                        // The keys are checked a second time, in their own slots, for the effect
+                        // holder. This must mirror the key list above in length and order.
+                        Object[] keysCopy = Arrays.copyOf(keys, 4);
+                        boolean anyChanged = false;
+                        for (Object key : keysCopy) {
+                            anyChanged |= composeScopeImpl.changed(key);
+                        }
+                        Object disposableValue = composeScopeImpl.rememberedValue();
+                        rememberEffect: {
+                            if (!anyChanged) {
+                                ComposeScope.Companion.getClass();
+                                if (disposableValue != empty) {
+                                    break rememberEffect;
+                                }
+                            }
+                            // Replacing the holder is what causes the old effect to be disposed
+                            // and the new one started.
+                            composeScopeImpl.updateRememberedValue(new EffectHolder(effect));
+                        }
+                        ThemeScope effectThemeScope = ThemeHolder.scope;
+                        composeScopeImpl.end(false);
+                    } else {
+                        composeScopeImpl.startReplaceGroup(1744076749);
+                        composeScopeImpl.end(false);
+                    }
+                    int layoutFlags = LazyLayoutFlags.defaultFlags;
+                    if (prefetchState != null) {
+                        // Adds the prefetch modifier only while prefetching is active.
+                        UiModifier withPrefetch = layoutModifier.then(new PrefetchModifierElement(prefetchState));
+                        if (withPrefetch != null) {
+                            layoutModifier = withPrefetch;
+                        }
+                    }
+                    // The measure policy lambda is rebuilt when the item factory or the caller's
+                    // measure policy changes.
+                    boolean policyChanged = composeScopeImpl.changed(itemContentFactory) | composeScopeImpl.changed(measurePolicy);
+                    Object policyValue = composeScopeImpl.rememberedValue();
+                    // Fast path: a still-valid remembered policy is passed straight to the layout.
+                    // Both paths make the same subcomposeLayout call, so the slot order is
+                    // identical either way.
+                    if (!policyChanged) {
+                        ComposeScope.Companion.getClass();
+                        if (policyValue != empty) {
+                            LayoutWidgets.subcomposeLayout(subcomposeState, layoutModifier, (SuspendFunction2) policyValue, composeScopeImpl, 8);
+                            return unit;
+                        }
+                    }
+                    policyValue = new MeasurePolicyLambda(10, itemContentFactory, measurePolicy);
+                    composeScopeImpl.updateRememberedValue(policyValue);
+                    LayoutWidgets.subcomposeLayout(subcomposeState, layoutModifier, (SuspendFunction2) policyValue, composeScopeImpl, 8);
+                    return unit;
+                }
+
+            case 2:
+                {
+                    ProfileViewModel profileViewModel = (ProfileViewModel) captured0;
+                    MutableStateHolder mutableStateHolder2 = (MutableStateHolder) captured3;
+                    ClickCallback clickCallback3 = (ClickCallback) captured1;
+                    StateHolder mutableStateHolder3 = (MutableStateHolder) captured2;
+                    RowLayoutScope rowScope = (RowLayoutScope) obj;
+                    ComposeScope composeScope = (ComposeScope) obj2;
+                    int intValue = (Integer) obj3;
+                    rowScope.getClass();
+                    // Mask 0x11: skip only when bit 4 is set and bit 0 is clear, since the row
+                    // scope parameter is not compared.
+                    boolean shouldRun = (intValue & 0x11) != 16;
+                    ComposeScopeImpl composeScopeImpl3 = (ComposeScopeImpl) composeScope;
+                    if (composeScopeImpl3.shouldExecute(intValue & 1, shouldRun)) {
+                        ThemeScope themeScope3 = ThemeHolder.scope;
+                        // When this flag is true no button is shown, and an empty group holds the
+                        // slot.
+                        if (!(Boolean) mutableStateHolder3.getValue()) {
+                            composeScopeImpl3.startReplaceGroup(-2090874009);
+                            // The active and inactive states use different button styles and
+                            // actions, each with its own replace group and remembered lambda.
+                            if (profileViewModel.isActive()) {
+                                composeScopeImpl3.startReplaceGroup(-2090821061);
+                                // clickCallback is a key only in the active branch, because only
+                                // that lambda captures it.
+                                boolean actionChanged = composeScopeImpl3.changedInstance(profileViewModel) | composeScopeImpl3.changed(mutableStateHolder2) | composeScopeImpl3.changed(clickCallback3);
+                                Object actionValue = composeScopeImpl3.rememberedValue();
+                                rememberActive: {
+                                    if (!actionChanged) {
+                                        ComposeScope.Companion.getClass();
+                                        if (actionValue != empty) {
+                                            break rememberActive;
+                                        }
+                                    }
+                                    actionValue = new ProfileActionLambda(profileViewModel, mutableStateHolder2, clickCallback3, 0);
+                                    composeScopeImpl3.updateRememberedValue(actionValue);
+                                }
+                                ComposeWidgets.secondaryButton((ActionCallback) actionValue, null, false, null, null, null, ComposeWidgets.activeActionContent, composeScopeImpl3, 805306368, 510);
+                                composeScopeImpl3.end(false);
+                            } else {
+                                composeScopeImpl3.startReplaceGroup(-2090111781);
+                                boolean actionChanged = composeScopeImpl3.changedInstance(profileViewModel) | composeScopeImpl3.changed(mutableStateHolder2);
+                                Object actionValue = composeScopeImpl3.rememberedValue();
+                                rememberInactive: {
+                                    if (!actionChanged) {
+                                        ComposeScope.Companion.getClass();
+                                        if (actionValue != empty) {
+                                            break rememberInactive;
+                                        }
+                                    }
+                                    actionValue = new ViewModelStateLambda(1, profileViewModel, mutableStateHolder2);
+                                    composeScopeImpl3.updateRememberedValue(actionValue);
+                                }
+                                ModifierUtils.textButton((ActionCallback) actionValue, null, false, null, null, ComposeWidgets.inactiveActionContent, composeScopeImpl3, 1572864, 62);
+                                composeScopeImpl3.end(false);
+                            }
+                            composeScopeImpl3.end(false);
+                        } else {
+                            composeScopeImpl3.startReplaceGroup(-2089821714);
+                            composeScopeImpl3.end(false);
+                        }
+                    } else {
+                        composeScopeImpl3.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+
+            case 3:
+                {
+                    ActionCallback actionCallback2 = (ActionCallback) captured2;
+                    ActionCallback actionCallback3 = (ActionCallback) captured0;
+                    ActionCallback actionCallback4 = (ActionCallback) captured1;
+                    MutableStateHolder mutableStateHolder4 = (MutableStateHolder) captured3;
+                    ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
+                    ComposeScope composeScope = (ComposeScope) obj2;
+                    int intValue = (Integer) obj3;
+                    columnScope.getClass();
+                    // Same skip rule as the other column-scoped bodies, with mask 0x11.
+                    boolean shouldRun = (intValue & 0x11) != 16;
+                    ComposeScopeImpl composeScopeImpl4 = (ComposeScopeImpl) composeScope;
+                    if (composeScopeImpl4.shouldExecute(intValue & 1, shouldRun)) {
+                        ThemeScope themeScope4 = ThemeHolder.scope;
+                        // Three menu items, each with its own remembered click lambda keyed only
+                        // on its action. mutableStateHolder4 is captured but is not a key, since
+                        // it is only read or written when the item is clicked.
+                        MenuLabel firstLabel = MenuContents.firstLabel;
+                        boolean firstChanged = composeScopeImpl4.changed(actionCallback2);
+                        Object firstClick = composeScopeImpl4.rememberedValue();
+                        rememberFirst: {
+                            if (!firstChanged) {
+                                ComposeScope.Companion.getClass();
+                                if (firstClick != empty) {
+                                    break rememberFirst;
+                                }
+                            }
+                            // The trailing index tells the MenuClickLambda which item it serves,
+                            // and must match the label order.
+                            firstClick = new MenuClickLambda(actionCallback2, mutableStateHolder4, 0);
+                            composeScopeImpl4.updateRememberedValue(firstClick);
+                        }
+                        MenuWidgets.menuItem(firstLabel, (ActionCallback) firstClick, null, false, null, null, composeScopeImpl4, 6, 508);
+                        MenuLabel secondLabel = MenuContents.secondLabel;
+                        boolean secondChanged = composeScopeImpl4.changed(actionCallback3);
+                        Object secondClick = composeScopeImpl4.rememberedValue();
+                        rememberSecond: {
+                            if (!secondChanged) {
+                                ComposeScope.Companion.getClass();
+                                if (secondClick != empty) {
+                                    break rememberSecond;
+                                }
+                            }
+                            secondClick = new MenuClickLambda(actionCallback3, mutableStateHolder4, 1);
+                            composeScopeImpl4.updateRememberedValue(secondClick);
+                        }
+                        MenuWidgets.menuItem(secondLabel, (ActionCallback) secondClick, null, false, null, null, composeScopeImpl4, 6, 508);
+                        MenuLabel thirdLabel = MenuContents.thirdLabel;
+                        boolean thirdChanged = composeScopeImpl4.changed(actionCallback4);
+                        Object thirdClick = composeScopeImpl4.rememberedValue();
+                        rememberThird: {
+                            if (!thirdChanged) {
+                                ComposeScope.Companion.getClass();
+                                if (thirdClick != empty) {
+                                    break rememberThird;
+                                }
+                            }
+                            thirdClick = new MenuClickLambda(actionCallback4, mutableStateHolder4, 2);
+                            composeScopeImpl4.updateRememberedValue(thirdClick);
+                        }
+                        MenuWidgets.menuItem(thirdLabel, (ActionCallback) thirdClick, null, false, null, null, composeScopeImpl4, 6, 508);
+                    } else {
+                        composeScopeImpl4.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+
+            case 4:
+                {
+                    String str = (String) captured0;
+                    ShiftInfo shift = (ShiftInfo) captured1;
+                    ActionCallback inShiftAction = (ActionCallback) captured2;
+                    ActionCallback openShiftAction = (ActionCallback) captured3;
+                    ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
+                    ComposeScope composeScope = (ComposeScope) obj2;
+                    int intValue = (Integer) obj3;
+                    columnScope.getClass();
+                    boolean shouldRun = (intValue & 0x11) != 16;
+                    int skipBit = intValue & 1;
+                    ComposeScopeImpl composeScopeImpl5 = (ComposeScopeImpl) composeScope;
+                    if (composeScopeImpl5.shouldExecute(skipBit, shouldRun)) {
+                        ThemeScope themeScope5 = ThemeHolder.scope;
+                        UiModifierCompanion modifier = UiModifier.Companion;
+                        // Shift card body: a 16 dp padded column with 8 dp spacing between rows.
+                        UiModifier columnModifier = ModifierUtils.paddingAll(modifier, 16.0F);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, new CoroutineGuard(2));
+                        LayoutAlignment.Companion.getClass();
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, startAlignment, composeScopeImpl5, 6);
+                        int hashCode = Long.hashCode(composeScopeImpl5.compoundKeyHash);
+                        LocalMap localMap = composeScopeImpl5.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composeScopeImpl5, columnModifier);
+                        UiNode.Companion.getClass();
+                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        composeScopeImpl5.startReusableNode();
+                        if (composeScopeImpl5.inserting) {
+                            composeScopeImpl5.createNode(nodeFactory);
+                        } else {
+                            composeScopeImpl5.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.update(composeScopeImpl5, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeUpdater.update(composeScopeImpl5, setLocalMap, localMap);
+                        Integer keyHash = hashCode;
+                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        NodeUpdater.update(composeScopeImpl5, setCompositeKeyHash, keyHash);
+                        NodeAction attach = UiNodeSetters.attach;
+                        NodeUpdater.run(composeScopeImpl5, attach);
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.update(composeScopeImpl5, setModifier, materialized);
+                        UiModifier titleRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        SpaceBetweenArrangement spaceBetween = ComposeWidgets.spaceBetween;
+                        // The title row spreads its children apart and aligns them to the top.
+                        RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(spaceBetween, Alignments.top, composeScopeImpl5, 54);
+                        int titleRowHash = Long.hashCode(composeScopeImpl5.compoundKeyHash);
+                        LocalMap titleRowLocalMap = composeScopeImpl5.currentLocalMap();
+                        UiModifier titleRowMaterialized = ModifierMaterializer.materialize(composeScopeImpl5, titleRowModifier);
+                        composeScopeImpl5.startReusableNode();
+                        if (composeScopeImpl5.inserting) {
+                            composeScopeImpl5.createNode(nodeFactory);
+                        } else {
+                            composeScopeImpl5.useNode();
+                        }
+                        NodeUpdater.update(composeScopeImpl5, setMeasurePolicy, titleRowPolicy);
+                        NodeUpdater.update(composeScopeImpl5, setLocalMap, titleRowLocalMap);
+                        NodeHelpers.setKeyHashAndRun(titleRowHash, composeScopeImpl5, setCompositeKeyHash, composeScopeImpl5, attach);
+                        NodeUpdater.update(composeScopeImpl5, setModifier, titleRowMaterialized);
+                        String str2 = shift.title;
+                        TextStyleSpec titleStyle = AppTheme.typography(composeScopeImpl5).titleStyle;
+                        FontWeightSpec.Companion.getClass();
+                        FontWeightSpec bold = FontWeightSpec.bold;
+                        // The weight of 1 with fill lets the title take the free width so the rest
+                        // of the row keeps its place.
+                        TextWidgets.text(str2, new WeightModifier(1.0F, true), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScopeImpl5, 1572864, 0,
+                                131004);
+                        // Closes the title row. Each row node started below is closed by its own
+                        // end(true) before the next row starts.
+                        composeScopeImpl5.end(true);
+                        StartArrangement startArrangement = ComposeWidgets.start;
+                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        RowMeasurePolicy locationRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composeScopeImpl5, 48);
+                        int locationRowHash = Long.hashCode(composeScopeImpl5.compoundKeyHash);
+                        LocalMap locationRowLocalMap = composeScopeImpl5.currentLocalMap();
+                        UiModifier locationRowMaterialized = ModifierMaterializer.materialize(composeScopeImpl5, modifier);
+                        composeScopeImpl5.startReusableNode();
+                        if (composeScopeImpl5.inserting) {
+                            composeScopeImpl5.createNode(nodeFactory);
+                        } else {
+                            composeScopeImpl5.useNode();
+                        }
+                        NodeUpdater.update(composeScopeImpl5, setMeasurePolicy, locationRowPolicy);
+                        NodeUpdater.update(composeScopeImpl5, setLocalMap, locationRowLocalMap);
+                        NodeHelpers.setKeyHashAndRun(locationRowHash, composeScopeImpl5, setCompositeKeyHash, composeScopeImpl5, attach);
+                        NodeUpdater.update(composeScopeImpl5, setModifier, locationRowMaterialized);
+                        IconWidgets.icon(IconVectors.location(), null, SizeModifiers.size(modifier, 16.0F), AppTheme.colors(composeScopeImpl5).primary, composeScopeImpl5, 432, 0);
+                        SpacerWidgets.spacer(composeScopeImpl5, SizeModifiers.width(modifier, 6.0F));
+                        String location = shift.location;
+                        // An empty location string shows a placeholder; a whitespace-only string
+                        // is shown as is.
+                        String str4 = location.length() == 0 ? "Location Not Specified" : location;
+                        TextStyleSpec locationStyle = AppTheme.typography(composeScopeImpl5).bodyStyle;
+                        TextWidgets.text(str4, null, AppTheme.colors(composeScopeImpl5).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, locationStyle, composeScopeImpl5, 0, 0, 131066);
+                        composeScopeImpl5.end(true);
+                        // captured0 is the preformatted time text, shown after a clock glyph.
+                        StringBuilder sb = new StringBuilder("🕒 ");
+                        sb.append(str);
+                        String timeText = sb.toString();
+                        TextStyleSpec timeStyle = AppTheme.typography(composeScopeImpl5).bodyStyle;
+                        TextWidgets.text(timeText, null, 0L, 0L, FontWeightSpec.medium, 0L, null, 0L, 0, false, 0, 0, timeStyle, composeScopeImpl5, 1572864, 0, 131006);
+                        // Notes are shown only when not blank, and an empty replace group fills
+                        // the slot otherwise, so the slots after it stay at fixed positions.
+                        if (!TextChecks.isBlank(shift.notes)) {
+                            composeScopeImpl5.startReplaceGroup(-458839108);
+                            String str5 = shift.notes;
+                            TextStyleSpec notesStyle = AppTheme.typography(composeScopeImpl5).bodyStyle;
+                            // Notes use the variant text color at 80% alpha.
+                            long notesColor = ColorUtils.withAlpha(0.8F, AppTheme.colors(composeScopeImpl5).onSurfaceVariant);
+                            TextWidgets.text(str5, ModifierUtils.paddingSymmetric(modifier, 0.0F, 4.0F, 1), notesColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composeScopeImpl5, 48,
+                                    0, 131064);
+                            composeScopeImpl5.end(false);
+                        } else {
+                            composeScopeImpl5.startReplaceGroup(-458546530);
+                            composeScopeImpl5.end(false);
+                        }
+                        LayoutWidgets.divider(ModifierUtils.paddingSymmetric(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composeScopeImpl5, 6, 6);
+                        UiModifier statusRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        RowMeasurePolicy statusRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composeScopeImpl5, 54);
+                        int statusRowHash = Long.hashCode(composeScopeImpl5.compoundKeyHash);
+                        LocalMap statusRowLocalMap = composeScopeImpl5.currentLocalMap();
+                        UiModifier statusRowMaterialized = ModifierMaterializer.materialize(composeScopeImpl5, statusRowModifier);
+                        composeScopeImpl5.startReusableNode();
+                        if (composeScopeImpl5.inserting) {
+                            composeScopeImpl5.createNode(nodeFactory);
+                        } else {
+                            composeScopeImpl5.useNode();
+                        }
+                        NodeUpdater.update(composeScopeImpl5, setMeasurePolicy, statusRowPolicy);
+                        NodeUpdater.update(composeScopeImpl5, setLocalMap, statusRowLocalMap);
+                        NodeHelpers.setKeyHashAndRun(statusRowHash, composeScopeImpl5, setCompositeKeyHash, composeScopeImpl5, attach);
+                        NodeUpdater.update(composeScopeImpl5, setModifier, statusRowMaterialized);
+                        // Status priority: joined comes before full, so a joined user sees the
+                        // leave action even when the shift is full. A full shift has no button.
+                        if (shift.isJoined) {
+                            composeScopeImpl5.startReplaceGroup(-442705670);
+                            TextStyleSpec statusStyle = AppTheme.typography(composeScopeImpl5).bodyStyle;
+                            TextWidgets.text("You are in this shift", null, AppTheme.colors(composeScopeImpl5).primary, 0L, FontWeightSpec.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                                    statusStyle, composeScopeImpl5, 1572870, 0, 131002);
+                            // Unused here; the buttons use their own shape and colors.
+                            PaddingSpec buttonPadding = ButtonColorDefaults.contentPadding;
+                            // The error colors mark the in-shift action as destructive.
+                            ButtonColorSet buttonColors = ButtonColorDefaults.colors(AppTheme.colors(composeScopeImpl5).error, AppTheme.colors(composeScopeImpl5).onError, composeScopeImpl5);
+                            ComposeWidgets.button(inShiftAction, null, false, Shapes.rounded(8.0F), buttonColors, null, null, null, ModifierUtils.inShiftButtonContent, composeScopeImpl5, 805306368, 486);
+                            composeScopeImpl5.end(false);
+                        } else if (shift.isFull) {
+                            composeScopeImpl5.startReplaceGroup(-441864268);
+                            TextStyleSpec statusStyle = AppTheme.typography(composeScopeImpl5).bodyStyle;
+                            TextWidgets.text("Shift Completely Full", null, AppTheme.colors(composeScopeImpl5).error, 0L, FontWeightSpec.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                                    statusStyle, composeScopeImpl5, 1572870, 0, 131002);
+                            composeScopeImpl5.end(false);
+                        } else {
+                            composeScopeImpl5.startReplaceGroup(-441506156);
+                            TextStyleSpec statusStyle = AppTheme.typography(composeScopeImpl5).bodyStyle;
+                            TextWidgets.text("Open Position Available", null, AppTheme.colors(composeScopeImpl5).primary, 0L, FontWeightSpec.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                                    statusStyle, composeScopeImpl5, 1572870, 0, 131002);
+                            PaddingSpec buttonPadding = ButtonColorDefaults.contentPadding;
+                            ButtonColorSet buttonColors = ButtonColorDefaults.colors(AppTheme.colors(composeScopeImpl5).primary, AppTheme.colors(composeScopeImpl5).onPrimary, composeScopeImpl5);
+                            ComposeWidgets.button(openShiftAction, null, false, Shapes.rounded(8.0F), buttonColors, null, null, null, ModifierUtils.openShiftButtonContent, composeScopeImpl5, 805306368, 486);
+                            composeScopeImpl5.end(false);
+                        }
+                        // The first end(true) closes the status row, the second the outer column.
+                        composeScopeImpl5.end(true);
+                        composeScopeImpl5.end(true);
+                    } else {
+                        composeScopeImpl5.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+
+            default:
+                {
+                    ShiftScreenLambda shiftScreenLambda = (ShiftScreenLambda) captured0;
+                    ShiftHolder shiftHolder = (ShiftHolder) captured1;
+                    EditorValue editorValue = (EditorValue) captured2;
+                    IntMapper intMapper = (IntMapper) captured3;
+                    UiModifier js1Var2 = (UiModifier) obj;
+                    ComposeScope composeScope = (ComposeScope) obj2;
+                    ((Integer) obj3).getClass();
+                    ComposeScopeImpl composeScopeImpl6 = (ComposeScopeImpl) composeScope;
+                    // This group is opened here and closed by the last end(false) before the
+                    // return; both branches must leave it balanced.
+                    composeScopeImpl6.startReplaceGroup(-84507373);
+                    ThemeScope themeScope7 = ThemeHolder.scope;
+                    // Keyed on the blink setting, so toggling it recreates the cursor state.
+                    boolean blinkEnabled = (Boolean) composeScopeImpl6.consume(CompositionLocals.cursorBlinkEnabled);
+                    boolean blinkChanged = composeScopeImpl6.changedBoolean(blinkEnabled);
+                    Object cursorValue = composeScopeImpl6.rememberedValue();
+                    rememberCursor: {
+                        if (!blinkChanged) {
+                            ComposeScope.Companion.getClass();
+                            if (cursorValue != empty) {
+                                break rememberCursor;
+                            }
+                        }
+                        cursorValue = new CursorState(blinkEnabled);
+                        composeScopeImpl6.updateRememberedValue(cursorValue);
+                    }
+                    CursorState cursorState = (CursorState) cursorValue;
+                    // 16L marks a value that is not specified
+                    int specified = shiftScreenLambda.color == 16L ? 0 : one;
+                    UiModifier result;
+                    // The cursor shows only when the window is focused, the field has focus, the
+                    // selection is collapsed and a color is specified. Otherwise no drawing
+                    // modifier is added.
+                    if ((Boolean) ((WindowInfoImpl) (WindowInfoProvider) composeScopeImpl6.consume(CompositionLocals.windowInfo)).focusedState.getValue() && shiftHolder.hasFocus() && TextRangeValue.isCollapsed(editorValue.selection) && specified != 0) {
+                        composeScopeImpl6.startReplaceGroup(-707487962);
+                        AnnotatedText text = editorValue.text;
+                        long selection = editorValue.selection;
+                        TextRangeValue selectionRange = new TextRangeValue(selection);
+                        boolean cursorChanged = composeScopeImpl6.changedInstance(cursorState);
+                        Object blinkValue = composeScopeImpl6.rememberedValue();
+                        rememberBlink: {
+                            if (!cursorChanged) {
+                                ComposeScope.Companion.getClass();
+                                if (blinkValue != empty) {
+                                    break rememberBlink;
+                                }
+                            }
+                            blinkValue = new EffectLambda(cursorState, null, 11);
+                            composeScopeImpl6.updateRememberedValue(blinkValue);
+                        }
+                        // Keyed on the text and the selection, so every edit or cursor move
+                        // restarts the effect held by the cursor state.
+                        LayoutWidgets.launchedEffect(text, selectionRange, (SuspendFunction2) blinkValue, composeScopeImpl6);
+                        // Non-short-circuit | keeps all five changed() calls running, so the slots
+                        // stay aligned.
+                        boolean drawChanged = composeScopeImpl6.changedInstance(cursorState) | composeScopeImpl6.changedInstance(intMapper) | composeScopeImpl6.changed(editorValue) | composeScopeImpl6.changedInstance(shiftHolder) | composeScopeImpl6.changed(shiftScreenLambda);
+                        Object drawValue = composeScopeImpl6.rememberedValue();
+                        rememberDraw: {
+                            if (!drawChanged) {
+                                ComposeScope.Companion.getClass();
+                                if (drawValue != empty) {
+                                    break rememberDraw;
+                                }
+                            }
+                            drawValue = new CursorDrawLambda(cursorState, intMapper, editorValue, shiftHolder, shiftScreenLambda);
+                            composeScopeImpl6.updateRememberedValue(drawValue);
+                        }
+                        // Draws the cursor on top of the field's own content.
+                        result = DrawModifiers.drawWithContent(js1Var2, (ClickCallback) drawValue);
+                        composeScopeImpl6.end(false);
+                    } else {
+                        composeScopeImpl6.startReplaceGroup(-705473241);
+                        composeScopeImpl6.end(false);
+                        // The identity modifier, so the caller can chain the result without a null
+                        // check.
+                        result = UiModifier.Companion;
+                    }
+                    composeScopeImpl6.end(false);
+                    return result;
+                }
+        }
+    }
+
+    public final Object capture3;
+    public final Object capture2;
+    public final Object capture0;
+    public final Object capture1;
+    public final int kind;
+
+    /**
+     * Menu body (kind 3). Note the slot order: the first argument goes to capture2 and is the
+     * action of the first menu item.
+     */
+    public ShiftComposableLambda(ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, MutableStateHolder mutableStateHolder) {
+        this.kind = 3;
+        this.capture2 = actionCallback;
+        this.capture0 = actionCallback2;
+        this.capture1 = actionCallback3;
+        this.capture3 = mutableStateHolder;
+    }
+
+    /**
+     * Profile action row (kind 2). The second and fourth arguments go to capture3 and capture2,
+     * crossed against their order in the parameter list.
+     */
+    public ShiftComposableLambda(ProfileViewModel profileViewModel, MutableStateHolder mutableStateHolder, ClickCallback clickCallback, MutableStateHolder mutableStateHolder2) {
+        this.kind = 2;
+        this.capture0 = profileViewModel;
+        this.capture3 = mutableStateHolder;
+        this.capture1 = clickCallback;
+        this.capture2 = mutableStateHolder2;
+    }
+
+    /**
+     * Generic form; the caller must pass captures in the slot order that the chosen kind casts
+     * them to.
+     */
+    public ShiftComposableLambda(Object capture0, Object capture1, Object capture2, Object capture3, int kind) {
+        this.kind = kind;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StepOperation extends StepBase {
+    /**
+     * The shared default instance is built with the arguments 0, 2 and 1.
+     */
+    public static final StepOperation DEFAULT = new StepOperation(0, 2, 1);
+
+    public StepOperation(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+
+    @Override
+    public final void apply(ValueStack valueStack, Executor executor, Environment environment, Registry registry, Options options) {
+        // The stack must hold the value at index 0 and a suspend function at index 1.
+        executor.execute(valueStack.get(0), (SuspendFunction2) valueStack.get(1));
+    }
+}

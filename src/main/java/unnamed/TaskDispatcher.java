@@ -1,0 +1,391 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.view.accessibility.AccessibilityManager;
+
+import io.ktor.client.engine.cio.CIOEngine;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+public final class TaskDispatcher implements ActionCallback {
+    public final Object receiver;
+    public final int kind;
+    public final Object argument;
+
+    public TaskDispatcher(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Map emptyMap = EmptyMap.INSTANCE;
+        String screen = "SHIFT_MANAGEMENT";
+        String emptyText = "";
+        Unit unit = Unit.INSTANCE;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 0:
+                AccessibilityCallbacks accessibilityCallbacks = (AccessibilityCallbacks) receiver;
+                AccessibilityManager accessibilityManager = (AccessibilityManager) argument;
+                accessibilityCallbacks.getClass();
+                // The state listener is always removed; the touch exploration and services
+                // listeners only if they were created, the latter only on API 33 and later.
+                accessibilityManager.removeAccessibilityStateChangeListener(accessibilityCallbacks);
+                TouchExplorationCallbacks touchExplorationCallbacks = accessibilityCallbacks.touchExplorationListener;
+                if (touchExplorationCallbacks != null) {
+                    accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationCallbacks);
+                }
+                if (Build.VERSION.SDK_INT >= 33) {
+                    AccessibilityCallbacks33 accessibilityCallbacks33 = accessibilityCallbacks.servicesStateListener;
+                    if (accessibilityCallbacks33 != null) {
+                        AccessibilityApi33.removeServicesStateListener(accessibilityManager, ListenerCasts.asServicesStateListener(accessibilityCallbacks33));
+                    }
+                }
+                return unit;
+            case 1:
+                ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
+                // All four inputs are copied from the current user state before edit mode is
+                // turned on, so the editor opens already filled.
+                ShiftUserState shiftUserState = (ShiftUserState) ((MutableStateHolder) argument).getValue();
+                profileViewModel.getClass();
+                shiftUserState.getClass();
+                String primaryText = shiftUserState.primaryText;
+                primaryText.getClass();
+                profileViewModel.primaryInput.setValue(primaryText);
+                String secondaryText = shiftUserState.secondaryText;
+                secondaryText.getClass();
+                profileViewModel.secondaryInput.setValue(secondaryText);
+                String detailText = shiftUserState.detailText;
+                detailText.getClass();
+                profileViewModel.detailInput.setValue(detailText);
+                String optionalText = shiftUserState.optionalText;
+                // The optional text may be null and is then shown as an empty field; the other
+                // three texts must be present.
+                if (optionalText == null) {
+                    optionalText = emptyText;
+                }
+                profileViewModel.optionalInput.setValue(optionalText);
+                profileViewModel.setEditMode(true);
+                return unit;
+            case 2:
+                ((ValueHolder) receiver).value = ((ActionCallback) argument).invoke();
+                return unit;
+            case 3:
+                ((SendChannel) receiver).trySend_JP2dKIU(argument);
+                return unit;
+            case 4:
+                ((CallbackHolder) receiver).callback = (ActionCallback) argument;
+                return unit;
+            case 5:
+                Measurer measurer = (Measurer) receiver;
+                MeasureScope measureScope = (MeasureScope) argument;
+                measurer.outline = measurer.shape.createOutline(measureScope.canvasScope.getSize(), measureScope.getLayoutDirection(), measureScope);
+                return unit;
+            case 6:
+                FilterState filterState = (FilterState) receiver;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) argument;
+                // The holder is written only when the range or the payload differs, so an equal
+                // state triggers no update.
+                if (!Equality.equal(filterState.range, ((FilterState) mutableStateHolder.getValue()).range) || !ObjectsKt.areEqual(filterState.payload, ((FilterState) mutableStateHolder.getValue()).payload)) {
+                    mutableStateHolder.setValue(filterState);
+                }
+                return unit;
+            case 7:
+                CoroutineScope coroutineScope = (CoroutineScope) receiver;
+                Flow flow = (Flow) argument;
+                // The launch happens in the background and true is returned at once.
+                DelayKt.launch(coroutineScope, null, null, new DispatchCoroutine(flow, null, 0), 3);
+                return Boolean.TRUE;
+            case 8:
+                return CIOEngine.d((CIOEngine) receiver, (String) argument);
+            case 9:
+                ComposeScopeImpl composeScopeImpl = ((ContextHolder) receiver).composer;
+                SlotTable slotTable = composeScopeImpl.slotTable;
+                SlotReader slotReader = slotTable.openReader();
+                // Look for the first group node or slot that holds the argument, directly or wrapped.
+                IndexPair found = null;
+                try {
+                    search:
+                    for (int group = 0; group < slotTable.groupsSize; group++) {
+                        if (slotReader.isNode(group)) {
+                            Object node = slotReader.node(group);
+                            IdentityHolder nodeHolder = node instanceof IdentityHolder ? (IdentityHolder) node : null;
+                            // Matching is by identity, on the node itself or on the value an
+                            // IdentityHolder wraps; equals is never called.
+                            if (node == argument || (nodeHolder != null ? nodeHolder.value : null) == argument) {
+                                // A node match records no slot index, so the later collection
+                                // starts at the group rather than at one slot.
+                                found = new IndexPair(group, null);
+                                break;
+                            }
+                        }
+                        int[] groups = slotReader.groups;
+                        int slotStart = SlotTableKt.slotAnchor(groups, group);
+                        // A group's slots run from its own anchor up to the next group's anchor,
+                        // read from field 4 of that group's five-int record, or to the end of the
+                        // slot area for the last group.
+                        int slotCount = (group + 1 < slotReader.groupsSize ? groups[(group + 1) * 5 + 4] : slotReader.slotsSize) - slotStart;
+                        for (int slot = 0; slot < slotCount; slot++) {
+                            Object slotValue = slotReader.groupGet(group, slot);
+                            IdentityHolder slotHolder = slotValue instanceof IdentityHolder ? (IdentityHolder) slotValue : null;
+                            if (slotValue == argument || (slotHolder != null ? slotHolder.value : null) == argument) {
+                                found = new IndexPair(group, slot);
+                                break search;
+                            }
+                        }
+                    }
+                } finally {
+                    slotReader.close();
+                }
+                List list;
+                if (found != null) {
+                    int groupIndex = found.group;
+                    Integer slotIndex = found.slot;
+                    // A fresh reader is opened because the first one was closed in the finally
+                    // block above, and each reader is closed again however collection ends.
+                    SlotReader slotReader2 = slotTable.openReader();
+                    ArrayList slots;
+                    try {
+                        slots = ObjectsKt.collectSlots(slotReader2, groupIndex, slotIndex);
+                    } finally {
+                        slotReader2.close();
+                    }
+                    list = CollectionsKt.plus(slots, composeScopeImpl.extraEntries());
+                } else {
+                    // No match yields an empty list but still carries the composer identity.
+                    list = EmptyList.INSTANCE;
+                }
+                return new CompositionInfo(list, composeScopeImpl.identity);
+            case 10:
+                return new Measurement(TimeUtils.pack(((Sampler) receiver).measure((Instant) ((ActionCallback) argument).invoke())));
+            case 11:
+                Listener listener = (Listener) receiver;
+                Event event = (Event) argument;
+                listener.callback.invoke(event);
+                return unit;
+            case 12:
+                ActionCallback actionCallback = (ActionCallback) receiver;
+                ActionCallback actionCallback2 = (ActionCallback) argument;
+                // The receiver callback runs first, then the argument callback.
+                actionCallback.invoke();
+                actionCallback2.invoke();
+                return unit;
+            case 13:
+                Enum[] enumValues = ((EnumInfo) receiver).values;
+                EnumDescriptor enumDescriptor = new EnumDescriptor((String) argument, enumValues.length);
+                for (Enum entry : enumValues) {
+                    enumDescriptor.addElement(entry.name(), false);
+                }
+                return enumDescriptor;
+            case 14:
+                Action action = (Action) receiver;
+                Disposable disposable = (Disposable) argument;
+                // The action runs before the disposable is released, and a null disposable is
+                // skipped.
+                action.invoke();
+                Cancellation.Companion.getClass();
+                if (disposable != null) {
+                    ((DisposableImpl) disposable).dispose();
+                }
+                return Boolean.TRUE;
+            case 15:
+                ((ValueHolder) receiver).value = Transforms.transform((Source) argument, Defaults.INSTANCE);
+                return unit;
+            case 16:
+                Descriptor descriptor = (Descriptor) receiver;
+                JsonCodec jsonCodec = (JsonCodec) argument;
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                JsonSettings settings = jsonCodec.settings;
+                DelayKt.validate(jsonCodec, descriptor);
+                int elementCount = descriptor.elementCount();
+                for (int index = 0; index < elementCount; index++) {
+                    Iterable annotations = descriptor.annotations(index);
+                    ArrayList serialNames = new ArrayList();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof SerialName) {
+                            serialNames.add(annotation);
+                        }
+                    }
+                    // An element with more than one SerialName annotation, or none, contributes no
+                    // names.
+                    SerialName serialName = (SerialName) CollectionsKt.singleOrNull(serialNames);
+                    if (serialName != null) {
+                        String[] names = serialName.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                String kindLabel;
+                                if (ObjectsKt.areEqual(descriptor.getKind(), ElementKind.ENUM)) {
+                                    kindLabel = "enum value";
+                                } else {
+                                    kindLabel = "property";
+                                }
+                                // A name claimed by two elements fails with both element names in
+                                // the message, so a duplicate never silently replaces the earlier
+                                // index.
+                                if (linkedHashMap.containsKey(name)) {
+                                    throw new JsonNamingException(Exceptions.buildMessage(-1, "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.elementName(index) + " is already one of the names for " + kindLabel + " " + descriptor.elementName(((Number) MapsKt.getValue(name, linkedHashMap)).intValue()) + " in " + descriptor, null, null, null));
+                                }
+                                linkedHashMap.put(name, Integer.valueOf(index));
+                            }
+                        }
+                    }
+                }
+                // An empty result is returned as the shared empty map rather than the new map.
+                return linkedHashMap.isEmpty() ? emptyMap : linkedHashMap;
+            case 17:
+                StateHolder stateHolder = (StateHolder) receiver;
+                Scope scope = (Scope) argument;
+                Snapshot snapshot = (Snapshot) stateHolder.getValue();
+                return new ScopedResult(scope, snapshot, new Wrapper((FrameState) scope.owner.state.getValue(), snapshot));
+            case 18:
+                return new Tracker((Parent) receiver, emptyMap, (Child) argument);
+            case 19:
+                ShiftNavigation shiftNavigation = (ShiftNavigation) receiver;
+                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) argument;
+                int ordinal = shiftNavigation.target.ordinal();
+                // Ordinal 0 keeps the default SHIFT_MANAGEMENT screen and ordinal 1 selects
+                // MESSAGES; any other value returns null without changing state.
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        screen = "MESSAGES";
+                    } else {
+                        ErrorsKt.noWhenBranchMatched();
+                        return null;
+                    }
+                }
+                // The screen is set before the refresh is triggered.
+                mutableStateHolder2.setValue(screen);
+                RefreshScheduler.INSTANCE.trigger(null);
+                return unit;
+            case 20:
+                ShiftCreateViewModel shiftCreateViewModel = (ShiftCreateViewModel) receiver;
+                MutableStateHolder mutableStateHolder3 = (MutableStateHolder) argument;
+                shiftCreateViewModel.getClass();
+                // The load is launched before the screen changes, so the create screen can appear
+                // before data arrives.
+                DelayKt.launch(ViewModelKt.getViewModelScope(shiftCreateViewModel), null, null, new ShiftCreateCoroutine(shiftCreateViewModel, null, 5), 3);
+                mutableStateHolder3.setValue("SHIFT_CREATE");
+                return unit;
+            case 21:
+                ShiftNavigator shiftNavigator = (ShiftNavigator) receiver;
+                MutableStateHolder mutableStateHolder4 = (MutableStateHolder) argument;
+                shiftNavigator.refresh();
+                mutableStateHolder4.setValue("SHIFT_MANAGEMENT");
+                return unit;
+            case 22:
+                ShiftState shiftState = (ShiftState) receiver;
+                ((MutableStateHolder) argument).setValue(shiftState);
+                return unit;
+            case 23:
+                Context context = (Context) receiver;
+                ActionCallback actionCallback3 = (ActionCallback) argument;
+                context.getClass();
+                // Only the three login keys are removed; other values in this preferences file
+                // stay.
+                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("openvolmgr_prefs", 0);
+                sharedPreferences.getClass();
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.remove("auth_token");
+                editor.remove("user_is_staff");
+                editor.remove("user_custom_permissions_json");
+                // apply writes asynchronously, so the callback runs while the disk write may still
+                // be pending.
+                editor.apply();
+                actionCallback3.invoke();
+                return unit;
+            case 24:
+                ProfileViewModel profileViewModel2 = (ProfileViewModel) receiver;
+                ShiftUser shiftUser = (ShiftUser) argument;
+                profileViewModel2.getClass();
+                shiftUser.getClass();
+                profileViewModel2.selectedUser.setValue(shiftUser);
+                // Selecting a user keeps both current filter texts and reloads with the new user.
+                profileViewModel2.reload((String) profileViewModel2.primaryFilter.getValue(), (String) profileViewModel2.secondaryFilter.getValue(), shiftUser, false, true);
+                return unit;
+            case 25:
+                ProfileViewModel profileViewModel3 = (ProfileViewModel) receiver;
+                String filterText = (String) argument;
+                profileViewModel3.getClass();
+                filterText.getClass();
+                profileViewModel3.secondaryFilter.setValue(filterText);
+                // The new filter text is stored first and then passed on directly to the reload.
+                profileViewModel3.reload((String) profileViewModel3.primaryFilter.getValue(), filterText, profileViewModel3.getSelectedUser(), false, true);
+                return unit;
+            case 26:
+                OneArgCallback oneArgCallback = (OneArgCallback) receiver;
+                MutableStateHolder mutableStateHolder5 = (MutableStateHolder) argument;
+                // Blank input is neither sent nor cleared; sent text is cleared only after the
+                // callback returns.
+                if (!TextUtilsKt.isBlank((String) mutableStateHolder5.getValue())) {
+                    oneArgCallback.invoke((String) mutableStateHolder5.getValue());
+                    mutableStateHolder5.setValue("");
+                }
+                return unit;
+            case 27:
+                Gate gate = (Gate) receiver;
+                ShutdownAction shutdownAction = (ShutdownAction) argument;
+                // The shutdown action runs only while the counter reads zero at this moment.
+                if (((AtomicCounter) gate.counter).get() == 0) {
+                    shutdownAction.invoke();
+                }
+                return unit;
+            case 28:
+                SwissTable swissTable = (SwissTable) receiver;
+                Consumer consumer = (Consumer) argument;
+                Object[] values = swissTable.values;
+                long[] metadata = swissTable.metadata;
+                // Each metadata word covers eight slots; a byte below 0x80 marks an occupied slot.
+                int lastIndex = metadata.length - 2;
+                if (lastIndex >= 0) {
+                    int wordIndex = 0;
+                    while (true) {
+                        long word = metadata[wordIndex];
+                        // A word is skipped only when every one of its eight control bytes has the
+                        // high bit set, meaning no slot in it is occupied.
+                        if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                            // The final word holds eight slots like the rest, but the loop stops
+                            // after it: count is 8 while wordIndex is at most lastIndex, and once
+                            // it is not 8 the walk ends.
+                            int count = 8 - ((~(wordIndex - lastIndex)) >>> 31);
+                            for (int bit = 0; bit < count; bit++) {
+                                if ((255 & word) < 128) {
+                                    // Slot index is word index times eight plus the byte position,
+                                    // so bit 3 of word 2 reads values[19].
+                                    consumer.accept(values[(wordIndex << 3) + bit]);
+                                }
+                                // Shifts the next slot's control byte into the low eight bits for
+                                // the test above.
+                                word >>= 8;
+                            }
+                            if (count != 8) {
+                                break;
+                            }
+                        }
+                        if (wordIndex != lastIndex) {
+                            wordIndex++;
+                        } else {
+                            break;
+                        }
+                    }
+                }
+                return unit;
+            default:
+                RegexWrapper regexWrapper = (RegexWrapper) receiver;
+                CharSequence sequence = (CharSequence) argument;
+                Matcher matcher = regexWrapper.pattern.matcher(sequence);
+                // Searching starts at index 0 regardless of earlier matcher use; no match gives
+                // null.
+                return matcher.find(0) ? new MatchResultImpl(matcher, sequence) : null;
+        }
+    }
+}

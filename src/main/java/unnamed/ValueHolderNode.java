@@ -1,0 +1,55 @@
+package unnamed;
+
+final class ValueHolderNode extends ModifierElementBase {
+
+    public final InteractionTracker value;
+
+    public ValueHolderNode(InteractionTracker value) {
+        this.value = value;
+    }
+
+    /**
+     * Equality and hashCode both depend only on the tracker, including null, so equal elements
+     * hash alike and the modifier node can be reused.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ValueHolderNode)) {
+            return false;
+        }
+        InteractionTracker otherValue = ((ValueHolderNode) object).value;
+        if (!ObjectEquality.areEqual(this.value, otherValue)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * create stores the tracker with flag 1; update pushes the new tracker into the existing node
+     * instead of recreating it.
+     */
+    @Override
+    public final ModifierNodeBase create() {
+        Object sharedKey = ValueHolderModifierNode.sharedKey;
+        NodeDefaults.Companion.getClass();
+        InteractionTracker value = this.value;
+        return new ValueHolderModifierNode(value, 1, null);
+    }
+
+    @Override
+    public final void update(ModifierNodeBase modifierNodeBase) {
+        ((ValueHolderModifierNode) modifierNodeBase).setValue(value);
+    }
+
+    @Override
+    public final int hashCode() {
+        InteractionTracker value = this.value;
+        if (value != null) {
+            return value.hashCode();
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ValueSupplier implements Func0 {
+	public static final ValueSupplier FIXED_VALUE = new ValueSupplier(0);
+	public static final ValueSupplier DEFAULT_VALUE = new ValueSupplier(1);
+	public static final ValueSupplier INFINITE_VALUE = new ValueSupplier(2);
+	public final int kind;
+
+	public ValueSupplier(int i) {
+		kind = i;
+	}
+
+	@Override
+	public final Object invoke() {
+		// Kinds 0 and 1 give a PackedValue. Any other kind gives UnitValue.
+		switch (kind) {
+			case 0: {
+					long j2 = DelayKt.toPacked(1308617531);
+					PackedValue newDelay = new PackedValue(j2);
+					return newDelay;
+			}
+			case 1: {
+					PackedValue.Companion.getClass();
+					PackedValue j = new PackedValue(PackedValue.DEFAULT);
+					return j;
+			}
+			default: {
+					return UnitValue.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,507 @@
+package unnamed;
+
+import java.util.List;
+
+/// Composable content blocks of the volunteer screen, selected by `kind`.
+public final class VolunteerScreenContent implements ComposableFunction3 {
+
+    public final Object state;
+    public final Object callback;
+    public final Object filterState;
+    public final int kind;
+
+    /**
+     * The second argument is stored as filterState. What state, filterState and callback hold
+     * depends on kind.
+     */
+    public VolunteerScreenContent(Object state, Object origin, Object callback, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.filterState = origin;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        ElementValue start = Alignments.start;
+        TypographyKey empty = ComposerKeys.empty;
+        Unit unit = Unit.INSTANCE;
+
+        // Kind 0 builds the full search screen, kind 1 builds three filter rows, and any other
+        // kind builds one checkable row per volunteer.
+        switch (kind) {
+            case 0 -> {
+                ProfileViewModel viewModel = (ProfileViewModel) state;
+                StateHolder filtersVisible = (MutableStateHolder) filterState;
+                MutableStateHolder selectedUser = (MutableStateHolder) callback;
+
+                ContentPadding padding = (ContentPadding) receiver;
+                ComposeScope scope = (ComposeScope) composer;
+                int changedFlags = (Integer) changed;
+
+                padding.getClass();
+                // When bits under mask 6 do not yet say whether padding changed, the composer is
+                // asked: 4 means changed and 2 means unchanged.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= ((ComposeScopeImpl) scope).changed(padding) ? 4 : 2;
+                }
+
+                // The body can be skipped only when the flags under mask 0x13 equal 18, with
+                // padding reported unchanged and bit 0 clear. Any other combination runs it.
+                boolean shouldRun = (changedFlags & 0x13) != 18;
+                ComposeScopeImpl impl = (ComposeScopeImpl) scope;
+                if (impl.shouldExecute(changedFlags & 1, shouldRun)) {
+                    ThemeScope themeScope = ThemeHolder.instance;
+                    ModifierCompanion modifier = Modifier.Companion;
+                    FillModifier fillMaxSize = Sizes.fillMaxSize;
+                    modifier.then(fillMaxSize);
+                    Modifier boxModifier = Modifiers.padding(fillMaxSize, padding);
+                    Alignment topStart = Alignments.topStart;
+                    MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
+                    int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
+                    CompositionContext boxLocals = impl.currentLocals();
+                    Modifier boxMaterialized = ComposedModifiers.materialize(impl, boxModifier);
+                    ConstructorKey constructor = ComposeUiNode.constructor;
+
+                    // Each layout node follows the same order: startReusableNode, create or reuse
+                    // depending on inserting, then set measure policy, locals and key hash,
+                    // attach, and set the modifier. Every node opened here must later be closed
+                    // with end(true) in reverse order.
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    ComposeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                    Updater.set(impl, setMeasurePolicy, boxPolicy);
+                    ComposeSetter setLocals = ComposeUiNode.setLocals;
+                    Updater.set(impl, setLocals, boxLocals);
+                    Integer boxKeyHashValue = boxKeyHash;
+                    ComposeSetter setKeyHash = ComposeUiNode.setKeyHash;
+                    Updater.set(impl, setKeyHash, boxKeyHashValue);
+                    ComposeSetterNoArg onAttach = ComposeUiNode.onAttach;
+                    Updater.apply(impl, onAttach);
+                    ComposeSetter setModifier = ComposeUiNode.setModifier;
+                    Updater.set(impl, setModifier, boxMaterialized);
+
+                    NodeGroup top = Constants.verticalTop;
+                    ColumnPolicy columnPolicy = Layouts.column(top, start, impl, 0);
+                    int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+                    CompositionContext columnLocals = impl.currentLocals();
+                    Modifier columnMaterialized = ComposedModifiers.materialize(impl, fillMaxSize);
+
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    Updater.set(impl, setMeasurePolicy, columnPolicy);
+                    Updater.set(impl, setLocals, columnLocals);
+                    Updates.setKeyHash(columnKeyHash, impl, setKeyHash, impl, onAttach);
+                    Updater.set(impl, setModifier, columnMaterialized);
+
+                    String query = (String) viewModel.query.getValue();
+                    Modifier fieldModifier = Modifiers.symmetricPadding(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+                    CornerShape fieldShape = CornerShapes.rounded(28.0F);
+                    long transparent = ColorValues.transparent;
+                    TextColor fieldColors = TextFieldDefaults.colors(transparent, transparent, 0L, Themes.colors(impl).primary, Themes.colors(impl).outline, impl, 2147477455);
+
+                    // The query callback is rebuilt only when the view model instance changed or
+                    // the slot is still empty. Otherwise the text field receives the same callback
+                    // object on every recomposition.
+                    boolean viewModelChanged = impl.changedInstance(viewModel);
+                    // Remembered values are read by slot position, so the number and order of
+                    // rememberedValue calls in this body must stay the same between compositions.
+                    Object onQueryChange = impl.rememberedValue();
+                    if (viewModelChanged || onQueryChange == empty) {
+                        onQueryChange = new ComposeLambda(viewModel, 4);
+                        impl.updateRememberedValue(onQueryChange);
+                    }
+
+                    TextFields.outlinedTextField(query, (ValueCallback) onQueryChange, fieldModifier, false, false, null, null, ComposeThemes.searchPlaceholder, ComposeThemes.searchIcon, Modifiers.composableLambda(1132799877, new RememberedLambda(viewModel, 1), impl), null, null, null, true, 0, 0, fieldShape, fieldColors, impl, 918552960, 12582912, 1965176);
+
+                    // Separate replace-group keys let the composer swap between indicator and
+                    // spacer. Both are 2dp tall, so the column below does not shift when loading
+                    // ends.
+                    if ((Boolean) viewModel.loading.getValue()) {
+                        impl.startReplaceGroup(72844716);
+                        CircularProgress.linearIndicator(Modifiers.paddingDefault(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 2.0F), 24.0F, 0.0F, 2), 0L, 0L, 0, 0.0F, impl, 6);
+                        impl.end(false);
+                    } else {
+                        impl.startReplaceGroup(73031894);
+                        Spacers.spacer(impl, Sizes.height(modifier, 2.0F));
+                        impl.end(false);
+                    }
+
+                    FilterChips.animatedVisibility((Boolean) filtersVisible.getValue(), null, ChipBorders.expandIn(null, 3).plus(ChipBorders.fadeIn(null, 15)), ChipBorders.shrinkOut(null, 3).plus(ChipBorders.fadeOut(null, 15)), null, Modifiers.composableLambda(-486010556, new FilterChipsContent(8, viewModel), impl), impl, 1600518);
+
+                    Spacers.spacer(impl, Sizes.height(modifier, 4.0F));
+
+                    // The weighted box takes the column height left after the search field, the
+                    // indicator, the filters and the 4dp spacer.
+                    Modifier contentModifier = Sizes.fillMaxWidth(ColumnContent.weighted(modifier), 1.0F);
+                    MeasurePolicy contentPolicy = Boxes.measurePolicy(topStart, false);
+                    int contentKeyHash = Long.hashCode(impl.compoundKeyHash);
+                    CompositionContext contentLocals = impl.currentLocals();
+                    Modifier contentMaterialized = ComposedModifiers.materialize(impl, contentModifier);
+
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    Updater.set(impl, setMeasurePolicy, contentPolicy);
+                    Updater.set(impl, setLocals, contentLocals);
+                    Updates.setKeyHash(contentKeyHash, impl, setKeyHash, impl, onAttach);
+                    Updater.set(impl, setModifier, contentMaterialized);
+
+                    LoadState loadState = (LoadState) viewModel.loadState.getValue();
+                    Alignment center = Alignments.center;
+
+                    if (loadState instanceof LoadStateLoading) {
+                        impl.startReplaceGroup(164083182);
+                        CircularProgress.circularIndicator(Modifiers.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 62);
+                        impl.end(false);
+                    } else {
+                        ElementValue centerHorizontally = Alignments.centerHorizontally;
+
+                        if (!(loadState instanceof LoadStateError)) {
+                            // A state that is neither loading, error nor success is unreachable.
+                            // Its group is still opened and closed before failing so group nesting
+                            // stays balanced.
+                            if (!(loadState instanceof LoadStateSuccess)) {
+                                impl.startReplaceGroup(-1934367868);
+                                impl.end(false);
+                                ErrorsKt.unreachable();
+                                return null;
+                            }
+
+                            impl.startReplaceGroup(165580978);
+                            List items = ((LoadStateSuccess) loadState).items;
+
+                            // An empty success list shows a message instead of an empty list.
+                            if (items.isEmpty()) {
+                                impl.startReplaceGroup(165859730);
+
+                                Modifier emptyModifier = Modifiers.allPadding(Modifiers.align(modifier, center), 32.0F);
+                                ColumnPolicy emptyPolicy = Layouts.column(top, centerHorizontally, impl, 48);
+                                int emptyKeyHash = Long.hashCode(impl.compoundKeyHash);
+                                CompositionContext emptyLocals = impl.currentLocals();
+                                Modifier emptyMaterialized = ComposedModifiers.materialize(impl, emptyModifier);
+
+                                impl.startReusableNode();
+                                if (impl.inserting) {
+                                    impl.createNode(constructor);
+                                } else {
+                                    impl.useNode();
+                                }
+
+                                Updater.set(impl, setMeasurePolicy, emptyPolicy);
+                                Updater.set(impl, setLocals, emptyLocals);
+                                Updates.setKeyHash(emptyKeyHash, impl, setKeyHash, impl, onAttach);
+                                Updater.set(impl, setModifier, emptyMaterialized);
+
+                                ImageVector warning = FilledIcons.warning;
+
+                                // The icon is built on first use and cached in a static field, so
+                                // later compositions reuse the same 24x24 vector.
+                                if (warning == null) {
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    int fillType = IconConstants.defaultFillType;
+                                    SolidColor fill = new SolidColor(ColorValues.black);
+
+                                    PathBuilder path = new PathBuilder(1);
+                                    path.moveTo(1.0F, 21.0F);
+                                    path.horizontalLineToRelative(22.0F);
+                                    path.lineTo(12.0F, 2.0F);
+                                    path.lineTo(1.0F, 21.0F);
+                                    path.close();
+                                    path.moveTo(13.0F, 18.0F);
+                                    path.horizontalLineToRelative(-2.0F);
+                                    path.verticalLineToRelative(-2.0F);
+                                    path.horizontalLineToRelative(2.0F);
+                                    path.verticalLineToRelative(2.0F);
+                                    path.close();
+                                    path.moveTo(13.0F, 14.0F);
+                                    path.horizontalLineToRelative(-2.0F);
+                                    path.verticalLineToRelative(-4.0F);
+                                    path.horizontalLineToRelative(2.0F);
+                                    path.verticalLineToRelative(4.0F);
+                                    path.close();
+
+                                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                                    warning = builder.build();
+                                    FilledIcons.warning = warning;
+                                }
+
+                                IconKt.Icon(warning, null, Sizes.size(modifier, 64.0F), ColorValues.withAlpha(0.6F, Themes.colors(impl).mutedText), impl, 432, 0);
+
+                                Spacers.spacer(impl, Sizes.height(modifier, 12.0F));
+
+                                TextStyle bodyStyle = Themes.typography(impl).body;
+                                long mutedText = Themes.colors(impl).mutedText;
+
+                                Text.render("No matching volunteers found with selected filter options.", null, mutedText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 130042);
+
+                                // end(true) closes the centered column node and end(false) closes
+                                // the empty-list replace group.
+                                impl.end(true);
+                                impl.end(false);
+                            } else {
+                                impl.startReplaceGroup(167115850);
+
+                                PaddingValues listPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
+                                SpacedArrangement spacing = new SpacedArrangement(8.0F, new ErrorsKt(2));
+
+                                // The non-short-circuit | makes both changedInstance calls run
+                                // every time, so the composer's slots stay aligned even when the
+                                // first one reports a change.
+                                boolean inputsChanged = impl.changedInstance(items) | impl.changedInstance(viewModel);
+                                Object onRow = impl.rememberedValue();
+                                if (inputsChanged || onRow == empty) {
+                                    onRow = new VolunteerRowCallback(items, viewModel, selectedUser, 10);
+                                    impl.updateRememberedValue(onRow);
+                                }
+
+                                ListItems.lazyColumn(fillMaxSize, null, listPadding, spacing, null, null, false, null, (ValueCallback) onRow, impl, 24966, 490);
+                                impl.end(false);
+                            }
+
+                            impl.end(false);
+                        } else {
+                            impl.startReplaceGroup(164295966);
+
+                            Modifier errorModifier = Modifiers.allPadding(Modifiers.align(modifier, center), 24.0F);
+                            ColumnPolicy errorPolicy = Layouts.column(top, centerHorizontally, impl, 48);
+                            int errorKeyHash = Long.hashCode(impl.compoundKeyHash);
+                            CompositionContext errorLocals = impl.currentLocals();
+                            Modifier errorMaterialized = ComposedModifiers.materialize(impl, errorModifier);
+
+                            impl.startReusableNode();
+                            if (impl.inserting) {
+                                impl.createNode(constructor);
+                            } else {
+                                impl.useNode();
+                            }
+
+                            Updater.set(impl, setMeasurePolicy, errorPolicy);
+                            Updater.set(impl, setLocals, errorLocals);
+                            Updates.setKeyHash(errorKeyHash, impl, setKeyHash, impl, onAttach);
+                            Updater.set(impl, setModifier, errorMaterialized);
+
+                            ImageVector refresh = ListItems.refreshIcon;
+
+                            // This is the same lazy build-and-cache pattern as the warning icon.
+                            if (refresh == null) {
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = IconConstants.defaultFillType;
+                                SolidColor fill = new SolidColor(ColorValues.black);
+
+                                PathBuilder path = new PathBuilder(1);
+                                path.moveTo(17.65F, 6.35F);
+                                path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                                path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                                path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+                                path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                                path.horizontalLineToRelative(-2.08F);
+                                path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                                path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                                path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                                path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                                path.lineTo(13.0F, 11.0F);
+                                path.horizontalLineToRelative(7.0F);
+                                path.verticalLineTo(4.0F);
+                                path.lineToRelative(-2.35F, 2.35F);
+                                path.close();
+
+                                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                                refresh = builder.build();
+                                ListItems.refreshIcon = refresh;
+                            }
+
+                            IconKt.Icon(refresh, null, Sizes.size(modifier, 48.0F), Themes.colors(impl).error, impl, 432, 0);
+
+                            Spacers.spacer(impl, Sizes.height(modifier, 8.0F));
+
+                            String message = ((LoadStateError) loadState).message;
+                            long errorColor = Themes.colors(impl).error;
+
+                            Text.render(message, null, errorColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 261114);
+
+                            Spacers.spacer(impl, Sizes.height(modifier, 16.0F));
+
+                            boolean retryChanged = impl.changedInstance(viewModel);
+                            Object onRetry = impl.rememberedValue();
+                            if (retryChanged || onRetry == empty) {
+                                onRetry = new ActionCallbackHolder(viewModel, 2);
+                                impl.updateRememberedValue(onRetry);
+                            }
+
+                            Constants.button((ActionCallback) onRetry, null, false, null, null, null, null, null, ComposeThemes.retryContent, impl, 805306368, 510);
+
+                            // Closes the error column node and then the error replace group.
+                            impl.end(true);
+                            impl.end(false);
+                        }
+                    }
+
+                    // Closes the content box and then the outer column. The dialog below is
+                    // emitted inside the outer box, which is closed at the end of the body.
+                    impl.end(true);
+                    impl.end(true);
+
+                    ShiftUserState user = (ShiftUserState) selectedUser.getValue();
+
+                    // Distinct keys for "no user" and "user selected" keep the dialog's group
+                    // separate from the empty one.
+                    if (user == null) {
+                        impl.startReplaceGroup(1702217161);
+                        impl.end(false);
+                    } else {
+                        impl.startReplaceGroup(1702217162);
+
+                        // Both dialog callbacks depend only on the selectedUser holder and are
+                        // built only when their slot is empty. The two consecutive rememberedValue
+                        // calls read two separate slots.
+                        Object onDismiss = impl.rememberedValue();
+                        if (onDismiss == empty) {
+                            onDismiss = new HolderCallback(selectedUser, 27);
+                            impl.updateRememberedValue(onDismiss);
+                        }
+
+                        ActionCallback dismiss = (ActionCallback) onDismiss;
+
+                        Object onConfirm = impl.rememberedValue();
+                        if (onConfirm == empty) {
+                            onConfirm = new HolderValueCallback(selectedUser, 12);
+                            impl.updateRememberedValue(onConfirm);
+                        }
+
+                        ComposeUtils.shiftUserDialog(user, viewModel, dismiss, (ValueCallback) onConfirm, impl, 3456);
+
+                        impl.end(false);
+                    }
+                    impl.end(true);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1 -> {
+                ProfileViewModel viewModel = (ProfileViewModel) state;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) filterState;
+                ValueCallback valueCallback = (ValueCallback) callback;
+
+                ColumnContent content = (ColumnContent) receiver;
+                ComposeScope scope = (ComposeScope) composer;
+                int changedFlags = (Integer) changed;
+
+                content.getClass();
+
+                // There is no receiver change check here. The body can be skipped only when bit 4
+                // is set and bit 0 is clear.
+                boolean shouldRun = (changedFlags & 0x11) != 16;
+                int skipFlag = changedFlags & 1;
+                ComposeScopeImpl impl = (ComposeScopeImpl) scope;
+
+                if (impl.shouldExecute(skipFlag, shouldRun)) {
+                    ThemeScope themeScope = ThemeHolder.instance;
+                    ModifierCompanion modifier = Modifier.Companion;
+                    NodeGroup top = Constants.verticalTop;
+
+                    ColumnPolicy columnPolicy = Layouts.column(top, start, impl, 0);
+                    int keyHash = Long.hashCode(impl.compoundKeyHash);
+                    CompositionContext locals = impl.currentLocals();
+                    Modifier materialized = ComposedModifiers.materialize(impl, modifier);
+                    ConstructorKey constructor = ComposeUiNode.constructor;
+
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    Updater.set(impl, ComposeUiNode.setMeasurePolicy, columnPolicy);
+                    Updater.set(impl, ComposeUiNode.setLocals, locals);
+                    Integer keyHashValue = keyHash;
+                    Updater.set(impl, ComposeUiNode.setKeyHash, keyHashValue);
+                    Updater.apply(impl, ComposeUiNode.onAttach);
+                    Updater.set(impl, ComposeUiNode.setModifier, materialized);
+
+                    long transparent = ColorValues.transparent;
+
+                    NodeCollection firstColors = Spacers.listItemColors(transparent, impl);
+                    // The three rows share the same callback, view model and state holder. The
+                    // first RowLambda argument, 0, 1 or 2, is what tells them apart.
+                    Themes.listItem(Constants.firstHeadline, null, Constants.firstSupporting, Modifiers.composableLambda(1877847922, new RowLambda(0, valueCallback, viewModel, mutableStateHolder), impl), firstColors, impl, 199686);
+
+                    FilterChips.divider(Modifiers.paddingDefault(modifier, 16.0F, 0.0F, 2), 0.0F, 0L, impl, 6, 6);
+
+                    NodeCollection secondColors = Spacers.listItemColors(transparent, impl);
+                    Themes.listItem(Constants.secondHeadline, null, Constants.secondSupporting, Modifiers.composableLambda(2009730971, new RowLambda(1, valueCallback, viewModel, mutableStateHolder), impl), secondColors, impl, 199686);
+
+                    FilterChips.divider(Modifiers.paddingDefault(modifier, 16.0F, 0.0F, 2), 0.0F, 0L, impl, 6, 6);
+
+                    NodeCollection thirdColors = Spacers.listItemColors(transparent, impl);
+                    Themes.listItem(Constants.thirdHeadline, null, Constants.thirdSupporting, Modifiers.composableLambda(763823034, new RowLambda(2, valueCallback, viewModel, mutableStateHolder), impl), thirdColors, impl, 199686);
+
+                    impl.end(true);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default -> {
+                StateHolder volunteers = (StateHolder) state;
+                VolunteerSelection selection = (VolunteerSelection) filterState;
+                StateHolder selectedIds = (StateHolder) callback;
+
+                ItemList itemList = (ItemList) receiver;
+                ComposeScope scope = (ComposeScope) composer;
+                int changedFlags = (Integer) changed;
+
+                itemList.getClass();
+
+                boolean shouldRun = (changedFlags & 0x11) != 16;
+                int skipFlag = changedFlags & 1;
+                ComposeScopeImpl impl = (ComposeScopeImpl) scope;
+
+                if (impl.shouldExecute(skipFlag, shouldRun)) {
+                    ThemeScope themeScope = ThemeHolder.instance;
+
+                    // Remembered callbacks are matched by position in this loop, with no per-item
+                    // key. When a different volunteer lands at a position, the changed check
+                    // rebuilds its callback.
+                    for (Volunteer volunteer : (List<Volunteer>) volunteers.getValue()) {
+                        // contains scans the selected-id list once per row, so the cost grows with
+                        // volunteers times selected ids.
+                        boolean selected = ((List) selectedIds.getValue()).contains(volunteer.id);
+
+                        // The non-short-circuit | keeps both change checks running so the slot
+                        // positions stay aligned.
+                        boolean inputsChanged = impl.changedInstance(selection) | impl.changed(volunteer);
+                        Object onToggle = impl.rememberedValue();
+                        if (inputsChanged || onToggle == empty) {
+                            onToggle = new VolunteerRowAction(0, selection, volunteer);
+                            impl.updateRememberedValue(onToggle);
+                        }
+
+                        SelectionRows.row(selected, (ActionCallback) onToggle, Modifiers.composableLambda(897542419, new RowLambda2(19, volunteer), impl), null, false, Modifiers.composableLambda(-864844394, new CheckLambda(selected), impl), null, null, null, null, impl, 196992, 4056);
+                    }
+
+                    ThemeScope themeScope2 = ThemeHolder.instance;
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}
