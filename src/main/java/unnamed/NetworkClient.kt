@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import com.openvolmgrsandbox.app.BuildConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
@@ -46,8 +47,8 @@ object NetworkClient {
         get() {
             val context = appContext
             if (context != null) {
-                // The saved dynamic_server_url is read only when this literal is blank.
-                var serverUrl = "https://demo.app.example".trim()
+                // The saved dynamic_server_url is read only when the built-in address is blank.
+                var serverUrl = BuildConfig.SERVER_URL.trim()
                 if (serverUrl.isBlank()) {
                     val prefs = context.applicationContext.getSharedPreferences("openvolmgr_prefs", 0)
                     serverUrl = prefs.getString("dynamic_server_url", null) ?: ""
@@ -73,7 +74,7 @@ object NetworkClient {
         // singleton.
         val safeContext = context.applicationContext
         appContext = safeContext
-        var serverUrl = "https://demo.app.example".trim()
+        var serverUrl = BuildConfig.SERVER_URL.trim()
         if (serverUrl.isBlank()) {
             val prefs = safeContext.applicationContext.getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
             serverUrl = prefs.getString("dynamic_server_url", null) ?: ""
