@@ -71,7 +71,7 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
                 val parts = pair.split("=", limit = 2)
                 URLDecoder.decode(parts[0], "UTF-8") to URLDecoder.decode(parts.getOrElse(1) { "" }, "UTF-8")
             }
-        val id get() = match.groupValues[1].toInt()
+        val id get() = match.groupValues[1].toIntOrNull() ?: -1
 
         /** The request body as a JSON object, whatever content type it was sent with. */
         fun body(): JsonObject {
@@ -106,12 +106,13 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
             s.list("signups").map { (it as JsonPrimitive).intOrNull!! }.toMutableList()
         )
     }.toMutableList()
+    private var nextMessageId = 1
     private val conversations = seed.list("conversations").map { c ->
         Conversation(
             c.int("id")!!, c.string("subject") ?: "", c.list("participants").map { (it as JsonPrimitive).intOrNull!! },
             c.string("status") ?: "open",
-            c.list("messages").mapIndexed { i, m ->
-                Message(c.int("id")!! * 1000 + i, m.int("sender")!!, m.string("text")!!, m.string("timestamp")!!, m.bool("is_read") ?: false)
+            c.list("messages").map { m ->
+                Message(nextMessageId++, m.int("sender")!!, m.string("text")!!, m.string("timestamp")!!, m.bool("is_read") ?: false)
             }.toMutableList()
         )
     }.toMutableList()
@@ -120,7 +121,6 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
     private val devices = mutableMapOf<String, Int>()
     private var nextShiftId = (shifts.maxOfOrNull { it.id } ?: 0) + 1
     private var nextConversationId = (conversations.maxOfOrNull { it.id } ?: 0) + 1
-    private var nextMessageId = (conversations.flatMap { it.messages }.maxOfOrNull { it.id } ?: 0) + 1
 
     private val routes = listOf(
         Route("POST", Regex("accounts/login/"), false, ::login),
@@ -379,19 +379,19 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
         requireStaff(call.user, "can_assign_remove_shifts")
         val shift = shiftOf(call)
         val target = targetUser(call.body())
-        if (!target.isActive) throw HttpError(400, "${target.username} is not an active user.")
-        if (target.id in shift.signups) throw HttpError(400, "${target.username} is already assigned to this shift.")
+        if (!target.isActive) throw HttpError(400, "${target.fullName} is not an active user.")
+        if (target.id in shift.signups) throw HttpError(400, "${target.fullName} is already assigned to this shift.")
         if (shift.signups.size >= shift.volunteersNeeded) throw HttpError(400, "This shift is full.")
         shift.signups.add(target.id)
-        return action("Assigned ${target.username} to ${shift.title}.")
+        return action("Assigned ${target.fullName} to ${shift.title}.")
     }
 
     private fun unassign(call: Call): Reply {
         requireStaff(call.user, "can_assign_remove_shifts")
         val shift = shiftOf(call)
         val target = targetUser(call.body())
-        if (!shift.signups.remove(target.id)) throw HttpError(400, "${target.username} is not assigned to this shift.")
-        return action("Removed ${target.username} from ${shift.title}.")
+        if (!shift.signups.remove(target.id)) throw HttpError(400, "${target.fullName} is not assigned to this shift.")
+        return action("Removed ${target.fullName} from ${shift.title}.")
     }
 
     private fun targetUser(body: JsonObject): User {
