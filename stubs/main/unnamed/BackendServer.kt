@@ -88,6 +88,7 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
 
     private val random = SecureRandom()
     private val pageSize = seed.int("page_size") ?: 10
+    private val organization = seed.string("organization").orEmpty()
     private val groups = seed.list("groups").map { it.int("id")!! to it.string("name")!! }
     private val users = seed.list("users").map { u ->
         User(
@@ -290,7 +291,7 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
         put("is_unassigned", shift.signups.isEmpty())
         put("completed", shift.completed)
         put("status_class", if (shift.completed) "completed" else if (full) "full" else "upcoming")
-        put("org_name", users.firstOrNull { it.isSuperuser }?.organization ?: "")
+        put("org_name", organization)
         put("allowed_groups", JsonArray(shift.allowedGroups.map(::JsonPrimitive)))
         put("assigned_volunteers", JsonArray(shift.signups.mapNotNull { id -> users.firstOrNull { it.id == id } }.map(::volunteerJson)))
     }
