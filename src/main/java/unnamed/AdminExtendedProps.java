@@ -1,11 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable record whose constructor fills every missing field with a default.
  */
-@kq2
+@Serializable
 public final class AdminExtendedProps {
     public final boolean isFull;
     public final boolean isUnassigned;
@@ -18,11 +26,13 @@ public final class AdminExtendedProps {
     public final boolean isSignedUpByUser;
     public final String orgName;
     public final List assignedVolunteers;
-    public static final a4 Companion = new a4();
+    public static final AdminExtendedPropsCompanion Companion = new AdminExtendedPropsCompanion();
     /**
      * Only the two list fields get custom child serializers; nulls mark the defaults.
      */
-    public static final id1[] childSerializers = {null, null, null, null, null, null, null, jr0.I(xg1.PUBLICATION, new y0(2)), null, null, jr0.I(xg1.PUBLICATION, new y0(3))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))};
 
     /**
      * Each bit of seen marks a field as present, with bit 0 for description up to bit 10 for
@@ -64,7 +74,7 @@ public final class AdminExtendedProps {
         }
         int assignedBit = seen & 128;
         // The same empty list instance is shared by both list defaults.
-        hk0 emptyList = hk0.b;
+        List emptyList = CollectionsKt.emptyList();
         if (assignedBit == 0) {
             this.assignedVolunteers = emptyList;
         } else {
@@ -96,7 +106,7 @@ public final class AdminExtendedProps {
             return false;
         }
         AdminExtendedProps adminExtendedProps = (AdminExtendedProps) obj;
-        if (!ObjectsKt.j(this.description, adminExtendedProps.description) || !ObjectsKt.j(this.location, adminExtendedProps.location) || this.completed != adminExtendedProps.completed || this.requiredVolunteers != adminExtendedProps.requiredVolunteers || !ObjectsKt.j(this.statusClass, adminExtendedProps.statusClass) || this.isSignedUpByUser != adminExtendedProps.isSignedUpByUser || !ObjectsKt.j(this.orgName, adminExtendedProps.orgName) || !ObjectsKt.j(this.assignedVolunteers, adminExtendedProps.assignedVolunteers) || this.isFull != adminExtendedProps.isFull || this.isUnassigned != adminExtendedProps.isUnassigned || !ObjectsKt.j(this.allowedGroups, adminExtendedProps.allowedGroups)) {
+        if (!Intrinsics.areEqual(this.description, adminExtendedProps.description) || !Intrinsics.areEqual(this.location, adminExtendedProps.location) || this.completed != adminExtendedProps.completed || this.requiredVolunteers != adminExtendedProps.requiredVolunteers || !Intrinsics.areEqual(this.statusClass, adminExtendedProps.statusClass) || this.isSignedUpByUser != adminExtendedProps.isSignedUpByUser || !Intrinsics.areEqual(this.orgName, adminExtendedProps.orgName) || !Intrinsics.areEqual(this.assignedVolunteers, adminExtendedProps.assignedVolunteers) || this.isFull != adminExtendedProps.isFull || this.isUnassigned != adminExtendedProps.isUnassigned || !Intrinsics.areEqual(this.allowedGroups, adminExtendedProps.allowedGroups)) {
             return false;
         }
         return true;
@@ -105,7 +115,17 @@ public final class AdminExtendedProps {
     @Override
     public final int hashCode() {
         // allowedGroups is added last with no factor of 31, so it stays out of the final multiply.
-        return this.allowedGroups.hashCode() + ez1.b(ez1.b((this.assignedVolunteers.hashCode() + ez1.d(this.orgName, ez1.b(ez1.d(this.statusClass, ua2.c(this.requiredVolunteers, ez1.b(ez1.d(this.location, this.description.hashCode() * 31, 31), 31, this.completed), 31), 31), 31, this.isSignedUpByUser), 31)) * 31, 31, this.isFull), 31, this.isUnassigned);
+        int result = this.description.hashCode();
+        result = 31 * result + this.location.hashCode();
+        result = 31 * result + Boolean.hashCode(this.completed);
+        result = 31 * result + this.requiredVolunteers;
+        result = 31 * result + this.statusClass.hashCode();
+        result = 31 * result + Boolean.hashCode(this.isSignedUpByUser);
+        result = 31 * result + this.orgName.hashCode();
+        result = 31 * result + this.assignedVolunteers.hashCode();
+        result = 31 * result + Boolean.hashCode(this.isFull);
+        result = 31 * result + Boolean.hashCode(this.isUnassigned);
+        return 31 * result + this.allowedGroups.hashCode();
     }
 
     @Override
@@ -127,7 +147,7 @@ public final class AdminExtendedProps {
         sb.append(", assignedVolunteers=");
         sb.append(this.assignedVolunteers);
         sb.append(", isFull=");
-        ua2.y(sb, this.isFull, ", isUnassigned=", this.isUnassigned, ", allowedGroups=");
+        sb.append(this.isFull).append(", isUnassigned=").append(this.isUnassigned).append(", allowedGroups=");
         return sb.append(this.allowedGroups).append(")").toString();
     }
 }

@@ -1,19 +1,34 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AdminExtendedProps with eleven elements. Every element is optional, so a missing
  * key does not fail decoding.
  */
-public final class AdminExtendedPropsSerializer implements StructSerializer {
+public final class AdminExtendedPropsSerializer implements GeneratedSerializer<AdminExtendedProps> {
     public static final AdminExtendedPropsSerializer INSTANCE = new AdminExtendedPropsSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement calls fixes each element's index. deserialize, serialize and
         // childSerializers all rely on these indices, so reordering breaks all three.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.openvolmgrsandbox.shifts.admin.data.AdminExtendedProps", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.openvolmgrsandbox.shifts.admin.data.AdminExtendedProps", INSTANCE, 11);
         generatedDescriptor.addElement("description", true);
         generatedDescriptor.addElement("location", true);
         generatedDescriptor.addElement("completed", true);
@@ -29,24 +44,24 @@ public final class AdminExtendedPropsSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazyRef[] lazySerializers = AdminExtendedProps.childSerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = AdminExtendedProps.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must line up with the descriptor indices. The two list elements, 7 and 10, take
         // their serializers from AdminExtendedProps' lazy table.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, stringSerializer, BooleanValueSerializer.INSTANCE, stringSerializer, (ValueSerializer) lazySerializers[7].getValue(), BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, (ValueSerializer) lazySerializers[10].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, (KSerializer) lazySerializers[7].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[10].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureDecoder structureDecoder = valueDecoder.beginStructure(typeDescriptor);
-        LazyRef[] lazySerializers = AdminExtendedProps.childSerializers;
+    public final AdminExtendedProps deserialize(Decoder valueDecoder) {
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder structureDecoder = valueDecoder.beginStructure(typeDescriptor);
+        Lazy[] lazySerializers = AdminExtendedProps.childSerializers;
         List allowedGroups = null;
         String description = null;
         String location = null;
@@ -101,7 +116,7 @@ public final class AdminExtendedPropsSerializer implements StructSerializer {
                     presentMask |= 64;
                     continue;
                 case 7:
-                    assignedVolunteers = (List) structureDecoder.decodeSerializableElement(typeDescriptor, 7, (ValueSerializer) lazySerializers[7].getValue(), assignedVolunteers);
+                    assignedVolunteers = (List) structureDecoder.decodeSerializableElement(typeDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), assignedVolunteers);
                     presentMask |= 128;
                     continue;
                 case 8:
@@ -113,12 +128,12 @@ public final class AdminExtendedPropsSerializer implements StructSerializer {
                     presentMask |= 512;
                     continue;
                 case 10:
-                    allowedGroups = (List) structureDecoder.decodeSerializableElement(typeDescriptor, 10, (ValueSerializer) lazySerializers[10].getValue(), allowedGroups);
+                    allowedGroups = (List) structureDecoder.decodeSerializableElement(typeDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), allowedGroups);
                     presentMask |= 1024;
                     continue;
                 default:
                     // Any index outside 0..10 aborts decoding.
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
             }
         }
         structureDecoder.endStructure(typeDescriptor);
@@ -128,49 +143,47 @@ public final class AdminExtendedPropsSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder valueEncoder, Object obj) {
-        AdminExtendedProps adminExtendedProps = (AdminExtendedProps) obj;
+    public final void serialize(Encoder valueEncoder, AdminExtendedProps adminExtendedProps) {
         // A null obj throws here before any output is written.
         adminExtendedProps.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureEncoder structureEncoder = valueEncoder.beginStructure(typeDescriptor);
-        LazyRef[] lazySerializers = AdminExtendedProps.childSerializers;
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder structureEncoder = valueEncoder.beginStructure(typeDescriptor);
+        Lazy[] lazySerializers = AdminExtendedProps.childSerializers;
         // Each element is written only when the encoder asks for defaults or the value differs
         // from its default. Those defaults are "Unspecified Location", false, 1, "upcoming", "N/A"
         // and the empty list.
-        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor) || !ObjectsKt.areEqual(adminExtendedProps.description, "")) {
-            ((BaseStructureEncoder) structureEncoder).encodeStringElement(typeDescriptor, 0, adminExtendedProps.description);
+        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor, 0) || !Intrinsics.areEqual(adminExtendedProps.description, "")) {
+            structureEncoder.encodeStringElement(typeDescriptor, 0, adminExtendedProps.description);
         }
-        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor) || !ObjectsKt.areEqual(adminExtendedProps.location, "Unspecified Location")) {
-            ((BaseStructureEncoder) structureEncoder).encodeStringElement(typeDescriptor, 1, adminExtendedProps.location);
+        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor, 1) || !Intrinsics.areEqual(adminExtendedProps.location, "Unspecified Location")) {
+            structureEncoder.encodeStringElement(typeDescriptor, 1, adminExtendedProps.location);
         }
-        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor) || adminExtendedProps.completed) {
-            ((BaseStructureEncoder) structureEncoder).encodeBooleanElement(typeDescriptor, 2, adminExtendedProps.completed);
+        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor, 2) || adminExtendedProps.completed) {
+            structureEncoder.encodeBooleanElement(typeDescriptor, 2, adminExtendedProps.completed);
         }
-        // The index comes before the value here, unlike the string and boolean calls.
-        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor) || adminExtendedProps.requiredVolunteers != 1) {
-            ((BaseStructureEncoder) structureEncoder).encodeIntElement(3, adminExtendedProps.requiredVolunteers, typeDescriptor);
+        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor, 3) || adminExtendedProps.requiredVolunteers != 1) {
+            structureEncoder.encodeIntElement(typeDescriptor, 3, adminExtendedProps.requiredVolunteers);
         }
-        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor) || !ObjectsKt.areEqual(adminExtendedProps.statusClass, "upcoming")) {
-            ((BaseStructureEncoder) structureEncoder).encodeStringElement(typeDescriptor, 4, adminExtendedProps.statusClass);
+        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor, 4) || !Intrinsics.areEqual(adminExtendedProps.statusClass, "upcoming")) {
+            structureEncoder.encodeStringElement(typeDescriptor, 4, adminExtendedProps.statusClass);
         }
-        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor) || adminExtendedProps.isSignedUpByUser) {
-            ((BaseStructureEncoder) structureEncoder).encodeBooleanElement(typeDescriptor, 5, adminExtendedProps.isSignedUpByUser);
+        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor, 5) || adminExtendedProps.isSignedUpByUser) {
+            structureEncoder.encodeBooleanElement(typeDescriptor, 5, adminExtendedProps.isSignedUpByUser);
         }
-        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor) || !ObjectsKt.areEqual(adminExtendedProps.orgName, "N/A")) {
-            ((BaseStructureEncoder) structureEncoder).encodeStringElement(typeDescriptor, 6, adminExtendedProps.orgName);
+        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor, 6) || !Intrinsics.areEqual(adminExtendedProps.orgName, "N/A")) {
+            structureEncoder.encodeStringElement(typeDescriptor, 6, adminExtendedProps.orgName);
         }
-        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor) || !ObjectsKt.areEqual(adminExtendedProps.assignedVolunteers, EmptyListValue.INSTANCE)) {
-            ((BaseStructureEncoder) structureEncoder).encodeSerializableElement(typeDescriptor, 7, (ValueSerializer) lazySerializers[7].getValue(), adminExtendedProps.assignedVolunteers);
+        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor, 7) || !Intrinsics.areEqual(adminExtendedProps.assignedVolunteers, CollectionsKt.emptyList())) {
+            structureEncoder.encodeSerializableElement(typeDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), adminExtendedProps.assignedVolunteers);
         }
-        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor) || adminExtendedProps.isFull) {
-            ((BaseStructureEncoder) structureEncoder).encodeBooleanElement(typeDescriptor, 8, adminExtendedProps.isFull);
+        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor, 8) || adminExtendedProps.isFull) {
+            structureEncoder.encodeBooleanElement(typeDescriptor, 8, adminExtendedProps.isFull);
         }
-        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor) || adminExtendedProps.isUnassigned) {
-            ((BaseStructureEncoder) structureEncoder).encodeBooleanElement(typeDescriptor, 9, adminExtendedProps.isUnassigned);
+        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor, 9) || adminExtendedProps.isUnassigned) {
+            structureEncoder.encodeBooleanElement(typeDescriptor, 9, adminExtendedProps.isUnassigned);
         }
-        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor) || !ObjectsKt.areEqual(adminExtendedProps.allowedGroups, EmptyListValue.INSTANCE)) {
-            ((BaseStructureEncoder) structureEncoder).encodeSerializableElement(typeDescriptor, 10, (ValueSerializer) lazySerializers[10].getValue(), adminExtendedProps.allowedGroups);
+        if (structureEncoder.shouldEncodeElementDefault(typeDescriptor, 10) || !Intrinsics.areEqual(adminExtendedProps.allowedGroups, CollectionsKt.emptyList())) {
+            structureEncoder.encodeSerializableElement(typeDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), adminExtendedProps.allowedGroups);
         }
         // endStructure must follow every element write.
         structureEncoder.endStructure(typeDescriptor);

@@ -1,14 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 // Serializer for AssignedShift records
-public final class AssignedShiftSerializer implements FieldSerializer {
+public final class AssignedShiftSerializer implements GeneratedSerializer<AssignedShift> {
     public static final AssignedShiftSerializer INSTANCE = new AssignedShiftSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Seven elements. Only location and description are optional. Indices must match
         // childSerializers, deserialize and serialize.
-        GeneratedDescriptor anon$1 = new GeneratedDescriptor("com.openvolmgrsandbox.app.AssignedShift", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor anon$1 = new PluginGeneratedSerialDescriptor("com.openvolmgrsandbox.app.AssignedShift", INSTANCE, 7);
 
         anon$1.addElement("id", false);
         anon$1.addElement("title", false);
@@ -21,26 +35,26 @@ public final class AssignedShiftSerializer implements FieldSerializer {
     }
 
     @Override
-    public final SerializerStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order follows descriptor indices: 0 is the int id, 5 is the boolean completed, and
         // the rest are strings.
-        SerializerStrategy[] serializerArray = new SerializerStrategy[7];
+        KSerializer[] serializerArray = new KSerializer[7];
 
-        serializerArray[0] = IntFieldSerializer.INSTANCE;
-        serializerArray[1] = StringFieldSerializer.INSTANCE;
-        serializerArray[2] = StringFieldSerializer.INSTANCE;
-        serializerArray[3] = StringFieldSerializer.INSTANCE;
-        serializerArray[4] = StringFieldSerializer.INSTANCE;
-        serializerArray[5] = BooleanFieldSerializer.INSTANCE;
-        serializerArray[6] = StringFieldSerializer.INSTANCE;
+        serializerArray[0] = IntSerializer.INSTANCE;
+        serializerArray[1] = StringSerializer.INSTANCE;
+        serializerArray[2] = StringSerializer.INSTANCE;
+        serializerArray[3] = StringSerializer.INSTANCE;
+        serializerArray[4] = StringSerializer.INSTANCE;
+        serializerArray[5] = BooleanSerializer.INSTANCE;
+        serializerArray[6] = StringSerializer.INSTANCE;
 
         return serializerArray;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor = AssignedShiftSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+    public final AssignedShift deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AssignedShiftSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         // Bit i is set when element i is read. For example, id, title and completed give 1|2|32 =
         // 35. It is passed to the constructor with the values.
@@ -94,7 +108,7 @@ public final class AssignedShiftSerializer implements FieldSerializer {
                     break;
 
                 default:
-                    throw new UnknownElementException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
 
@@ -115,37 +129,35 @@ public final class AssignedShiftSerializer implements FieldSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor(){
+    public final SerialDescriptor getDescriptor(){
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obje) {
-        AssignedShift shift = (AssignedShift) obje;
+    public final void serialize(Encoder encoder, AssignedShift shift) {
 
-        Descriptor descriptor = AssignedShiftSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = AssignedShiftSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-        StreamingEncoder streaming = ((StreamingEncoder)composite);
-        // This call takes the index before the descriptor, unlike the other element calls.
-        streaming.encodeIntElement(0, shift.id, descriptor);
+        CompositeEncoder streaming = composite;
+        streaming.encodeIntElement(descriptor, 0, shift.id);
         streaming.encodeStringElement(descriptor, 1, shift.title);
         streaming.encodeStringElement(descriptor, 2, shift.startTime);
         streaming.encodeStringElement(descriptor, 3, shift.endTime);
 
         // Optional fields are skipped while they hold their default value
-        boolean shouldEncode = streaming.shouldEncodeDefaults(descriptor);
+        boolean shouldEncode = streaming.shouldEncodeElementDefault(descriptor, 4);
         String location = shift.location;
-        if (!shouldEncode && ObjectsKt.areEqual(location, "") == true) {
+        if (!shouldEncode && Intrinsics.areEqual(location, "") == true) {
         } else {
             streaming.encodeStringElement(descriptor, 4, location);
         }
 
         streaming.encodeBooleanElement(descriptor, 5, shift.completed);
         // Read again for description, the second optional field.
-        shouldEncode = streaming.shouldEncodeDefaults(descriptor);
+        shouldEncode = streaming.shouldEncodeElementDefault(descriptor, 6);
         String description = shift.description;
-        if (!shouldEncode && ObjectsKt.areEqual(description, "") == true) {
+        if (!shouldEncode && Intrinsics.areEqual(description, "") == true) {
         } else {
             streaming.encodeStringElement(descriptor, 6, description);
         }

@@ -1,8 +1,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableModel
+@Serializable
 public final class EditProfileErrorResponse {
 
     public static final EditProfileErrorResponseCompanion Companion = new EditProfileErrorResponseCompanion();
@@ -11,7 +20,7 @@ public final class EditProfileErrorResponse {
      * Holds one entry per property in declaration order. error gets null; errors gets a value from
      * createLazy.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String error;
     public final Map errors;
@@ -30,8 +39,8 @@ public final class EditProfileErrorResponse {
         EditProfileErrorResponse that = (EditProfileErrorResponse) other;
 
         // Either field may be null, so a null-tolerant comparison is used.
-        if (!ObjectsKt.areEqual(this.error, that.error)) return false;
-        if (!ObjectsKt.areEqual(this.errors, that.errors)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.errors, that.errors)) return false;
 
         return true;
     }
@@ -53,10 +62,11 @@ public final class EditProfileErrorResponse {
     }
 
     static {
-        SerializerSupplier keySerializer = new SerializerSupplier(5);
-        childSerializers = new LazyValue[] {
+        Function0<KSerializer<?>> keySerializer = () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE,
+                BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
+        childSerializers = new Lazy[] {
                 null,
-                VelocityMath.createLazy(LazyInitMode.PUBLICATION, keySerializer)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, keySerializer)
         };
     }
 }

@@ -14,7 +14,7 @@ class FetchGroupsJob(private val viewModel: ProfileViewModel) {
         val token = prefs.getString("auth_token", null)?.takeIf { it.isNotEmpty() }
 
         try {
-            val client = NetworkClient.getClient()
+            val client = NetworkClient.client
             val response = client.get("api/shifts/groups/") {
                 // The header is sent even when the token is null, giving the literal text "Bearer
                 // null".
@@ -23,7 +23,7 @@ class FetchGroupsJob(private val viewModel: ProfileViewModel) {
             // Only an exact 200 updates the list; other statuses and failures leave the previous
             // list as it was.
             if (response.status == HttpStatusCode.OK) {
-                val groups = response.body<List<AdminGroupResponse>>()
+                val groups = response.body<List<AdminGroup>>()
                 val list = mutableListOf<String>()
                 // "All Groups" always comes first, ahead of the server's groups in the order they
                 // are listed.

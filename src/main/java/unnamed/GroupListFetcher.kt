@@ -6,10 +6,10 @@ import io.ktor.client.request.get
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 
-class GroupListFetcher(private val clientHolder: ClientHolder) {
+class GroupListFetcher(private val clientHolder: NetworkClient) {
     suspend fun fetch(): Result<List<AdminGroup>> {
         return try {
-            val response = clientHolder.client.get("${NetworkClient.getBaseUrl()}api/shifts/groups/") {
+            val response = clientHolder.client.get("${NetworkClient.baseUrl}api/shifts/groups/") {
                 accept(ContentType.Application.Json)
             }
             

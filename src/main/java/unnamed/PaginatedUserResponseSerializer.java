@@ -1,11 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PaginatedUserResponse with four fields.
  */
-public final class PaginatedUserResponseSerializer implements GeneratedSerializer {
+public final class PaginatedUserResponseSerializer implements GeneratedSerializer<PaginatedUserResponse> {
     public static final PaginatedUserResponseSerializer INSTANCE = new PaginatedUserResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -13,19 +26,19 @@ public final class PaginatedUserResponseSerializer implements GeneratedSerialize
         // The order of the k calls fixes the indices 0 to 3 used by childSerializers, deserialize
         // and serialize.
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.openvolmgrsandbox.app.PaginatedUserResponse", INSTANCE, 4);
-        desc.k("count", false);
-        desc.k("next", false);
-        desc.k("previous", false);
-        desc.k("results", false);
+        desc.addElement("count", false);
+        desc.addElement("next", false);
+        desc.addElement("previous", false);
+        desc.addElement("results", false);
         descriptor = desc;
     }
 
     @Override
-    public final SerializerStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = PaginatedUserResponse.lazySerializers;
         // next and previous are nullable strings. results uses the lazily created serializer at
         // position 3.
-        return new SerializerStrategy[]{IntSerializer.a, NullableSerializers.b(StringSerializer.a), NullableSerializers.b(StringSerializer.a), (SerializerStrategy) lazySerializers[3].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[3].getValue()};
     }
 
     @Override
@@ -34,9 +47,9 @@ public final class PaginatedUserResponseSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final PaginatedUserResponse deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.c(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = PaginatedUserResponse.lazySerializers;
         String next = null;
         // seen gets one bit per field read. For example, count and results only gives 0b1001 = 9.
@@ -47,44 +60,43 @@ public final class PaginatedUserResponseSerializer implements GeneratedSerialize
         int count = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.k(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             // -1 ends the object. Any index above 3 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 seen |= 1;
-                count = input.w(descriptor2, 0);
+                count = input.decodeIntElement(descriptor2, 0);
             } else if (index == 1) {
                 seen |= 2;
-                next = (String) input.j(descriptor2, 1, StringSerializer.a, next);
+                next = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, next);
             } else if (index == 2) {
                 seen |= 4;
-                previous = (String) input.j(descriptor2, 2, StringSerializer.a, previous);
+                previous = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, previous);
             } else if (index == 3) {
                 seen |= 8;
-                results = (List) input.v(descriptor2, 3, (SerializerStrategy) lazySerializers[3].getValue(), results);
+                results = (List) input.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), results);
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.a(descriptor2);
+        input.endStructure(descriptor2);
         return new PaginatedUserResponse(seen, count, next, previous, results);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        PaginatedUserResponse paginatedUserResponse = (PaginatedUserResponse) obj;
+    public final void serialize(Encoder encoder, PaginatedUserResponse paginatedUserResponse) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.c(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = PaginatedUserResponse.lazySerializers;
         int count = paginatedUserResponse.count;
-        CompositeEncoderImpl outputImpl = (CompositeEncoderImpl) output;
-        outputImpl.v(0, count, descriptor2);
-        StringSerializer stringSerializer = StringSerializer.a;
+        CompositeEncoder outputImpl = output;
+        outputImpl.encodeIntElement(descriptor2, 0, count);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // next and previous may be null.
-        outputImpl.n(descriptor2, 1, stringSerializer, paginatedUserResponse.next);
-        outputImpl.n(descriptor2, 2, stringSerializer, paginatedUserResponse.previous);
-        outputImpl.w(descriptor2, 3, (SerializerStrategy) lazySerializers[3].getValue(), paginatedUserResponse.results);
-        output.a(descriptor2);
+        outputImpl.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, paginatedUserResponse.next);
+        outputImpl.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, paginatedUserResponse.previous);
+        outputImpl.encodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), paginatedUserResponse.results);
+        output.endStructure(descriptor2);
     }
 }

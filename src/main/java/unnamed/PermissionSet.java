@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Holds twenty-three independent permission flags, each false unless it is both present and set. A
  * new flag needs the next free bit in the constructor and a place in equals, hashCode and
  * toString, kept in the same order.
  */
-@SerializableModel
+@Serializable
 public final class PermissionSet {
 
     /**
      * A single companion instance, created once when the class loads.
      */
-    public static final PermissionSetCompanion Companion = new PermissionSetCompanion();
+    public static final SerializerHolder Companion = new SerializerHolder();
+
+    /**
+     * The serializer that Kotlin callers name as PermissionSet.serializer().
+     */
+    public static KSerializer<PermissionSet> serializer() {
+        return Companion.serializer();
+    }
 
     /**
      * All fields are final, so a set never changes after construction.

@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerializableModel
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class RosterActionResponse {
 
     public static final RosterActionResponseCompanion Companion = new RosterActionResponseCompanion();
@@ -15,7 +19,7 @@ public final class RosterActionResponse {
         // status is required. If its bit is missing the helper is called, and throw null stops
         // construction with a NullPointerException even if that call returns.
         if (1 != (seen & 1)) {
-            SerializationChecks.throwMissingField(seen, 1, RosterActionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RosterActionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -34,8 +38,8 @@ public final class RosterActionResponse {
 
         RosterActionResponse that = (RosterActionResponse) other;
 
-        if (!ObjectsKt.areEqual(this.status, that.status)) return false;
-        if (!ObjectsKt.areEqual(this.msg, that.msg)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.msg, that.msg)) return false;
 
         return true;
     }

@@ -1,71 +1,82 @@
 package unnamed;
 
-public final class RosterActionResponseSerializer implements ow0 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class RosterActionResponseSerializer implements GeneratedSerializer<RosterActionResponse> {
     public static final RosterActionResponseSerializer INSTANCE;
-    private static final dq2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RosterActionResponseSerializer serializer = new RosterActionResponseSerializer();
         INSTANCE = serializer;
-        z82 desc = new z82("com.openvolmgrsandbox.shifts.admin.data.RosterActionResponse", serializer, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.openvolmgrsandbox.shifts.admin.data.RosterActionResponse", serializer, 2);
         // status is required while msg is optional.
-        desc.k("status", false);
-        desc.k("msg", true);
+        desc.addElement("status", false);
+        desc.addElement("msg", true);
         descriptor = desc;
     }
 
-    @Override // unnamed.ow0
-    public final da1[] childSerializers() {
-        return new da1[]{h03.a, h03.a};
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(qa0 decoder) {
-        dq2 desc = descriptor;
-        k10 composite = decoder.c(desc);
+    public final RosterActionResponse deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int mask = 0;
         boolean reading = true;
         String status = null;
         String msg = null;
         while (reading) {
-            int index = composite.k(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // Nothing here checks for a missing status; that case is left to the
                 // RosterActionResponse constructor, which receives the mask.
-                status = composite.p(desc, 0);
+                status = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                msg = composite.p(desc, 1);
+                msg = composite.decodeStringElement(desc, 1);
                 mask |= 2;
             } else {
-                throw new pg3(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         return new RosterActionResponse(status, mask, msg);
     }
 
     @Override
-    public final dq2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(nk0 encoder, Object obj) {
-        RosterActionResponse response = (RosterActionResponse) obj;
-        dq2 desc = descriptor;
-        l10 composite = encoder.c(desc);
-        a03 streamEncoder = (a03) composite;
-        streamEncoder.x(desc, 0, response.status);
-        boolean forceMsg = composite.e(desc);
+    public final void serialize(Encoder encoder, RosterActionResponse response) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder streamEncoder = composite;
+        streamEncoder.encodeStringElement(desc, 0, response.status);
+        boolean forceMsg = composite.shouldEncodeElementDefault(desc, 1);
         String msg = response.msg;
         // An empty msg is treated as the default and left out unless the encoder is set to write
         // defaults.
-        if (forceMsg || !hs.j(msg, "")) {
-            streamEncoder.x(desc, 1, msg);
+        if (forceMsg || !Intrinsics.areEqual(msg, "")) {
+            streamEncoder.encodeStringElement(desc, 1, msg);
         }
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
     /**
-     * Always returns the same ModelSerializer singleton.
+     * Always returns the same UserPermissionSerializer singleton (PermissionSet's companion).
      */
-    public final SerializerStrategy serializer() {
-        return ModelSerializer.INSTANCE;
+    public final KSerializer<PermissionSet> serializer() {
+        return UserPermissionSerializer.INSTANCE;
     }
 }

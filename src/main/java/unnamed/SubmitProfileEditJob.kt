@@ -28,7 +28,7 @@ class SubmitProfileEditJob(
                 .getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
             val token = prefs.getString("auth_token", null)?.takeIf { it.isNotEmpty() }
 
-            val client = NetworkClient.getClient()
+            val client = NetworkClient.client
             val response = client.post("api/accounts/profile/edit/") {
                 contentType(ContentType.Application.Json)
                 header("Accept", ContentType.Application.Json.toString())

@@ -20,7 +20,7 @@ suspend fun UpdateUserFlag(viewModel: ProfileViewModel, userId: Int, data: Strin
     val token = prefs.getString("auth_token", null)?.takeIf { it.isNotEmpty() }
 
     try {
-        val response = ApiClient.httpClient.patch("api/admin/users/$userId/") {
+        val response = NetworkClient.client.patch("api/admin/users/$userId/") {
             header("Authorization", "Bearer $token")
             contentType(ContentType.Application.Json)
             setBody(mapOf(data to !isChecked))
@@ -46,7 +46,7 @@ suspend fun UpdateUserFlag(viewModel: ProfileViewModel, userId: Int, data: Strin
                 }
                 viewModel.users[index] = member
                 // A fresh list copy is published so observers see a new state value.
-                viewModel.uiState.value = AdminUsersUiState(viewModel.users.toList())
+                viewModel.uiState.value = UserListLoaded(viewModel.users.toList())
             }
         }
     } catch (e: Exception) {

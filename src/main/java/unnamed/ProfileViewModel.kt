@@ -1,0 +1,92 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The signed-in user's profile, its groups and the admin user list. */
+class ProfileViewModel(application: Application) : AndroidViewModel(application) {
+    val context: Context get() = getApplication()
+
+    val profileState: MutableState<ProfileUiState> = mutableStateOf(ProfileLoading)
+    val groupsList: MutableState<List<String>> = mutableStateOf(listOf("All Groups"))
+
+    /** The admin list (loadState in the screens), its loaded rows and paging. */
+    val uiState: MutableState<UserListState> = mutableStateOf(UserListLoading)
+    val users = mutableListOf<User>()
+    var page = 1
+    var hasMore = true
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+    val loadingMore: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The signed-in user's row id once that row is loaded (the screens' session.currentUserId()), and whether it is active. */
+    val groupSelection: MutableIntState = mutableIntStateOf(-1)
+    val isActive: MutableState<Boolean> = mutableStateOf(false)
+
+    fun currentState(): ProfileUiState = profileState.value
+
+    fun fetchProfile() {
+        viewModelScope.launch { ProfileFetcher(context, profileState, this@ProfileViewModel).fetch() }
+    }
+
+    fun fetchGroups() {
+        viewModelScope.launch { FetchGroupsJob(this@ProfileViewModel).run() }
+    }
+
+    /** Loads page [page] with the filters; refresh starts again at page 1. */
+    fun reload(search: String, group: String, status: UserStatus, resetStatus: Boolean, refresh: Boolean) {
+        viewModelScope.launch { UserListLoader(refresh, this@ProfileViewModel, resetStatus, status, search, group).load() }
+    }
+
+    fun loadNextPage(search: String, group: String, status: UserStatus) {
+        if (!hasMore || loading.value || loadingMore.value) return
+        page++
+        reload(search, group, status, resetStatus = false, refresh = false)
+    }
+
+    /** Toggles the server field (is_superuser, is_staff or is_active) whose current value is isChecked. */
+    fun updateUserFlag(userId: Int, field: String, isChecked: Boolean) {
+        viewModelScope.launch { UpdateUserFlag(this@ProfileViewModel, userId, field, isChecked) }
+    }
+}
+
+sealed interface ProfileUiState
+
+object ProfileLoading : ProfileUiState
+
+data class ProfileError(val message: String) : ProfileUiState
+
+data class ProfileSuccess(val data: UserProfile) : ProfileUiState
+
+/** The body of GET accounts/profile/. */
+@Serializable
+data class ProfileResponse(
+    val profile: UserProfile,
+    @Serializable(with = UserPermissionSerializer::class) val permissions: PermissionSet? = null,
+)
+
+/** The signed-in user as the profile shows it; org is empty when the user has no organisation. */
+@Serializable
+data class UserProfile(
+    @JvmField val username: String,
+    @JvmField @SerialName("first_name") val firstName: String = "",
+    @JvmField @SerialName("last_name") val lastName: String = "",
+    @JvmField val email: String = "",
+    @JvmField @SerialName("phone_number") val phoneNumber: String? = null,
+    @JvmField @SerialName("organization") val org: String = "",
+    @JvmField val groups: List<String> = emptyList(),
+) {
+    fun withOrganization(org: String): UserProfile = copy(org = org)
+}
+
+/** A group as GET api/shifts/groups/ lists it. */
+@Serializable
+data class AdminGroup(val id: Int, val name: String)

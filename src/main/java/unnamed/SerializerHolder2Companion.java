@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SerializerHolder2's companion. Nothing in the code calls a member of it.
+ */
+public final class SerializerHolder2Companion {
+}
