@@ -165,7 +165,7 @@ public final class BackgroundTask implements Function0 {
                     String json = sharedPreferences.getString("user_custom_permissions_json", null);
                     if (json != null) {
                         try {
-                            allowed = ((CustomPermissions) JsonFormat.DEFAULT.decode((JsonDeserializer) CustomPermissions.Companion.serializer(), json)).allowed;
+                            allowed = ((CustomPermissions) JsonCodecKt.getJsonCodec().decodeFromString((kotlinx.serialization.DeserializationStrategy) CustomPermissions.Companion.serializer(), json)).allowed;
                         } catch (Exception e) {
                             // unreadable permissions count as not granted
                         }

@@ -203,9 +203,9 @@ public final class TaskDispatcher implements ActionCallback {
                 return unit;
             case 16:
                 Descriptor descriptor = (Descriptor) receiver;
-                JsonCodec jsonCodec = (JsonCodec) argument;
+                kotlinx.serialization.json.Json jsonCodec = (kotlinx.serialization.json.Json) argument;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                JsonSettings settings = jsonCodec.settings;
+                kotlinx.serialization.json.JsonConfiguration settings = jsonCodec.getConfiguration();
                 DelayKt.validate(jsonCodec, descriptor);
                 int elementCount = descriptor.elementCount();
                 for (int index = 0; index < elementCount; index++) {
