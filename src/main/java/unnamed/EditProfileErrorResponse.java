@@ -17,8 +17,8 @@ public final class EditProfileErrorResponse {
     public static final EditProfileErrorResponseCompanion Companion = new EditProfileErrorResponseCompanion();
 
     /**
-     * Holds one entry per property in declaration order. error gets null; errors gets a value from
-     * createLazy.
+     * Holds one entry per property in declaration order. error gets null; errors gets its map
+     * serializer, built lazily.
      */
     public static final Lazy[] childSerializers;
 
