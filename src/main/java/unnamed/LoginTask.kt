@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.core.content.edit
+import com.openvolmgrsandbox.app.BuildConfig
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -12,10 +13,10 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 
 class LoginTask(
-    private val loginState: AuthState,
+    private val loginState: LoginViewModel,
     private val context: Context,
     private val username: String,
-    private val onLoginSuccess: OnLoginSuccess,
+    private val onLoginSuccess: () -> Unit,
     private val password: String
 ) {
     suspend operator fun invoke() {
@@ -37,7 +38,7 @@ class LoginTask(
                     return
                 }
                 // Without a built-in server address, use the one stored at runtime
-                val rawHost = "https://demo.server.example".trim().ifBlank {
+                val rawHost = BuildConfig.SERVER_URL.trim().ifBlank {
                     appCtx.applicationContext.getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
                         .getString("dynamic_server_url", null) ?: ""
                 }
@@ -58,7 +59,7 @@ class LoginTask(
                 // A failed permission encode is swallowed so login still succeeds without stored
                 // permissions.
                 try {
-                    val serializedJson = JsonCodec.encode(PermissionSet.serializer(), incomingPerms)
+                    val serializedJson = JsonCodec.encodeToString(PermissionSet.serializer(), incomingPerms)
                     PrefsHelper.prefs(appCtx).edit { putString("user_custom_permissions_json", serializedJson) }
                 } catch (e: Exception) { /* Suppressed */ }
                 // The client is rebuilt after the session is saved so later requests pick up the

@@ -2,22 +2,33 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+
+import com.openvolmgrsandbox.app.BuildConfig;
+
 import com.openvolmgrsandbox.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Serves two screens from one class; kind picks the branch in invoke, and the untyped fields are
  * cast back to the types that kind's constructor stored.
  */
-public final class SignInScreenLambda implements BinaryFunction {
+public final class SignInScreenLambda implements Function2 {
     public final int kind;
-    public final BaseViewModel session;
-    public final ValueState emailState;
-    public final ValueState passwordState;
+    public final ViewModel session;
+    public final MutableState emailState;
+    public final MutableState passwordState;
     public final Object context;
     public final Object callbackState;
     public final Object navigationState;
 
-    public SignInScreenLambda(AuthViewModel authState, Context context, NoArgFunction loginCallback, NoArgFunction navigationCallback, ValueState emailState, ValueState passwordState) {
+    public SignInScreenLambda(LoginViewModel authState, Context context, Function0 loginCallback, Function0 navigationCallback, MutableState emailState, MutableState passwordState) {
         // Kind 0 keeps fields in their named roles: context, callbacks and the sign-in email and
         // password states.
         this.kind = 0;
@@ -29,7 +40,7 @@ public final class SignInScreenLambda implements BinaryFunction {
         this.passwordState = passwordState;
     }
 
-    public SignInScreenLambda(SettingsViewModel settingsViewModel, ValueState nameState, ValueState phoneState, ValueState emailNotificationsState, ValueState emailState, ValueState passwordState) {
+    public SignInScreenLambda(SettingsViewModel settingsViewModel, MutableState nameState, MutableState phoneState, MutableState emailNotificationsState, MutableState emailState, MutableState passwordState) {
         // Kind 1 reuses the slots under other meanings: emailState holds the name, passwordState
         // the phone, context the notifications flag, callbackState the email and navigationState
         // the password. The default branch reads them back in that mapping, so both must change
@@ -48,15 +59,15 @@ public final class SignInScreenLambda implements BinaryFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
         return switch (kind) {
             case 0 -> {
-                AuthViewModel authState = (AuthViewModel) this.session;
+                LoginViewModel authState = (LoginViewModel) this.session;
                 Context context = (Context) this.context;
-                NoArgFunction loginCallback = (NoArgFunction) this.callbackState;
-                NoArgFunction navigationCallback = (NoArgFunction) this.navigationState;
-                UiComposer composerArg = (UiComposer) composerObject;
+                Function0 loginCallback = (Function0) this.callbackState;
+                Function0 navigationCallback = (Function0) this.navigationState;
+                ComposeScope composerArg = (ComposeScope) composerObject;
                 int changedFlags = (Integer) changedObject;
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 EmptySlot empty = SlotConstants.EMPTY;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                ComposeScopeImpl composer = (ComposeScopeImpl) composerArg;
                 // Bit 0 of changedFlags is passed as the force flag, and a low two-bit value of 2
                 // lets the composer skip; when it says not to run, the group is skipped whole and
                 // nothing is emitted.
@@ -102,23 +113,23 @@ public final class SignInScreenLambda implements BinaryFunction {
                     long subtitleSize = TextUnits.sp(14);
                     long subtitleColor = ((AppColors) composer.consume(colorsLocal)).secondaryText;
                     Texts.text("Sign in to manage your shifts", LayoutHelpers.paddingEdges(baseModifier, 0.0f, 0.0f, 0.0f, 32.0f, 7), subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-                    ValueState email = this.emailState;
+                    MutableState email = this.emailState;
                     String emailValue = (String) email.getValue();
                     // Every input and the submit button are disabled while the auth state is
-                    // AuthLoading, so no second sign-in can start during one in flight.
-                    boolean emailEnabled = !(authState.getState() instanceof AuthLoading);
+                    // LoginLoading, so no second sign-in can start during one in flight.
+                    boolean emailEnabled = !(authState.currentState() instanceof LoginLoading);
                     RoundedShape emailShape = Shapes.rounded(12.0f);
                     UiModifier emailModifier = LayoutHelpers.paddingEdges(SizeModifiers.fillWidth(baseModifier, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     // The updater is remembered once per slot and never rebuilt, since it closes
                     // only over the state holder, which stays the same between recompositions.
                     Object emailUpdater = composer.rememberedValue();
-                    UiComposer.Companion.getClass();
+                    ComposeScope.Companion.getClass();
                     if (emailUpdater == empty) {
                         emailUpdater = new StateUpdater(email, 9);
                         composer.updateRememberedValue(emailUpdater);
                     }
-                    TextFields.outlinedTextField(emailValue, (SingleArgFunction) emailUpdater, emailModifier, emailEnabled, false, null, SignInContent.emailLabel, null, SignInContent.emailLeadingIcon, null, null, null, null, true, 0, 0, emailShape, null, composer, 102236592, 12582912, 6160048);
-                    ValueState password = this.passwordState;
+                    TextFields.outlinedTextField(emailValue, (Function1) emailUpdater, emailModifier, emailEnabled, false, null, SignInContent.emailLabel, null, SignInContent.emailLeadingIcon, null, null, null, null, true, 0, 0, emailShape, null, composer, 102236592, 12582912, 6160048);
+                    MutableState password = this.passwordState;
                     String passwordValue = (String) password.getValue();
                     PasswordMask passwordMask = new PasswordMask();
                     KeyboardSettings.Companion.getClass();
@@ -126,7 +137,7 @@ public final class SignInScreenLambda implements BinaryFunction {
                     // These keyboard settings are passed only to the password field, alongside the
                     // mask that hides typed characters.
                     KeyboardSettings passwordKeyboard = new KeyboardSettings(7, 123);
-                    boolean passwordEnabled = !(authState.getState() instanceof AuthLoading);
+                    boolean passwordEnabled = !(authState.currentState() instanceof LoginLoading);
                     RoundedShape passwordShape = Shapes.rounded(12.0f);
                     UiModifier passwordModifier = LayoutHelpers.paddingEdges(SizeModifiers.fillWidth(baseModifier, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     // Remembered slots are read in call order, so the email, password and later
@@ -137,15 +148,15 @@ public final class SignInScreenLambda implements BinaryFunction {
                         passwordUpdater = new StateUpdater(password, 10);
                         composer.updateRememberedValue(passwordUpdater);
                     }
-                    TextFields.outlinedTextField(passwordValue, (SingleArgFunction) passwordUpdater, passwordModifier, passwordEnabled, false, null, SignInContent.passwordLabel, null, SignInContent.passwordLeadingIcon, null, passwordMask, passwordKeyboard, null, true, 0, 0, passwordShape, null, composer, 102236592, 12779520, 6110896);
+                    TextFields.outlinedTextField(passwordValue, (Function1) passwordUpdater, passwordModifier, passwordEnabled, false, null, SignInContent.passwordLabel, null, SignInContent.passwordLeadingIcon, null, passwordMask, passwordKeyboard, null, true, 0, 0, passwordShape, null, composer, 102236592, 12779520, 6110896);
                     // The two replace groups use different keys so the composer can tell the error
                     // text from its absence and replace the slot when the state flips.
-                    if (authState.getState() instanceof AuthFailure) {
+                    if (authState.currentState() instanceof LoginError) {
                         composer.startReplaceGroup(-1637634501);
-                        AuthState state = authState.getState();
+                        LoginState state = authState.currentState();
                         // The message is read from a second getState call, so this relies on the
-                        // state still being AuthFailure between the check and the cast.
-                        String message = ((AuthFailure) state).message;
+                        // state still being LoginError between the check and the cast.
+                        String message = ((LoginError) state).message;
                         long errorColor = ((AppColors) composer.consume(colorsLocal)).error;
                         TextAlignment.Companion.getClass();
                         long messageSize = TextUnits.sp(14);
@@ -157,7 +168,7 @@ public final class SignInScreenLambda implements BinaryFunction {
                     }
                     // Submit needs a non-loading state and both fields non-blank; whitespace-only
                     // input keeps the button disabled.
-                    boolean canSubmit = !(authState.getState() instanceof AuthLoading) && !StringHelpers.isBlank((String) email.getValue()) && !StringHelpers.isBlank((String) password.getValue());
+                    boolean canSubmit = !(authState.currentState() instanceof LoginLoading) && !StringsKt.isBlank((String) email.getValue()) && !StringsKt.isBlank((String) password.getValue());
                     RoundedShape buttonShape = Shapes.rounded(12.0f);
                     UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0f), 50.0f);
                     // The click handler is rebuilt when the view model, context or login callback
@@ -169,14 +180,13 @@ public final class SignInScreenLambda implements BinaryFunction {
                         onSignIn = new ClickHandler(authState, context, email, password, loginCallback, 1);
                         composer.updateRememberedValue(onSignIn);
                     }
-                    Widgets.button((NoArgFunction) onSignIn, buttonModifier, canSubmit, buttonShape, null, null, null, null, LayoutHelpers.composableLambda(958316624, new ButtonContent(6, authState), composer), composer, 805306416, 496);
-                    // The demo entry appears only when this address string is blank; with the
-                    // given non-blank literal the else branch runs and only an empty group is
-                    // recorded.
-                    if (StringHelpers.isBlank("https://demo.example")) {
+                    Widgets.button((Function0) onSignIn, buttonModifier, canSubmit, buttonShape, null, null, null, null, LayoutHelpers.composableLambda(958316624, new ButtonContent(6, authState), composer), composer, 805306416, 496);
+                    // The demo entry appears only when no server address is built in; otherwise
+                    // the else branch runs and only an empty group is recorded.
+                    if (StringsKt.isBlank(BuildConfig.SERVER_URL)) {
                         composer.startReplaceGroup(-1634853429);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0f));
-                        boolean demoEnabled = !(authState.getState() instanceof AuthLoading);
+                        boolean demoEnabled = !(authState.currentState() instanceof LoginLoading);
                         UiModifier demoModifier = SizeModifiers.fillWidth(baseModifier, 1.0f);
                         // Only the navigation callback is tracked, since it is the only thing the
                         // demo handler captures.
@@ -186,7 +196,7 @@ public final class SignInScreenLambda implements BinaryFunction {
                             onDemo = new CallbackInvoker(navigationCallback, 0);
                             composer.updateRememberedValue(onDemo);
                         }
-                        Widgets.textButton((NoArgFunction) onDemo, demoModifier, demoEnabled, null, null, null, SignInContent.demoButtonContent, composer, 805306416, 504);
+                        Widgets.textButton((Function0) onDemo, demoModifier, demoEnabled, null, null, null, SignInContent.demoButtonContent, composer, 805306416, 504);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1634400798);
@@ -202,16 +212,16 @@ public final class SignInScreenLambda implements BinaryFunction {
             }
             default -> {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.session;
-                ValueState nameState = (ValueState) this.context;
-                ValueState phoneState = (ValueState) this.callbackState;
-                ValueState emailNotificationsState = (ValueState) this.navigationState;
-                ValueState emailState = this.emailState;
-                ValueState passwordState = this.passwordState;
-                UiComposer composerArg = (UiComposer) composerObject;
+                MutableState nameState = (MutableState) this.context;
+                MutableState phoneState = (MutableState) this.callbackState;
+                MutableState emailNotificationsState = (MutableState) this.navigationState;
+                MutableState emailState = this.emailState;
+                MutableState passwordState = this.passwordState;
+                ComposeScope composerArg = (ComposeScope) composerObject;
                 int changedFlags = (Integer) changedObject;
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 EmptySlot empty = SlotConstants.EMPTY;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                ComposeScopeImpl composer = (ComposeScopeImpl) composerArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ProvidableLocal defaultLocal = ComposeLocals.DEFAULT_LOCAL;
                     UiModifierCompanion baseModifier = UiModifier.Companion;
@@ -246,11 +256,11 @@ public final class SignInScreenLambda implements BinaryFunction {
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     ComposeSupport.set(composer, setModifier, materialized);
                     // Shows the failure message above the fields when the settings state is
-                    // SettingsFailure, again read twice and cast after the check.
-                    if ((SettingsState) settingsViewModel.uiState.getValue() instanceof SettingsFailure) {
+                    // SettingsUiState.Error, again read twice and cast after the check.
+                    if ((SettingsUiState) settingsViewModel.getUiState().getValue() instanceof SettingsUiState.Error) {
                         composer.startReplaceGroup(-416458544);
-                        SettingsState settingsState = (SettingsState) settingsViewModel.uiState.getValue();
-                        Texts.text(((SettingsFailure) settingsState).message, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle, composer, 0, 0, 131066);
+                        SettingsUiState settingsState = (SettingsUiState) settingsViewModel.getUiState().getValue();
+                        Texts.text(((SettingsUiState.Error) settingsState).getMessage(), null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-416174088);
@@ -259,14 +269,14 @@ public final class SignInScreenLambda implements BinaryFunction {
                     String emailValue = (String) emailState.getValue();
                     UiModifier emailModifier = SizeModifiers.fillWidth(baseModifier, 1.0f);
                     Object emailUpdater = composer.rememberedValue();
-                    UiComposer.Companion.getClass();
+                    ComposeScope.Companion.getClass();
                     if (emailUpdater == empty) {
                         emailUpdater = new StateUpdater(emailState, 5);
                         composer.updateRememberedValue(emailUpdater);
                     }
                     // The email and password fields are passed false for enabled, so they show
                     // values without accepting edits.
-                    TextFields.outlinedTextField(emailValue, (SingleArgFunction) emailUpdater, emailModifier, false, false, null, LayoutHelpers.firstFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    TextFields.outlinedTextField(emailValue, (Function1) emailUpdater, emailModifier, false, false, null, SignInContent.firstFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     String passwordValue = (String) passwordState.getValue();
                     UiModifier passwordModifier = SizeModifiers.fillWidth(baseModifier, 1.0f);
                     Object passwordUpdater = composer.rememberedValue();
@@ -274,7 +284,7 @@ public final class SignInScreenLambda implements BinaryFunction {
                         passwordUpdater = new StateUpdater(passwordState, 6);
                         composer.updateRememberedValue(passwordUpdater);
                     }
-                    TextFields.outlinedTextField(passwordValue, (SingleArgFunction) passwordUpdater, passwordModifier, false, false, null, LayoutHelpers.secondFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    TextFields.outlinedTextField(passwordValue, (Function1) passwordUpdater, passwordModifier, false, false, null, SignInContent.secondFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     String nameValue = (String) nameState.getValue();
                     KeyboardSettings.Companion.getClass();
                     KeyboardKind.Companion.getClass();
@@ -287,7 +297,7 @@ public final class SignInScreenLambda implements BinaryFunction {
                         nameUpdater = new StateUpdater(nameState, 7);
                         composer.updateRememberedValue(nameUpdater);
                     }
-                    TextFields.outlinedTextField(nameValue, (SingleArgFunction) nameUpdater, nameModifier, false, false, null, LayoutHelpers.thirdFieldLabel, null, null, null, null, nameKeyboard, null, false, 0, 0, null, null, composer, 1573296, 196608, 8355768);
+                    TextFields.outlinedTextField(nameValue, (Function1) nameUpdater, nameModifier, false, false, null, SignInContent.thirdFieldLabel, null, null, null, null, nameKeyboard, null, false, 0, 0, null, null, composer, 1573296, 196608, 8355768);
                     String phoneValue = (String) phoneState.getValue();
                     KeyboardSettings phoneKeyboard = new KeyboardSettings(4, 123);
                     UiModifier phoneModifier = SizeModifiers.fillWidth(baseModifier, 1.0f);
@@ -296,7 +306,7 @@ public final class SignInScreenLambda implements BinaryFunction {
                         phoneUpdater = new StateUpdater(phoneState, 8);
                         composer.updateRememberedValue(phoneUpdater);
                     }
-                    TextFields.outlinedTextField(phoneValue, (SingleArgFunction) phoneUpdater, phoneModifier, false, false, null, LayoutHelpers.fourthFieldLabel, null, null, null, null, phoneKeyboard, null, false, 0, 0, null, null, composer, 1573296, 196608, 8355768);
+                    TextFields.outlinedTextField(phoneValue, (Function1) phoneUpdater, phoneModifier, false, false, null, SignInContent.fourthFieldLabel, null, null, null, null, phoneKeyboard, null, false, 0, 0, null, null, composer, 1573296, 196608, 8355768);
                     // Wraps the checkbox and its label in a row with 4 of vertical padding so they
                     // line up at the centre.
                     UiModifier rowModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillWidth(baseModifier, 1.0f), 0.0f, 4.0f, 1);
@@ -324,7 +334,7 @@ public final class SignInScreenLambda implements BinaryFunction {
                         notificationsUpdater = new StateUpdater(emailNotificationsState, 4);
                         composer.updateRememberedValue(notificationsUpdater);
                     }
-                    Toggles.checkbox(notificationsEnabled, (SingleArgFunction) notificationsUpdater, null, false, null, composer, 48);
+                    Toggles.checkbox(notificationsEnabled, (Function1) notificationsUpdater, null, false, null, composer, 48);
                     Spacers.spacer(composer, SizeModifiers.width(baseModifier, 8.0f));
                     Texts.text("Allow Email Notifications", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 6, 0, 131070);
                     // The first end closes the row, the second the column; swapping or dropping

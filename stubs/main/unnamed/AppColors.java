@@ -1,0 +1,15 @@
+/*
+ * Stands in for Material 3's ColorScheme (the light baseline scheme), colours packed as Compose
+ * packs an sRGB colour: the ARGB value in the upper 32 bits.
+ */
+package unnamed;
+
+public final class AppColors {
+    public final long accent = argb(0xFF6750A4);
+    public final long secondaryText = argb(0xFF49454F);
+    public final long error = argb(0xFFB3261E);
+
+    public static long argb(int argb) {
+        return ((long) argb) << 32;
+    }
+}

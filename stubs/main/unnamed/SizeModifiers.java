@@ -1,0 +1,25 @@
+/* Stands in for Compose foundation's size modifiers (fillMaxSize, fillMaxWidth, size, width, height). */
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillElement FILL_ELEMENT = new FillElement(1f, 1f);
+
+    private SizeModifiers() {
+    }
+
+    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+        return modifier.then(new FillElement(fraction, Float.NaN));
+    }
+
+    public static UiModifier size(UiModifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size));
+    }
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN));
+    }
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height));
+    }
+}

@@ -1,0 +1,9 @@
+/* Stands in for Material 3's LocalTypography. */
+package unnamed;
+
+public final class TypographyLocals {
+    public static final StaticLocal LOCAL_TYPOGRAPHY = new StaticLocal(new AppTypography());
+
+    private TypographyLocals() {
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Stands in for Compose UI's layout node (androidx.compose.ui.node.LayoutNode): a plain node of the
+ * tree that the composer builds and ViewRenderer turns into Android views.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiNode {
+    public static final Object Companion = new Object();
+
+    /** Kinds: a layout (its measure policy says column, row, box or list) or a Material leaf. */
+    public static final String LAYOUT = "layout";
+    public static final String BOX = "box";
+    public static final String TEXT = "text";
+    public static final String TEXT_FIELD = "textField";
+    public static final String BUTTON = "button";
+    public static final String TEXT_BUTTON = "textButton";
+    public static final String IMAGE = "image";
+    public static final String ICON = "icon";
+    public static final String SPACER = "spacer";
+    public static final String PROGRESS = "progress";
+    public static final String CHECKBOX = "checkbox";
+
+    public final String kind;
+    public final List<UiNode> children = new ArrayList<>();
+    /** Content composed into named places: a text field's "label", "placeholder", "leadingIcon". */
+    public final Map<String, UiNode> slots = new HashMap<>();
+    public MeasurePolicy measurePolicy;
+    public UiModifier modifier = UiModifier.Companion;
+    public LocalsMap locals;
+    public int keyHash;
+
+    // Leaf properties, each read by the renderer for the kinds that have it.
+    public String text;
+    public long color;
+    public long fontSize;
+    public TextWeight fontWeight;
+    public TextAlignment textAlign;
+    public boolean enabled = true;
+    public boolean checked;
+    public boolean password;
+    public int keyboardType;
+    public int imageResource;
+    public String contentDescription;
+    public Function0 onClick;
+    public Function1 onValueChange;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** The text of this node and its descendants, in order (a button's or a label's text). */
+    public String collectText() {
+        StringBuilder out = new StringBuilder();
+        collectText(out);
+        return out.toString();
+    }
+
+    private void collectText(StringBuilder out) {
+        if (TEXT.equals(kind) && text != null) {
+            out.append(out.length() > 0 ? " " : "").append(text);
+        }
+        for (UiNode child : children) {
+            child.collectText(out);
+        }
+    }
+}

@@ -1,0 +1,353 @@
+/*
+ * Stands in for Compose UI's Android host (ComposeView / AndroidComposeView and the Recomposer):
+ * composes a root body with ComposeScopeImpl and turns its node tree into plain Android views,
+ * their listeners wired to the nodes' callbacks. It composes again after each event and after
+ * each write to Compose state (the runtime's global snapshot write observer), one recomposition
+ * posted to the main looper at a time. Views are reused by position where the node's kind
+ * matches, so a focused EditText keeps its focus and cursor.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import java.util.List;
+
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ViewRenderer {
+    private final ViewGroup host;
+    private final Context context;
+    private final float density;
+    private final ComposeScopeImpl composer = new ComposeScopeImpl();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private Function2 body;
+    private ObserverHandle writeObserver;
+    private boolean scheduled;
+    /** True while views are being updated from nodes, so their listeners report nothing. */
+    private boolean binding;
+
+    /** What a view was made for: the kind it renders and the node it renders now. */
+    private static final class Bound {
+        final String kind;
+        UiNode node;
+        int imageResource;
+
+        Bound(String kind) {
+            this.kind = kind;
+        }
+    }
+
+    public ViewRenderer(ViewGroup host) {
+        this.host = host;
+        this.context = host.getContext();
+        this.density = context.getResources().getDisplayMetrics().density;
+        composer.provide(ComposeLocals.LOCAL_CONTEXT, context);
+        composer.provide(ComposeLocals.LOCAL_DENSITY, density);
+    }
+
+    public void setContent(Function2 content) {
+        body = content;
+        if (writeObserver == null) {
+            writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                schedule();
+                return Unit.INSTANCE;
+            });
+            host.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                    writeObserver.dispose();
+                }
+            });
+        }
+        recompose();
+    }
+
+    /** Posts one recomposition to the main looper, unless one is waiting already. */
+    void schedule() {
+        synchronized (this) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        mainHandler.post(() -> {
+            Snapshot.Companion.sendApplyNotifications();
+            recompose();
+        });
+    }
+
+    private void recompose() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        UiNode root = composer.compose(body);
+        binding = true;
+        try {
+            renderChildren(host, root.children);
+        } finally {
+            binding = false;
+        }
+    }
+
+    private void renderChildren(ViewGroup parent, List<UiNode> nodes) {
+        for (int i = 0; i < nodes.size(); i++) {
+            UiNode node = nodes.get(i);
+            String kind = viewKind(node);
+            View view = i < parent.getChildCount() ? parent.getChildAt(i) : null;
+            if (view == null || !(view.getTag() instanceof Bound) || !((Bound) view.getTag()).kind.equals(kind)) {
+                if (view != null) {
+                    parent.removeViewAt(i);
+                }
+                view = create(kind);
+                parent.addView(view, i);
+            }
+            ((Bound) view.getTag()).node = node;
+            bind(view, node, parent, i);
+        }
+        while (parent.getChildCount() > nodes.size()) {
+            parent.removeViewAt(parent.getChildCount() - 1);
+        }
+    }
+
+    private static String viewKind(UiNode node) {
+        if (!UiNode.LAYOUT.equals(node.kind)) {
+            return node.kind;
+        }
+        int layout = node.measurePolicy == null ? MeasurePolicy.BOX : node.measurePolicy.layout;
+        boolean scrolls = layout == MeasurePolicy.LIST;
+        for (UiModifier element : node.modifier.elements()) {
+            scrolls |= element instanceof ScrollElement;
+        }
+        return "layout" + layout + (scrolls ? "scroll" : "");
+    }
+
+    private View create(String kind) {
+        View view;
+        switch (kind) {
+            case UiNode.TEXT:
+                view = new TextView(context);
+                break;
+            case UiNode.TEXT_FIELD:
+                EditText field = new EditText(context);
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        UiNode node = ((Bound) field.getTag()).node;
+                        if (!binding && node.onValueChange != null) {
+                            node.onValueChange.invoke(s.toString());
+                            schedule();
+                        }
+                    }
+                });
+                view = field;
+                break;
+            case UiNode.BUTTON:
+            case UiNode.TEXT_BUTTON:
+                Button button = new Button(context);
+                if (UiNode.TEXT_BUTTON.equals(kind)) {
+                    button.setBackground(null);
+                }
+                button.setOnClickListener(v -> {
+                    UiNode node = ((Bound) v.getTag()).node;
+                    if (node.onClick != null) {
+                        node.onClick.invoke();
+                        schedule();
+                    }
+                });
+                view = button;
+                break;
+            case UiNode.CHECKBOX:
+                CheckBox checkBox = new CheckBox(context);
+                checkBox.setOnCheckedChangeListener((v, checked) -> {
+                    UiNode node = ((Bound) v.getTag()).node;
+                    if (!binding && node.onValueChange != null) {
+                        node.onValueChange.invoke(checked);
+                        schedule();
+                    }
+                });
+                view = checkBox;
+                break;
+            case UiNode.IMAGE:
+            case UiNode.ICON:
+                view = new ImageView(context);
+                break;
+            case UiNode.PROGRESS:
+                view = new ProgressBar(context);
+                break;
+            case UiNode.SPACER:
+                view = new View(context);
+                break;
+            default:
+                if (kind.endsWith("scroll")) {
+                    ScrollView scroll = new ScrollView(context);
+                    scroll.addView(new LinearLayout(context), new FrameLayout.LayoutParams(-1, -2));
+                    view = scroll;
+                } else if (kind.startsWith("layout" + MeasurePolicy.COLUMN) || kind.startsWith("layout" + MeasurePolicy.ROW)) {
+                    view = new LinearLayout(context);
+                } else {
+                    view = new FrameLayout(context);
+                }
+        }
+        view.setTag(new Bound(kind));
+        return view;
+    }
+
+    private void bind(View view, UiNode node, ViewGroup parent, int index) {
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float[] padding = new float[4];
+        for (UiModifier element : node.modifier.elements()) {
+            if (element instanceof FillElement) {
+                FillElement fill = (FillElement) element;
+                width = Float.isNaN(fill.widthFraction) ? width : ViewGroup.LayoutParams.MATCH_PARENT;
+                height = Float.isNaN(fill.heightFraction) ? height : ViewGroup.LayoutParams.MATCH_PARENT;
+            } else if (element instanceof SizeElement) {
+                SizeElement size = (SizeElement) element;
+                width = Float.isNaN(size.width) ? width : px(size.width);
+                height = Float.isNaN(size.height) ? height : px(size.height);
+            } else if (element instanceof PaddingElement) {
+                PaddingElement pad = (PaddingElement) element;
+                padding[0] += pad.start;
+                padding[1] += pad.top;
+                padding[2] += pad.end;
+                padding[3] += pad.bottom;
+            }
+        }
+        ViewGroup.MarginLayoutParams params = parent instanceof LinearLayout
+                ? new LinearLayout.LayoutParams(width, height) : new FrameLayout.LayoutParams(width, height);
+        MeasurePolicy parentPolicy = parent.getTag() instanceof Bound ? ((Bound) parent.getTag()).node.measurePolicy : null;
+        if (parentPolicy == null && parent.getParent() instanceof ScrollView) {
+            parentPolicy = ((Bound) ((View) parent.getParent()).getTag()).node.measurePolicy;
+        }
+        if (index > 0 && parentPolicy != null && parentPolicy.arrangement != null && parentPolicy.arrangement.spacing > 0) {
+            if (parentPolicy.layout == MeasurePolicy.ROW) {
+                params.leftMargin = px(parentPolicy.arrangement.spacing);
+            } else {
+                params.topMargin = px(parentPolicy.arrangement.spacing);
+            }
+        }
+        view.setLayoutParams(params);
+        view.setPadding(px(padding[0]), px(padding[1]), px(padding[2]), px(padding[3]));
+        view.setEnabled(node.enabled);
+
+        if (view instanceof ScrollView) {
+            LinearLayout inner = (LinearLayout) ((ScrollView) view).getChildAt(0);
+            arrange(inner, node.measurePolicy);
+            renderChildren(inner, node.children);
+        } else if (view instanceof LinearLayout) {
+            arrange((LinearLayout) view, node.measurePolicy);
+            renderChildren((ViewGroup) view, node.children);
+        } else if (view instanceof FrameLayout) {
+            renderChildren((ViewGroup) view, node.children);
+        } else if (view instanceof EditText) {
+            bindField((EditText) view, node);
+        } else if (view instanceof CheckBox) {
+            ((CheckBox) view).setChecked(node.checked);
+        } else if (view instanceof Button) {
+            ((Button) view).setText(node.collectText());
+        } else if (view instanceof TextView) {
+            bindText((TextView) view, node);
+        } else if (view instanceof ImageView) {
+            ImageView image = (ImageView) view;
+            Bound bound = (Bound) view.getTag();
+            if (node.imageResource != 0 && node.imageResource != bound.imageResource) {
+                image.setImageResource(node.imageResource);
+                bound.imageResource = node.imageResource;
+            }
+            image.setContentDescription(node.contentDescription);
+        }
+    }
+
+    private static void arrange(LinearLayout layout, MeasurePolicy policy) {
+        boolean row = policy != null && policy.layout == MeasurePolicy.ROW;
+        layout.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        if (policy == null) {
+            return;
+        }
+        int cross = policy.alignmentBias < 0 ? (row ? Gravity.TOP : Gravity.START)
+                : policy.alignmentBias > 0 ? (row ? Gravity.BOTTOM : Gravity.END)
+                : (row ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL);
+        int position = policy.arrangement == null ? Arrangement.START : policy.arrangement.position;
+        int main = position == Arrangement.CENTER ? (row ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL)
+                : position == Arrangement.END ? (row ? Gravity.END : Gravity.BOTTOM)
+                : (row ? Gravity.START : Gravity.TOP);
+        layout.setGravity(cross | main);
+    }
+
+    private void bindText(TextView view, UiNode node) {
+        view.setText(node.text);
+        if (node.color != 0L) {
+            view.setTextColor((int) (node.color >>> 32));
+        }
+        float size = TextUnits.value(node.fontSize);
+        if (size > 0) {
+            view.setTextSize(size);
+        }
+        boolean bold = node.fontWeight != null && node.fontWeight.weight >= 600;
+        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+        int align = node.textAlign == null ? 5 : node.textAlign.value;
+        view.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START);
+    }
+
+    private static void bindField(EditText field, UiNode node) {
+        String value = node.text == null ? "" : node.text;
+        if (!value.contentEquals(field.getText())) {
+            int cursor = Math.min(field.getSelectionEnd(), value.length());
+            field.setText(value);
+            field.setSelection(Math.max(cursor, 0));
+        }
+        UiNode label = node.slots.get("label");
+        UiNode placeholder = node.slots.get("placeholder");
+        field.setHint(label != null ? label.collectText() : placeholder != null ? placeholder.collectText() : null);
+        int inputType = InputType.TYPE_CLASS_TEXT;
+        if (node.password || node.keyboardType == 7) {
+            inputType |= InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        } else if (node.keyboardType == 6) {
+            inputType |= InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+        } else if (node.keyboardType == 4) {
+            inputType = InputType.TYPE_CLASS_PHONE;
+        } else if (node.keyboardType == 3) {
+            inputType = InputType.TYPE_CLASS_NUMBER;
+        }
+        if (field.getInputType() != inputType) {
+            field.setInputType(inputType);
+        }
+    }
+
+    private int px(float dp) {
+        return Math.round(dp * density);
+    }
+}

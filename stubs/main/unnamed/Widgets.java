@@ -1,0 +1,35 @@
+/*
+ * Stands in for Material 3's Button and TextButton and foundation's Arrangement values, under the
+ * name SignInScreenLambda gives them. A button's content is composed into the button node.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class Widgets {
+    public static final Arrangement CENTER_ARRANGEMENT = new Arrangement(Arrangement.CENTER, 0f);
+    public static final Arrangement START_ARRANGEMENT = new Arrangement(Arrangement.START, 0f);
+
+    private Widgets() {
+    }
+
+    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Function3 content, ComposeScopeImpl composer, int changed, int defaults) {
+        clickable(UiNode.BUTTON, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Function3 content, ComposeScopeImpl composer, int changed, int defaults) {
+        clickable(UiNode.TEXT_BUTTON, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void clickable(String kind, Function0 onClick, UiModifier modifier, boolean enabled, Function3 content, ComposeScopeImpl composer) {
+        UiNode node = composer.startWidget(kind, modifier == null ? UiModifier.Companion : modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        // The content runs in the button's row scope, which it does not read.
+        content.invoke(null, composer, 0);
+        composer.endWidget();
+    }
+}
