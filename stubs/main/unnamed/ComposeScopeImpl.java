@@ -20,6 +20,11 @@
  *   (Texts, TextFields, Widgets, Images, ...) are static stand-ins that add leaves with
  *   addLeaf, or open a node with startWidget/endWidget and compose their content lambdas
  *   into it (composeSlot for named slots such as a text field's label).
+ * - A new Material call: a static method with the body's parameters that makes a node of a
+ *   UiNode kind (containers are layouts: see UiNode), composing its content lambdas inside
+ *   startWidget/endWidget; the renderer maps each kind to one Android view. A lazy list is a
+ *   layout with the LIST policy whose stand-in runs the list's content to collect the items and
+ *   composes each item in its own group (key: the item's index or key).
  * - Composition locals are ProvidableLocals; consume returns the value the root provided
  *   (provide) or the local's default (colour scheme AppColors, typography AppTypography, content
  *   colour, density, context: see ComposeLocals, ColorLocals, TypographyLocals).

@@ -15,7 +15,13 @@ import kotlin.jvm.functions.Function1;
 public final class UiNode {
     public static final Object Companion = new Object();
 
-    /** Kinds: a layout (its measure policy says column, row, box or list) or a Material leaf. */
+    /**
+     * Kinds: a layout (its measure policy says column, row, box or list) or a Material leaf.
+     * Material containers are layouts too: a card, surface, icon button or swipe-to-dismiss is a
+     * box, a scaffold or a dialog a column (top bar or title first), a dropdown menu a column
+     * composed only while expanded; animated visibility composes its content only while visible.
+     * Clicks and backgrounds of any node come from its modifier (ClickElement, BackgroundElement).
+     */
     public static final String LAYOUT = "layout";
     public static final String BOX = "box";
     public static final String TEXT = "text";
@@ -27,6 +33,11 @@ public final class UiNode {
     public static final String SPACER = "spacer";
     public static final String PROGRESS = "progress";
     public static final String CHECKBOX = "checkbox";
+    public static final String SWITCH = "switch";
+    /** A chip or a tab: a button that shows whether it is selected (checked). */
+    public static final String CHIP = "chip";
+    public static final String LINEAR_PROGRESS = "linearProgress";
+    public static final String DIVIDER = "divider";
 
     public final String kind;
     public final List<UiNode> children = new ArrayList<>();

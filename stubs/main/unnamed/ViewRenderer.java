@@ -20,12 +20,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.List;
@@ -33,6 +35,7 @@ import java.util.List;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ViewRenderer {
@@ -176,6 +179,7 @@ public final class ViewRenderer {
                 break;
             case UiNode.BUTTON:
             case UiNode.TEXT_BUTTON:
+            case UiNode.CHIP:
                 Button button = new Button(context);
                 if (UiNode.TEXT_BUTTON.equals(kind)) {
                     button.setBackground(null);
@@ -190,7 +194,8 @@ public final class ViewRenderer {
                 view = button;
                 break;
             case UiNode.CHECKBOX:
-                CheckBox checkBox = new CheckBox(context);
+            case UiNode.SWITCH:
+                CompoundButton checkBox = UiNode.SWITCH.equals(kind) ? new Switch(context) : new CheckBox(context);
                 checkBox.setOnCheckedChangeListener((v, checked) -> {
                     UiNode node = ((Bound) v.getTag()).node;
                     if (!binding && node.onValueChange != null) {
@@ -207,7 +212,13 @@ public final class ViewRenderer {
             case UiNode.PROGRESS:
                 view = new ProgressBar(context);
                 break;
+            case UiNode.LINEAR_PROGRESS:
+                ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+                bar.setIndeterminate(true);
+                view = bar;
+                break;
             case UiNode.SPACER:
+            case UiNode.DIVIDER:
                 view = new View(context);
                 break;
             default:
@@ -227,8 +238,11 @@ public final class ViewRenderer {
 
     private void bind(View view, UiNode node, ViewGroup parent, int index) {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = UiNode.DIVIDER.equals(node.kind) ? px(1) : ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0f;
         float[] padding = new float[4];
+        ClickElement click = null;
+        BackgroundElement background = null;
         for (UiModifier element : node.modifier.elements()) {
             if (element instanceof FillElement) {
                 FillElement fill = (FillElement) element;
@@ -244,10 +258,16 @@ public final class ViewRenderer {
                 padding[1] += pad.top;
                 padding[2] += pad.end;
                 padding[3] += pad.bottom;
+            } else if (element instanceof WeightElement) {
+                weight = ((WeightElement) element).weight;
+            } else if (element instanceof ClickElement) {
+                click = (ClickElement) element;
+            } else if (element instanceof BackgroundElement) {
+                background = (BackgroundElement) element;
             }
         }
         ViewGroup.MarginLayoutParams params = parent instanceof LinearLayout
-                ? new LinearLayout.LayoutParams(width, height) : new FrameLayout.LayoutParams(width, height);
+                ? new LinearLayout.LayoutParams(weight > 0 && parentIsRow(parent) ? 0 : width, weight > 0 && !parentIsRow(parent) ? 0 : height, weight) : new FrameLayout.LayoutParams(width, height);
         MeasurePolicy parentPolicy = parent.getTag() instanceof Bound ? ((Bound) parent.getTag()).node.measurePolicy : null;
         if (parentPolicy == null && parent.getParent() instanceof ScrollView) {
             parentPolicy = ((Bound) ((View) parent.getParent()).getTag()).node.measurePolicy;
@@ -262,6 +282,22 @@ public final class ViewRenderer {
         view.setLayoutParams(params);
         view.setPadding(px(padding[0]), px(padding[1]), px(padding[2]), px(padding[3]));
         view.setEnabled(node.enabled);
+        if (UiNode.DIVIDER.equals(node.kind)) {
+            view.setBackgroundColor(node.color != 0L ? (int) (node.color >>> 32) : 0x1F000000);
+        } else if (background != null) {
+            view.setBackgroundColor((int) (background.color >>> 32));
+        }
+        if (click != null) {
+            Function0 onClick = click.onClick;
+            view.setClickable(click.enabled);
+            view.setOnClickListener(v -> {
+                onClick.invoke();
+                schedule();
+            });
+        } else if (!(view instanceof Button) && view.hasOnClickListeners()) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
 
         if (view instanceof ScrollView) {
             LinearLayout inner = (LinearLayout) ((ScrollView) view).getChildAt(0);
@@ -274,10 +310,11 @@ public final class ViewRenderer {
             renderChildren((ViewGroup) view, node.children);
         } else if (view instanceof EditText) {
             bindField((EditText) view, node);
-        } else if (view instanceof CheckBox) {
-            ((CheckBox) view).setChecked(node.checked);
+        } else if (view instanceof CompoundButton) {
+            ((CompoundButton) view).setChecked(node.checked);
         } else if (view instanceof Button) {
             ((Button) view).setText(node.collectText());
+            view.setSelected(node.checked);
         } else if (view instanceof TextView) {
             bindText((TextView) view, node);
         } else if (view instanceof ImageView) {
@@ -289,6 +326,10 @@ public final class ViewRenderer {
             }
             image.setContentDescription(node.contentDescription);
         }
+    }
+
+    private static boolean parentIsRow(ViewGroup parent) {
+        return parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
     }
 
     private static void arrange(LinearLayout layout, MeasurePolicy policy) {
