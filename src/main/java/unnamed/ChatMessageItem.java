@@ -42,25 +42,25 @@ public final class ChatMessageItem implements FourArgFunction {
         // When the caller left the scope bits (mask 6) unset, compare the item scope now and
         // record 4 for changed or 2 for unchanged.
         if ((dirty & 6) == 0) {
-            changed = (((ComposeScopeImpl) composer).f(itemScope) ? 4 : 2) | dirty;
+            changed = (((ComposeScopeImpl) composer).changed(itemScope) ? 4 : 2) | dirty;
         } else {
             changed = dirty;
         }
         // Same for the index bits (mask 0x30): 32 means the index changed, 16 means it did not.
         if ((dirty & 0x30) == 0) {
-            changed |= ((ComposeScopeImpl) composer).d(index) ? 32 : 16;
+            changed |= ((ComposeScopeImpl) composer).changed(index) ? 32 : 16;
         }
         // 146 is 0x92, meaning both arguments are unchanged and the low "force" bit is clear. Only
         // that combination lets the composer skip this body.
         boolean shouldCompose = (changed & 0x93) != 146;
         int forceFlag = changed & 1;
         ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
-        if (composerImpl.O(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             ThemeScope themeScope = ThemeHolder.a;
             // Throws IndexOutOfBoundsException if the list shrank below index. The item count
             // passed to the list must match messages.size().
             ChatMessage message = (ChatMessage) this.messages.get(index);
-            composerImpl.X(-1587622112);
+            composerImpl.startReplaceGroup(-1587622112);
             // The final true argument is passed through to n0. Every later branch on
             // matchesCurrentUser (alignment, corner radii, colors, header, read icon) depends on
             // this one result.
@@ -71,19 +71,19 @@ public final class ChatMessageItem implements FourArgFunction {
             // Rows that match the current user use one alignment and all others use the other, so
             // the two kinds of row sit on opposite sides.
             up1 outerPolicy = mn.d(!matchesCurrentUser ? x5.g : x5.e, false);
-            int outerKeyHash = Long.hashCode(composerImpl.T);
-            s62 outerLocals = composerImpl.l();
+            int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap outerLocals = composerImpl.currentLocals();
             js1 outerModifier = ye3.M(composerImpl, fullWidth);
             t00.Companion.getClass();
             a20 style = s00.b;
             // Each layout node repeats the same sequence: start the node, create it when inserting
-            // (S) or reuse it otherwise, then set policy, locals, key hash and modifier. Changing
+            // (inserting) or reuse it otherwise, then set policy, locals, key hash and modifier. Changing
             // the order breaks the composer's slot bookkeeping.
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(style);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(style);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             yd setPolicy = s00.f;
             lt0.Y(composerImpl, setPolicy, outerPolicy);
@@ -123,14 +123,14 @@ public final class ChatMessageItem implements FourArgFunction {
             js1 wrappedModifier = partialWidth.c(wrapElement);
             z5.Companion.getClass();
             qx columnPolicy = ox.a(arrangement, !matchesCurrentUser ? endAlign : startAlign, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            s62 columnLocals = composerImpl.l();
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap columnLocals = composerImpl.currentLocals();
             js1 columnModifier = ye3.M(composerImpl, wrappedModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(style);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(style);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             lt0.Y(composerImpl, setPolicy, columnPolicy);
             lt0.Y(composerImpl, setLocals, columnLocals);
@@ -141,7 +141,7 @@ public final class ChatMessageItem implements FourArgFunction {
             // The sender header (name plus optional badge) is emitted only for rows whose sender
             // matches currentUser.
             if (matchesCurrentUser) {
-                composerImpl.X(-1665526259);
+                composerImpl.startReplaceGroup(-1665526259);
                 // Capitalize the first word of the sender name; the remaining words follow when full names are shown
                 String rawName = message.senderName;
                 rawName.getClass();
@@ -204,16 +204,16 @@ public final class ChatMessageItem implements FourArgFunction {
                 js1 headerPadding = o41.H(headerCompanion, 6.0F, 0.0F, 0.0F, 4.0F, 6);
                 fj2 headerPolicy = ej2.a(b9.e, rowAlign, composerImpl, 48);
                 ThemeScope headerTheme = ThemeHolder.a;
-                int headerKeyHash = Long.hashCode(composerImpl.T);
-                s62 headerLocals = composerImpl.l();
+                int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalsMap headerLocals = composerImpl.currentLocals();
                 js1 headerModifier = ye3.M(composerImpl, headerPadding);
                 t00.Companion.getClass();
                 a20 headerStyle = s00.b;
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(headerStyle);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(headerStyle);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 yd headerSetPolicy = s00.f;
                 lt0.Y(composerImpl, headerSetPolicy, headerPolicy);
@@ -227,47 +227,47 @@ public final class ChatMessageItem implements FourArgFunction {
                 yd headerSetModifier = s00.d;
                 lt0.Y(composerImpl, headerSetModifier, headerModifier);
                 sz2 typographyLocal = bf3.a;
-                p93 nameStyle = ((ze3) composerImpl.j(typographyLocal)).o;
+                p93 nameStyle = ((ze3) composerImpl.consume(typographyLocal)).o;
                 eu0.Companion.getClass();
                 eu0 nameWeight = eu0.g;
                 sz2 colorsLocal = gx.a;
-                s83.b(displayName, null, ((ex) composerImpl.j(colorsLocal)).a, 0L, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 1572864, 0, 131002);
+                s83.b(displayName, null, ((ex) composerImpl.consume(colorsLocal)).a, 0L, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 1572864, 0, 131002);
                 // The staff badge goes inside the header row. Each branch opens and closes its own
                 // group so slot positions stay stable across both outcomes.
                 if (message.staff) {
-                    composerImpl.X(240402420);
+                    composerImpl.startReplaceGroup(240402420);
                     kq0.k(composerImpl, rv2.n(headerCompanion, 6.0F));
-                    js1 badgeModifier = o41.F(z60.j(la0.q(headerCompanion, bj2.a(4.0F)), ((ex) composerImpl.j(colorsLocal)).y, defaultStyle), 6.0F, 1.0F);
+                    js1 badgeModifier = o41.F(z60.j(la0.q(headerCompanion, bj2.a(4.0F)), ((ex) composerImpl.consume(colorsLocal)).y, defaultStyle), 6.0F, 1.0F);
                     up1 badgePolicy = mn.d(boxAlign, false);
-                    int badgeKeyHash = Long.hashCode(composerImpl.T);
-                    s62 badgeLocals = composerImpl.l();
+                    int badgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalsMap badgeLocals = composerImpl.currentLocals();
                     js1 badgeMaterialized = ye3.M(composerImpl, badgeModifier);
-                    composerImpl.a0();
-                    if (composerImpl.S) {
-                        composerImpl.k(headerStyle);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(headerStyle);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     lt0.Y(composerImpl, headerSetPolicy, badgePolicy);
                     lt0.Y(composerImpl, headerSetLocals, badgeLocals);
                     ua2.v(badgeKeyHash, composerImpl, headerSetKeyHash, composerImpl, headerApplyUpdate);
                     lt0.Y(composerImpl, headerSetModifier, badgeMaterialized);
-                    long badgeTextColor = ((ex) composerImpl.j(colorsLocal)).z;
+                    long badgeTextColor = ((ex) composerImpl.consume(colorsLocal)).z;
                     eu0 badgeWeight = eu0.i;
-                    s83.b("STAFF", null, badgeTextColor, sq0.y(8), badgeWeight, 0L, null, 0L, 0, false, 0, 0, ((ze3) composerImpl.j(typographyLocal)).o, composerImpl,
+                    s83.b("STAFF", null, badgeTextColor, sq0.y(8), badgeWeight, 0L, null, 0L, 0, false, 0, 0, ((ze3) composerImpl.consume(typographyLocal)).o, composerImpl,
                             1597446, 0, 130986);
-                    composerImpl.p(true);
-                    composerImpl.p(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.X(241445105);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(241445105);
+                    composerImpl.end(false);
                 }
                 // Closes the header row node and then the header group.
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
-                composerImpl.X(-1663493744);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1663493744);
+                composerImpl.end(false);
             }
             gs1 bubbleCompanion = js1.Companion;
             // Three corners are rounded at 16 and the corner on the bubble's own side is tightened
@@ -282,27 +282,27 @@ public final class ChatMessageItem implements FourArgFunction {
             js1 bubbleClip = la0.q(bubbleCompanion, new aj2(topStartCorner, topEndCorner, bottomEndCorner, bottomStartCorner));
             long bubbleColor;
             if (!matchesCurrentUser) {
-                composerImpl.X(-1577656967);
-                bubbleColor = ((ex) composerImpl.j(gx.a)).a;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1577656967);
+                bubbleColor = ((ex) composerImpl.consume(gx.a)).a;
+                composerImpl.end(false);
             } else {
-                composerImpl.X(-1577654426);
-                bubbleColor = ((ex) composerImpl.j(gx.a)).G;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1577654426);
+                bubbleColor = ((ex) composerImpl.consume(gx.a)).G;
+                composerImpl.end(false);
             }
             js1 bubbleModifier = o41.F(z60.j(bubbleClip, bubbleColor, defaultStyle), 14.0F, 10.0F);
             z5.Companion.getClass();
             up1 bubblePolicy = mn.d(boxAlign, false);
-            int bubbleKeyHash = Long.hashCode(composerImpl.T);
-            s62 bubbleLocals = composerImpl.l();
+            int bubbleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap bubbleLocals = composerImpl.currentLocals();
             js1 bubbleMaterialized = ye3.M(composerImpl, bubbleModifier);
             t00.Companion.getClass();
             a20 bubbleStyle = s00.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(bubbleStyle);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(bubbleStyle);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             yd bubbleSetPolicy = s00.f;
             lt0.Y(composerImpl, bubbleSetPolicy, bubblePolicy);
@@ -316,42 +316,42 @@ public final class ChatMessageItem implements FourArgFunction {
             yd bubbleSetModifier = s00.d;
             lt0.Y(composerImpl, bubbleSetModifier, bubbleMaterialized);
             qx contentPolicy = ox.a(arrangement, !matchesCurrentUser ? endAlign : startAlign, composerImpl, 0);
-            int contentKeyHash = Long.hashCode(composerImpl.T);
-            s62 contentLocals = composerImpl.l();
+            int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap contentLocals = composerImpl.currentLocals();
             js1 contentModifier = ye3.M(composerImpl, bubbleCompanion);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(bubbleStyle);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(bubbleStyle);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             lt0.Y(composerImpl, bubbleSetPolicy, contentPolicy);
             lt0.Y(composerImpl, bubbleSetLocals, contentLocals);
             ua2.v(contentKeyHash, composerImpl, bubbleSetKeyHash, composerImpl, bubbleApplyUpdate);
             lt0.Y(composerImpl, bubbleSetModifier, contentModifier);
             String messageText = message.text;
-            p93 bodyStyle = ((ze3) composerImpl.j(bf3.a)).k;
+            p93 bodyStyle = ((ze3) composerImpl.consume(bf3.a)).k;
             long textColor;
             if (!matchesCurrentUser) {
-                composerImpl.X(-2078904329);
-                textColor = ((ex) composerImpl.j(gx.a)).b;
+                composerImpl.startReplaceGroup(-2078904329);
+                textColor = ((ex) composerImpl.consume(gx.a)).b;
             } else {
-                composerImpl.X(-2078903017);
-                textColor = ((ex) composerImpl.j(gx.a)).q;
+                composerImpl.startReplaceGroup(-2078903017);
+                textColor = ((ex) composerImpl.consume(gx.a)).q;
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             s83.b(messageText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
             kq0.k(composerImpl, rv2.d(bubbleCompanion, 4.0F));
             ErrorsKt spacingAlign = new ErrorsKt(2);
             fj2 footerPolicy = ej2.a(new pg(4.0F, spacingAlign), rowAlign, composerImpl, 54);
-            int footerKeyHash = Long.hashCode(composerImpl.T);
-            s62 footerLocals = composerImpl.l();
+            int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap footerLocals = composerImpl.currentLocals();
             js1 footerModifier = ye3.M(composerImpl, bubbleCompanion);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(bubbleStyle);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(bubbleStyle);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             lt0.Y(composerImpl, bubbleSetPolicy, footerPolicy);
             lt0.Y(composerImpl, bubbleSetLocals, footerLocals);
@@ -372,22 +372,22 @@ public final class ChatMessageItem implements FourArgFunction {
             long timeFontSize = sq0.y(10);
             long timeColor;
             if (!matchesCurrentUser) {
-                composerImpl.X(1556210404);
+                composerImpl.startReplaceGroup(1556210404);
                 ThemeScope timeTheme = ThemeHolder.a;
-                timeColor = Colors.b(0.7F, ((ex) composerImpl.j(gx.a)).b);
-                composerImpl.p(false);
+                timeColor = Colors.b(0.7F, ((ex) composerImpl.consume(gx.a)).b);
+                composerImpl.end(false);
             } else {
-                composerImpl.X(1556213956);
+                composerImpl.startReplaceGroup(1556213956);
                 ThemeScope timeTheme = ThemeHolder.a;
-                timeColor = Colors.b(0.7F, ((ex) composerImpl.j(gx.a)).s);
-                composerImpl.p(false);
+                timeColor = Colors.b(0.7F, ((ex) composerImpl.consume(gx.a)).s);
+                composerImpl.end(false);
             }
             s83.b(timeText, null, timeColor, timeFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
             // Read status icon, shown only when the sender differs from the current user
             if (!matchesCurrentUser) {
-                composerImpl.X(998145119);
+                composerImpl.startReplaceGroup(998145119);
                 if (message.read) {
-                    composerImpl.X(998233376);
+                    composerImpl.startReplaceGroup(998233376);
                     // The DoneAll vector is built on first use and cached in the static fe3.t1, so
                     // later rows reuse the same instance.
                     g11 doneAllIcon = fe3.t1;
@@ -426,30 +426,30 @@ public final class ChatMessageItem implements FourArgFunction {
                     }
                     long readTint = ye3.e(4289979900L);
                     v01.a(doneAllIcon, "Read Status: Read", rv2.j(js1.Companion, 15.0F), readTint, composerImpl, 3504, 0);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.X(998732445);
+                    composerImpl.startReplaceGroup(998732445);
                     g11 sentIcon = mp1.H();
-                    long sentTint = Colors.b(0.5F, ((ex) composerImpl.j(gx.a)).b);
+                    long sentTint = Colors.b(0.5F, ((ex) composerImpl.consume(gx.a)).b);
                     v01.a(sentIcon, "Read Status: Sent", rv2.j(js1.Companion, 15.0F), sentTint, composerImpl, 432, 0);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.X(999237776);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(999237776);
+                composerImpl.end(false);
             }
             // Closes, in order, the footer row, the content column, the bubble box, the outer
             // column and the outer box, then the group opened with key -1587622112.
-            composerImpl.p(true);
-            composerImpl.p(true);
-            composerImpl.p(true);
-            composerImpl.p(true);
-            composerImpl.p(true);
-            composerImpl.p(false);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(false);
         } else {
             // Called when nothing changed, so the previously emitted content is kept.
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return ng3.a;
     }

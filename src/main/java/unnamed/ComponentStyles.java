@@ -28,11 +28,11 @@ public abstract class ComponentStyles {
         scope.Y(-263339167);
 
         // 1. Change detection
-        int changedFlags = changed | (scope.g(selected) ? 0x04 : 0x02) | (scope.h(icon) ? 0x20 : 0x10) | 0x0D80;
+        int changedFlags = changed | (scope.changed(selected) ? 0x04 : 0x02) | (scope.changedInstance(icon) ? 0x20 : 0x10) | 0x0D80;
 
         // enabled takes the bit slot at 0x2000/0x4000. When bit 0x10 of defaultFlags marks it as
         // not passed, the fixed 0x6D80 is used instead of a comparison result.
-        int changedFlags2 = changedFlags | ((defaultFlags & 0x10) != 0 ? 0x6D80 : (scope.g(enabled) ? 0x4000 : 0x2000));
+        int changedFlags2 = changedFlags | ((defaultFlags & 0x10) != 0 ? 0x6D80 : (scope.changed(enabled) ? 0x4000 : 0x2000));
         changedFlags2 |= 0x190000;
 
         Modifier modifier2 = modifier;
@@ -40,17 +40,17 @@ public abstract class ComponentStyles {
 
         // The second argument is false only when bit 0 is clear and the masked bits equal exactly
         // 0x92492. That value has bits 1, 4, 7, 10, 13, 16 and 19 set, one middle bit per 3-bit
-        // slot. The body below runs only when O returns true.
-        boolean skip = scope.O(changedFlags2 & 1, (changedFlags2 & 0x92493) != 0x92492);
+        // slot. The body below runs only when shouldExecute returns true.
+        boolean skip = scope.shouldExecute(changedFlags2 & 1, (changedFlags2 & 0x92493) != 0x92492);
         if (!skip) {
-            scope.R();
+            scope.skipToGroupEnd();
         } else {
             scope.T();
 
             // With bit 0 of changed set and y() false, the caller's modifier and styles are kept
             // and no defaults are computed.
             if ((changed & 1) != 0 && !scope.y()) {
-                scope.R();
+                scope.skipToGroupEnd();
                 modifier2 = modifier;
                 resolvedStyles = styles;
                 // Clears the 3-bit slot at 0x70000 so the resolved styles are not reported with
@@ -64,7 +64,7 @@ public abstract class ComponentStyles {
 
                 ThemeScope theme = ThemeHolder.a;
 
-                AccountState accountState = (AccountState) scope.j(AccountStateKey.a);
+                AccountState accountState = (AccountState) scope.consume(AccountStateKey.a);
 
                 // A null k0 means the colours have not been derived for this state object yet. Any
                 // non-null value is reused as is.
@@ -131,20 +131,20 @@ public abstract class ComponentStyles {
 
             scope.q();
             ThemeScope theme = ThemeHolder.a;
-            scope.X(1768604058);
+            scope.startReplaceGroup(1768604058);
 
-            Object lastKey = scope.L();
+            Object lastKey = scope.rememberedValue();
             ComposeScope.Companion.getClass();
 
-            // An ItemState is created only when L returns the ComposerKeys.b marker. Otherwise the
+            // An ItemState is created only when rememberedValue returns the ComposerKeys.b marker. Otherwise the
             // earlier instance is reused, so interaction state carries across recompositions.
             if (lastKey == ComposerKeys.b) {
                 lastKey = new ItemState();
-                scope.h0(lastKey);
+                scope.updateRememberedValue(lastKey);
             }
             ItemState interactionState = (ItemState) lastKey;
 
-            scope.p(false);
+            scope.end(false);
             Modifier semanticsModifier = Modifier.Companion;
 
             // Without an icon, semanticsModifier stays the empty modifier and no toggle handling
@@ -202,20 +202,20 @@ public abstract class ComponentStyles {
         int ch = changed;
         // Each parameter is compared only when the caller left its slot at zero. A non-zero slot
         // is kept as given.
-        ch |= (changed & 0x06) == 0 ? (scope.f(modifier) ? 0x04 : 0x02) : 0;
-        ch |= (changed & 0x30) == 0 ? (scope.g(selected) ? 0x20 : 0x10) : 0;
-        ch |= (changed & 0x180) == 0 ? (scope.g(enabled) ? 0x100 : 0x80) : 0;
-        ch |= (changed & 0xC00) == 0 ? (scope.f(styles) ? 0x800 : 0x400) : 0;
-        ch |= (changed & 0x6000) == 0 ? (scope.h(null) ? 0x4000 : 0x2000) : 0;
-        ch |= (changed & 0x30000) == 0 ? (scope.f(shape) ? 0x20000 : 0x10000) : 0;
-        ch |= (changed & 0x180000) == 0 ? (scope.f(tint) ? 0x100000 : 0x80000) : 0;
+        ch |= (changed & 0x06) == 0 ? (scope.changed(modifier) ? 0x04 : 0x02) : 0;
+        ch |= (changed & 0x30) == 0 ? (scope.changed(selected) ? 0x20 : 0x10) : 0;
+        ch |= (changed & 0x180) == 0 ? (scope.changed(enabled) ? 0x100 : 0x80) : 0;
+        ch |= (changed & 0xC00) == 0 ? (scope.changed(styles) ? 0x800 : 0x400) : 0;
+        ch |= (changed & 0x6000) == 0 ? (scope.changedInstance(null) ? 0x4000 : 0x2000) : 0;
+        ch |= (changed & 0x30000) == 0 ? (scope.changed(shape) ? 0x20000 : 0x10000) : 0;
+        ch |= (changed & 0x180000) == 0 ? (scope.changed(tint) ? 0x100000 : 0x80000) : 0;
 
         long bgColor;
         long containerHigh;
         long fillColor;
         // Same rule as DrawListItem: the body is skipped only when bit 0 is clear and the masked
         // bits equal 0x92492.
-        boolean skip = scope.O(ch & 1, (ch & 0x92493) != 0x92492);
+        boolean skip = scope.shouldExecute(ch & 1, (ch & 0x92493) != 0x92492);
 
         if (skip) {
             ThemeScope theme = ThemeHolder.a;
@@ -242,17 +242,17 @@ public abstract class ComponentStyles {
             PositionAligner.Companion.getClass();
             LayoutPolicy boxMeasure = BoxLayouts.d(Alignments.b, false);
             int keyHash = CompositeKeys.m(scope);
-            LocalValues shapeProvider = scope.l();
+            LocalsMap shapeProvider = scope.currentLocals();
 
             Modifier clipped = ComposeHelpers.M(scope, colorModifier);
 
             UiNode.Companion.getClass();
             LayoutEmitter factory = UiNodeOps.b;
-            scope.a0();
-            if (scope.S) {
-                scope.k(factory);
+            scope.startReusableNode();
+            if (scope.inserting) {
+                scope.createNode(factory);
             } else {
-                scope.k0();
+                scope.useNode();
             }
 
             NodeSetter measurePolicyExt = UiNodeOps.f;
@@ -260,9 +260,9 @@ public abstract class ComponentStyles {
             NodeSetter applyNodeExt = UiNodeOps.e;
             NodeUpdater.Y(scope, applyNodeExt, shapeProvider);
             NodeSetter insertOp = UiNodeOps.g;
-            // keyHash goes through HashUpdater only when S is set or the value from L differs from
-            // it.
-            if (scope.S || !ObjectsKt.j(scope.L(), keyHash)) {
+            // keyHash goes through HashUpdater only when inserting is set or the value from
+            // rememberedValue differs from it.
+            if (scope.inserting || !ObjectsKt.j(scope.rememberedValue(), keyHash)) {
                 HashUpdater.u(keyHash, scope, keyHash, insertOp);
             }
 
@@ -284,30 +284,30 @@ public abstract class ComponentStyles {
             // Alignments.b.
             LayoutPolicy innerMeasure = BoxLayouts.d(Alignments.f, false);
             int innerKeyHash = CompositeKeys.m(scope);
-            LocalValues rippleProvider = scope.l();
+            LocalsMap rippleProvider = scope.currentLocals();
             Modifier contentClip = ComposeHelpers.M(scope, finalModifier);
 
-            scope.a0();
-            if (scope.S) {
-                scope.k(factory);
+            scope.startReusableNode();
+            if (scope.inserting) {
+                scope.createNode(factory);
             } else {
-                scope.k0();
+                scope.useNode();
             }
 
             NodeUpdater.Y(scope, measurePolicyExt, innerMeasure);
             NodeUpdater.Y(scope, applyNodeExt, rippleProvider);
-            if (scope.S || !ObjectsKt.j(scope.L(), innerKeyHash)) {
+            if (scope.inserting || !ObjectsKt.j(scope.rememberedValue(), innerKeyHash)) {
                 HashUpdater.u(innerKeyHash, scope, innerKeyHash, insertOp);
             }
             NodeUpdater.Y(scope, setModifierExt, contentClip);
 
-            scope.X(1236071411);
-            scope.p(false);
-            scope.p(true);
-            scope.p(true);
+            scope.startReplaceGroup(1236071411);
+            scope.end(false);
+            scope.end(true);
+            scope.end(true);
 
         } else {
-            scope.R();
+            scope.skipToGroupEnd();
         }
 
         RecomposeScope updateScope = scope.r();

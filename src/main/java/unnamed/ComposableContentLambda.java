@@ -195,7 +195,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 						// Unlike the plain icons, this one takes its tint from the current
 						// palette. The trailing arguments are 48, 4 here instead of the 48, 12
 						// used by untinted icons.
-						IconView.draw(DashboardIcons.dashboard(), "Navigate to Admin Dashboard", null, ((ColorPalette) scopeImpl.getLocal(PaletteLocals.LOCAL_PALETTE)).dashboardIconColor, scopeImpl, 48, 4);
+						IconView.draw(DashboardIcons.dashboard(), "Navigate to Admin Dashboard", null, ((ColorPalette) scopeImpl.consume(PaletteLocals.LOCAL_PALETTE)).dashboardIconColor, scopeImpl, 48, 4);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -232,7 +232,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 						GroupMarker marker = ComposerDefaults.marker;
 						// The style is looked up from the scope on each render, so a change to the
 						// type scale there is picked up on the next run.
-						TextStyleSpec style = ((TypeScale) scopeImpl.getLocal(TypeScaleLocals.LOCAL_TYPE_SCALE)).smallLabel;
+						TextStyleSpec style = ((TypeScale) scopeImpl.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).smallLabel;
 						TextWeight.Companion.getClass();
 						// Labels that have both a style and a weight, in cases 8, 9 and 14, end
 						// with 1572870, 0, 131006. The one with only a style, case 15, ends with
@@ -253,7 +253,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						GroupMarker marker = ComposerDefaults.marker;
-						TextStyleSpec style = ((TypeScale) scopeImpl.getLocal(TypeScaleLocals.LOCAL_TYPE_SCALE)).smallLabel;
+						TextStyleSpec style = ((TypeScale) scopeImpl.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).smallLabel;
 						TextWeight.Companion.getClass();
 						TextLabel.draw("Suspended", null, 0L, 0L, TextWeight.mediumWeight, 0L, null, 0L, 0, false, 0, 0, style, scopeImpl, 1572870, 0,
 								131006);
@@ -336,7 +336,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						GroupMarker marker = ComposerDefaults.marker;
-						TextStyleSpec style = ((TypeScale) scopeImpl.getLocal(TypeScaleLocals.LOCAL_TYPE_SCALE)).smallLabel;
+						TextStyleSpec style = ((TypeScale) scopeImpl.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).smallLabel;
 						TextWeight.Companion.getClass();
 						TextLabel.draw("Super Admin", null, 0L, 0L, TextWeight.boldWeight, 0L, null, 0L, 0, false, 0, 0, style, scopeImpl, 1572870, 0,
 								131006);
@@ -354,7 +354,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						GroupMarker marker = ComposerDefaults.marker;
-						TextLabel.draw("Staff Admin", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) scopeImpl.getLocal(TypeScaleLocals.LOCAL_TYPE_SCALE)).smallLabel,
+						TextLabel.draw("Staff Admin", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) scopeImpl.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).smallLabel,
 								scopeImpl, 6, 0, 131070);
 					} else {
 						scopeImpl.skipToGroupEnd();
@@ -435,7 +435,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 						GroupMarker marker = ComposerDefaults.marker;
 						// Tinted from the palette's menu color, with the same 48, 4 trailing pair
 						// as the other tinted icons.
-						IconView.draw(MenuIcons.moreVert(), "Open Chat Actions Menu", null, ((ColorPalette) scopeImpl.getLocal(PaletteLocals.LOCAL_PALETTE)).menuIconColor, scopeImpl, 48, 4);
+						IconView.draw(MenuIcons.moreVert(), "Open Chat Actions Menu", null, ((ColorPalette) scopeImpl.consume(PaletteLocals.LOCAL_PALETTE)).menuIconColor, scopeImpl, 48, 4);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -495,7 +495,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 						}
 						// The icon is tinted with the palette's primary color, not the brush color
 						// it was built with.
-						IconView.draw(icon, "Send Message", null, ((ColorPalette) scopeImpl.getLocal(PaletteLocals.LOCAL_PALETTE)).primaryColor, scopeImpl, 48, 4);
+						IconView.draw(icon, "Send Message", null, ((ColorPalette) scopeImpl.consume(PaletteLocals.LOCAL_PALETTE)).primaryColor, scopeImpl, 48, 4);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}

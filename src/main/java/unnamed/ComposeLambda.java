@@ -178,13 +178,13 @@ public final class ComposeLambda implements ComposableFunction3 {
                             ProgressIndicators.circular(SizeModifiers.size(UiModifier.Companion, 24.0F),
                                     ((AccountState) composer.consume(AccountStateKey.KEY)).indicatorColor, 2.0F, 0L, 0,
                                     0.0F, composer, 390, 56);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(563262696);
                             long fontSize = TextUnits.sp(16);
                             Texts.text("Log In", null, 0L, fontSize, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 1597446, 0, 262062);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(stylesKey)).body, composer, 0,
                                 0, 131066);
                         // Closes the column node, so the button becomes the next child of the row.
-                        composer.endGroup(true);
+                        composer.end(true);
                         Object remembered = composer.rememberedValue();
                         // The click action is created once and then reused, since nothing it
                         // depends on is checked.
@@ -273,7 +273,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                         13),
                                 null, ObjectsKt.BUTTON_ICON, composer, 805306374, 494);
                         // Closes the row node.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -365,8 +365,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 ComposeHelpers.lambdaOf(103162767, new EnumLabelLambda(10, status), scope), null, false,
                                 null, null, null, null, null, scope, 384, 4088);
                     }
-                    nodeComposer.endGroup(false);
-                    nodeComposer.endGroup(true);
+                    nodeComposer.end(false);
+                    nodeComposer.end(true);
                     SourceToken groupToken = SourceInfo.TOKEN;
                     TextStyleSpec groupHeadingStyle = ((TextStyles) nodeComposer.consume(TextStylesKey.KEY)).label;
                     TextWeight groupHeadingWeight = TextWeight.STRONG;
@@ -411,9 +411,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                     }
                     // Closes, in order, the group loop's replace group, the group row, and the
                     // outer column.
-                    nodeComposer.endGroup(false);
-                    nodeComposer.endGroup(true);
-                    nodeComposer.endGroup(true);
+                    nodeComposer.end(false);
+                    nodeComposer.end(true);
+                    nodeComposer.end(true);
                     SourceToken endToken = SourceInfo.TOKEN;
                     return unit;
                 }
@@ -515,10 +515,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                             // Without a date, the text colour is drawn at 0.7 alpha.
                             textColor = ColorUtils.withAlpha(0.7F, ((AccountState) composer.consume(colorsKey)).textColor);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         Texts.text(label, null, textColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 1572864, 0, 131002);
-                        composer.endGroup(true);
+                        composer.end(true);
                         // The date is read again here rather than reusing the earlier local value.
                         if ((LocalDate) viewModel.selectedDate.getValue() != null) {
                             composer.startReplaceGroup(-1447824186);
@@ -530,14 +530,14 @@ public final class ComposeLambda implements ComposableFunction3 {
                             }
                             ComposeHelpers.iconButton((Action0) remembered, SizeModifiers.size(modifierCompanion, 24.0F),
                                     false, null, null, ComposeHelpers.CLEAR_ICON, composer, 1572912, 60);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             // This empty group means both branches open and close exactly one
                             // group at this position.
                             composer.startReplaceGroup(-1447362906);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -600,7 +600,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     ModifierDefault defaultModifier = ModifierDefaults.DEFAULT;
                     // The position modifier is appended after the incoming modifier.
                     UiModifier combined = ModifierOps.combine(modifier, new PositionModifier(offsetSource, onSize));
-                    composer.endGroup(false);
+                    composer.end(false);
                     return combined;
                 }
         }

@@ -27,16 +27,16 @@ public final class ComposeLambda2 implements Function2 {
                 ComposeScope composer = (ComposeScope) o;
                 // o1 must be an Integer, or the cast throws.
                 int intValue = (int) o1;
-                // The body runs unless the low two bits equal 2 and O then returns false.
+                // The body runs unless the low two bits equal 2 and shouldExecute then returns false.
                 boolean skip = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                if (composeScopeImpl.O(intValue & 1, skip)) {
+                if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
                     ThemeScope theme = ThemeHolder.a;
                     long pixel = 0L;
 
                     TextComposables.b(this.query, null, 0L, 0L, null, 0L, null, pixel, 0, false, 0,0, null, composeScopeImpl, 0, 0, 0x3FFFE);
                 } else {
-                    composeScopeImpl.R();
+                    composeScopeImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -45,12 +45,12 @@ public final class ComposeLambda2 implements Function2 {
                 int intValue = (int) o1;
                 boolean skip = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                if (composeScopeImpl.O(intValue & 1, skip)) {
+                if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
                     ThemeScope theme = ThemeHolder.a;
                     long pixel = 0L;
                     TextComposables.b(this.query, null, 0L, 0L, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0, 0, 0x3FFFE);
                 } else {
-                    composeScopeImpl.R();
+                    composeScopeImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -59,13 +59,13 @@ public final class ComposeLambda2 implements Function2 {
                 int intValue = (int) o1;
                 boolean skip = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                if (composeScopeImpl.O(intValue & 1, skip)) {
+                if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
                     ThemeScope theme = ThemeHolder.a;
                     // The comparison is exact and case-sensitive. Only the literal "All Groups"
                     // gets no icon.
                     if (!ObjectsKt.j(query, "All Groups")) {
 
-                        composeScopeImpl.X(530040892);
+                        composeScopeImpl.startReplaceGroup(530040892);
                         // The vector is built once and then kept in the static IconCache.a for
                         // every later call.
                         ImageVector icon = IconCache.a;
@@ -118,13 +118,13 @@ public final class ComposeLambda2 implements Function2 {
 
                         // The icon is drawn at a size of 16.
                         IconKt.a(icon, null, SizeModifiers.j(Modifier.Companion, 16.0F), 0L, composeScopeImpl, 0x1B0, 8);
-                        composeScopeImpl.p(false);
+                        composeScopeImpl.end(false);
                     } else {
-                        composeScopeImpl.X(530207145);
-                        composeScopeImpl.p(false);
+                        composeScopeImpl.startReplaceGroup(530207145);
+                        composeScopeImpl.end(false);
                     }
                 } else {
-                    composeScopeImpl.R();
+                    composeScopeImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -133,7 +133,7 @@ public final class ComposeLambda2 implements Function2 {
                 int intValue = (int) o1;
                 boolean skip = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                if (composeScopeImpl.O(intValue & 1, skip)) {
+                if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
                     ThemeScope theme = ThemeHolder.a;
 
                     TextDefaults.Companion.getClass();
@@ -143,7 +143,7 @@ public final class ComposeLambda2 implements Function2 {
                     // extra TextDefaults argument.
                     TextComposables.b(this.query, null, 0L, 0L, instance, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0x180000, 0, 0x3FFBE);
                 } else {
-                    composeScopeImpl.R();
+                    composeScopeImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -165,7 +165,7 @@ public final class ComposeLambda2 implements Function2 {
                 int intValue = (int) o1;
                 boolean skip = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                if (composeScopeImpl.O(intValue & 1, skip)) {
+                if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
                     ThemeScope theme = ThemeHolder.a;
                     long count = TextUnits.y(12);
                     long pixel = 0L;
@@ -174,7 +174,7 @@ public final class ComposeLambda2 implements Function2 {
                     // argument is passed.
                     TextComposables.b(this.query, null, 0L, count, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0x6000, 0, 0x3FFEE);
                 } else {
-                    composeScopeImpl.R();
+                    composeScopeImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -183,13 +183,13 @@ public final class ComposeLambda2 implements Function2 {
                 int intValue = (int) o1;
                 boolean skip = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                if (composeScopeImpl.O(intValue & 1, skip)) {
+                if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
                     ThemeScope theme = ThemeHolder.a;
                     long count = TextUnits.y(10);
                     long pixel = 0L;
                     TextComposables.b(this.query, null, 0L, count, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0x6000, 0, 0x3FFEE);
                 } else {
-                    composeScopeImpl.R();
+                    composeScopeImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -198,12 +198,12 @@ public final class ComposeLambda2 implements Function2 {
                 int intValue = (int) o1;
                 boolean skip = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                if (composeScopeImpl.O(intValue & 1, skip)) {
+                if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
                     ThemeScope theme = ThemeHolder.a;
                     long pixel = 0L;
                     TextComposables.b(this.query, null, 0L, 0L, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0, 0, 0x3FFFE);
                 } else {
-                    composeScopeImpl.R();
+                    composeScopeImpl.skipToGroupEnd();
                 }
                 return unit;
             }

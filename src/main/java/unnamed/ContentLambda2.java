@@ -83,7 +83,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         AlignmentDefaults.Companion.getClass();
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, scope, 0);
                         int keyHash = Long.hashCode(scope.compoundKeyHash);
-                        LocalValueMap localMap = scope.currentLocalMap();
+                        LocalsMap localMap = scope.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(scope, paddedModifier);
                         UiNodeFactory.Companion.getClass();
                         NodeFactory constructor = UiNodeOps.constructor;
@@ -120,15 +120,15 @@ public final class ContentLambda2 implements ComposableFunction3 {
                                     null, null,
                                     ModifierUtils.rememberLambda(-1971657161, new MultiLambda(15, status, viewModel), scope), scope,
                                     1572864, 58);
-                            scope.endGroup(false);
+                            scope.end(false);
                         } else {
                             scope.startReplaceGroup(-2059948676);
-                            scope.endGroup(false);
+                            scope.end(false);
                         }
                         UiModifier weighted = fillMaxSize.then(new WeightElement(1.0F, true));
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(scope.compoundKeyHash);
-                        LocalValueMap boxLocalMap = scope.currentLocalMap();
+                        LocalsMap boxLocalMap = scope.currentLocals();
                         UiModifier boxModifier = ModifierMaterializer.materialize(scope, weighted);
                         scope.startReusableNode();
                         if (scope.inserting) {
@@ -146,13 +146,13 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         if (loading) {
                             scope.startReplaceGroup(1068584992);
                             ProgressIndicators.circular(ModifierUtils.aligned(companion, center), 0L, 0.0F, 0L, 0, 0.0F, scope, 0, 62);
-                            scope.endGroup(false);
+                            scope.end(false);
                         } else if (state instanceof AuthError) {
                             scope.startReplaceGroup(1068752733);
                             TextComponents.text(((AuthError) state).message, ModifierUtils.aligned(companion, center),
                                     ((ColorPalette) scope.consume(ColorLocals.localColors)).errorColor, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, scope, 0, 0, 262136);
-                            scope.endGroup(false);
+                            scope.end(false);
                         } else if (state instanceof AuthListState) {
                             scope.startReplaceGroup(1068967873);
                             List accounts = ((AuthListState) state).items;
@@ -188,14 +188,14 @@ public final class ContentLambda2 implements ComposableFunction3 {
                                 scope.updateRememberedValue(onRemove);
                             }
                             AuthScreens.accountList(accounts, status, selectCallback, (ValueCallback) onRemove, scope, 0);
-                            scope.endGroup(false);
+                            scope.end(false);
                         } else {
                             // An unknown state closes its empty group and then fails through
                             // noWhenBranchMatched; the return of null is reached only if that call
                             // returns.
                             if (!(state instanceof AuthResult)) {
                                 scope.startReplaceGroup(-1628099125);
-                                scope.endGroup(false);
+                                scope.end(false);
                                 Preconditions.noWhenBranchMatched();
                                 return null;
                             }
@@ -218,10 +218,10 @@ public final class ContentLambda2 implements ComposableFunction3 {
                             ValueCallback backCallback = (ValueCallback) onBack;
                             // The reversed flag is forwarded only to the result list.
                             AuthScreens.resultList(resultItems, query, this.reversed, backCallback, scope, 0);
-                            scope.endGroup(false);
+                            scope.end(false);
                         }
-                        scope.endGroup(true);
-                        scope.endGroup(true);
+                        scope.end(true);
+                        scope.end(true);
                     } else {
                         scope.skipToGroupEnd();
                     }
@@ -274,7 +274,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, centerVertically, scope, 54);
                         int keyHash = Long.hashCode(scope.compoundKeyHash);
-                        LocalValueMap localMap = scope.currentLocalMap();
+                        LocalsMap localMap = scope.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(scope, rowModifier);
                         UiNodeFactory.Companion.getClass();
                         NodeFactory constructor = UiNodeOps.constructor;
@@ -298,7 +298,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         WeightElement weight = new WeightElement(1.0F, true);
                         RowPolicy innerPolicy = RowPolicies.rowMeasurePolicy(UiComponents.rowArrangement, centerVertically, scope, 48);
                         int innerKeyHash = Long.hashCode(scope.compoundKeyHash);
-                        LocalValueMap innerLocalMap = scope.currentLocalMap();
+                        LocalsMap innerLocalMap = scope.currentLocals();
                         UiModifier innerModifier = ModifierMaterializer.materialize(scope, weight);
                         scope.startReusableNode();
                         if (scope.inserting) {
@@ -318,7 +318,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         Spacers.spacer(scope, SizeModifiers.width(companion, 12.0F));
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiComponents.columnArrangement, start, scope, 0);
                         int columnKeyHash = Long.hashCode(scope.compoundKeyHash);
-                        LocalValueMap columnLocalMap = scope.currentLocalMap();
+                        LocalsMap columnLocalMap = scope.currentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(scope, companion);
                         scope.startReusableNode();
                         if (scope.inserting) {
@@ -346,20 +346,20 @@ public final class ContentLambda2 implements ComposableFunction3 {
                                 null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
                         // The two closes here end the text column and the inner weighted row; the
                         // last endGroup(true) below closes the outer row.
-                        scope.endGroup(true);
-                        scope.endGroup(true);
+                        scope.end(true);
+                        scope.end(true);
                         if (reversed) {
                             scope.startReplaceGroup(1793066411);
                             ModifierUtils.iconButton(action, null, false, null, null, UiComponents.selectedIconContent, scope, 1572864, 62);
-                            scope.endGroup(false);
+                            scope.end(false);
                         } else {
                             scope.startReplaceGroup(1793306413);
                             PaddingSpec buttonPadding = ModifierUtils.paddingValues(12.0F, 2);
                             UiComponents.button(action, null, false, Shapes.rounded(8.0F), null, null, null, buttonPadding,
                                     UiComponents.buttonContent, scope, 817889280, 374);
-                            scope.endGroup(false);
+                            scope.end(false);
                         }
-                        scope.endGroup(true);
+                        scope.end(true);
                     } else {
                         scope.skipToGroupEnd();
                     }
@@ -419,7 +419,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     UiModifier result = ScrollModifiers.scrollable(UiModifier.Companion, config,
                             (ScrollOrientation) orientationState.getValue(),
                             reversed && controller.offsetState.getFloatValue() != 0.0F, forwardDirection, interactions);
-                    scope.endGroup(false);
+                    scope.end(false);
                     return result;
                 }
         }

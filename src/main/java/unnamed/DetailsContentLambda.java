@@ -27,8 +27,8 @@ public final class DetailsContentLambda implements ComposableFunction3 {
             // composer skips it and keeps the earlier output.
             boolean shouldRender = (intValue & 0x11) != 16;
             int i = intValue & 1;
-            ComposerImpl composer = (ComposerImpl) composeScope;
-            if (composer.shouldRender(i, shouldRender)) {
+            ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+            if (composer.shouldExecute(i, shouldRender)) {
                 RuntimeMarker theme = RuntimeMarkers.DEFAULT;
                 UiModifierCompanion modifier = UiModifier.Companion;
                 UiModifier modifierPadding = LayoutHelpers.padding(modifier, 16.0f);
@@ -36,18 +36,18 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                 RowPolicy alignerRowPolicy = RowPolicies.rowMeasurePolicy(CommonUtils.horizontalStart, Alignments.centerVertically, composer, 48);
                 // The key hash and locals are read before startNode and then written into the
                 // node, in the same order for each of the three nested nodes.
-                int hashCode = Long.hashCode(composer.compoundKey);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap compositionLocalMapAppliers = composer.currentLocals();
                 UiModifier ctxModifier = ComposeUtils.materializeModifier(composer, modifierPadding);
                 UiNodeFactory.Companion.getClass();
                 NodeConstructor factory = UiNodeSetters.nodeConstructor;
-                composer.startNode();
+                composer.startReusableNode();
                 // A node is created only while inserting; otherwise the existing one is reused and
                 // the setters below update it.
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                 NodeUpdater.set(composer, setMeasurePolicy, alignerRowPolicy);
@@ -64,14 +64,14 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                 // icon.
                 UiModifier fixedRowModifier = Backgrounds.background(Clips.clip(Sizes.size(modifier, 48.0f), Shapes.clipShape), AppTheme.colors(composer).containerColor, ComposeUtils.backgroundShape);
                 BoxPolicy innerBox = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-                int hashCode1 = Long.hashCode(composer.compoundKey);
+                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap compositionLocalMapAppliers2 = composer.currentLocals();
                 UiModifier ctxModifier2 = ComposeUtils.materializeModifier(composer, fixedRowModifier);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, innerBox);
                 NodeUpdater.set(composer, setLocals, compositionLocalMapAppliers2);
@@ -83,20 +83,20 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                 IconRenderer.draw(avatar, null, rightIconModifier, longValue, composer, 432, 0);
                 // Each endGroup(true) closes the most recent startNode, so the three calls must
                 // mirror the nesting: avatar box, text column, outer row.
-                composer.endGroup(true);
+                composer.end(true);
                 Spacers.spacer(composer, Sizes.width(modifier, 16.0f));
                 // Weight 1 gives the text column the width left over after the avatar, spacer and
                 // arrow.
                 WeightModifier textBox = new WeightModifier(1.0f, true);
                 ColumnPolicy columnVeritical = ColumnPolicies.columnMeasurePolicy(CommonUtils.verticalTop, Alignments.start, composer, 0);
-                int hashCode2 = Long.hashCode(composer.compoundKey);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap compositionLocalMapAppliers3 = composer.currentLocals();
                 UiModifier ctxModifier3 = ComposeUtils.materializeModifier(composer, textBox);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, columnVeritical);
                 NodeUpdater.set(composer, setLocals, compositionLocalMapAppliers3);
@@ -127,7 +127,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                 // Chips wrap onto new lines with 4 spacing both ways. The fixed key passed to
                 // composableLambda keeps this lambda's group stable across recompositions.
                 FlowLayouts.flowRow(null, s01, s02, null, 0, 0, LayoutHelpers.composableLambda(1500749693, new DetailsContentLambda(this.info, 1), composer), composer, 1573296, 57);
-                composer.endGroup(true);
+                composer.end(true);
                 VectorImage value = AppTheme.arrowIcon;
                 // The arrow vector is built on first use and cached in AppTheme.arrowIcon, so
                 // later calls reuse it.
@@ -157,7 +157,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                 // The arrow is tinted with the secondary text colour at half alpha, and "Open
                 // Details" is its content description.
                 IconRenderer.draw(imageVector, "Open Details", null, ColorValue.withAlpha(0.5f, color), composer, 48, 4);
-                composer.endGroup(true);
+                composer.end(true);
             } else {
                 composer.skipGroup();
             }
@@ -169,8 +169,8 @@ public final class DetailsContentLambda implements ComposableFunction3 {
         int intValue2 = (Integer) obj3;
         flowScope.getClass();
         boolean shouldRender2 = (intValue2 & 0x11) != 16;
-        ComposerImpl composer2 = (ComposerImpl) composeScope2;
-        if (composer2.shouldRender(1 & intValue2, shouldRender2)) {
+        ComposeScopeImpl composer2 = (ComposeScopeImpl) composeScope2;
+        if (composer2.shouldExecute(1 & intValue2, shouldRender2)) {
             RuntimeMarker theme2 = RuntimeMarkers.DEFAULT;
             boolean primaryFlag = this.info.primaryFlag;
             TypographyKey typographyKey = ComposerKeys.EMPTY;
@@ -191,7 +191,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                 ChipContent secondaryButton = ChipContents.primaryLabel;
                 LocalKey theme3 = AccountStateKey.LOCAL;
                 Chips.chip(actionCallback, secondaryButton, null, false, null, AppTheme.chipColors(((AccountState) composer2.consume(theme3)).chipBackground, ((AccountState) composer2.consume(theme3)).chipText, composer2), null, AppTheme.chipBorder(((AccountState) composer2.consume(theme3)).chipOutline, composer2, 12), composer2, 54, 700);
-                composer2.endGroup(false);
+                composer2.end(false);
             } else if (this.info.secondaryFlag) {
                 composer2.startGroup(-1774656943);
                 Object L2 = composer2.rememberedValue();
@@ -204,10 +204,10 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                 ChipContent tertiaryButton = ChipContents.secondaryLabel;
                 LocalKey theme4 = AccountStateKey.LOCAL;
                 Chips.chip(actionCallback2, tertiaryButton, null, false, null, AppTheme.chipColors(((AccountState) composer2.consume(theme4)).accentBackground, ((AccountState) composer2.consume(theme4)).accentText, composer2), null, null, composer2, 54, 956);
-                composer2.endGroup(false);
+                composer2.end(false);
             } else {
                 composer2.startGroup(-1774145691);
-                composer2.endGroup(false);
+                composer2.end(false);
             }
             // Second slot: warning chip, else an error chip when okFlag is false, else nothing. At
             // most two chips are ever shown.
@@ -223,7 +223,7 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                 ChipContent dangerButton = ChipContents.warningLabel;
                 // Chip colours here are fixed ARGB values rather than theme or account colours.
                 Chips.chip(actionCallback3, dangerButton, null, false, null, AppTheme.chipColors(ComposeUtils.color(4294964192L), ComposeUtils.color(4293284096L), composer2), null, AppTheme.chipBorder(ComposeUtils.color(4294948685L), composer2, 12), composer2, 54, 700);
-                composer2.endGroup(false);
+                composer2.end(false);
             } else if (!this.info.okFlag) {
                 composer2.startGroup(-1773406620);
                 Object L4 = composer2.rememberedValue();
@@ -235,10 +235,10 @@ public final class DetailsContentLambda implements ComposableFunction3 {
                 ActionCallback actionCallback4 = (ActionCallback) L4;
                 ChipContent successButton = ChipContents.errorLabel;
                 Chips.chip(actionCallback4, successButton, null, false, null, AppTheme.chipColors(ComposeUtils.color(4294962158L), ComposeUtils.color(4291176488L), composer2), null, AppTheme.chipBorder(ComposeUtils.color(4293227379L), composer2, 12), composer2, 54, 700);
-                composer2.endGroup(false);
+                composer2.end(false);
             } else {
                 composer2.startGroup(-1772790619);
-                composer2.endGroup(false);
+                composer2.end(false);
             }
         } else {
             composer2.skipGroup();

@@ -44,7 +44,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         // the default body.
         switch (switchIndex) {
             case 0: {
-                final Composer composer = (Composer) scopeArg;
+                final ComposeScope composer = (ComposeScope) scopeArg;
                 final int changed = ((Number) changedArg).intValue();
                 final String text = (String) capturedA;
                 // Bits 0-1 of the change mask equal to 2 mean nothing changed.
@@ -108,7 +108,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                final Composer composer = (Composer) scopeArg;
+                final ComposeScope composer = (ComposeScope) scopeArg;
                 final int changed = ((Number) changedArg).intValue();
                 final boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                 final int forceFlag = changed & 1;
@@ -148,7 +148,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                final Composer composer = (Composer) scopeArg;
+                final ComposeScope composer = (ComposeScope) scopeArg;
                 final int changed = ((Number) changedArg).intValue();
                 // capturedB is the second string here, and capturedA is read as the first string
                 // further down.
@@ -186,7 +186,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                final Composer composer = (Composer) scopeArg;
+                final ComposeScope composer = (ComposeScope) scopeArg;
                 final int changed = ((Number) changedArg).intValue();
                 final boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                 final int forceFlag = changed & 1;
@@ -205,7 +205,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 // In this case the text is cast before the composer. A non-String capture
                 // therefore fails before any composer work.
                 final String text = (String) capturedA;
-                final Composer composer = (Composer) scopeArg;
+                final ComposeScope composer = (ComposeScope) scopeArg;
                 final int changed = ((Number) changedArg).intValue();
                 final boolean shouldRun = (changed & 3) != 2;
                 final int forceFlag = changed & 1;
@@ -236,7 +236,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                final Composer composer = (Composer) scopeArg;
+                final ComposeScope composer = (ComposeScope) scopeArg;
                 final int changed = ((Number) changedArg).intValue();
                 final boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                 final int forceFlag = changed & 1;
@@ -252,7 +252,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                final Composer composer = (Composer) scopeArg;
+                final ComposeScope composer = (ComposeScope) scopeArg;
                 final int changed = ((Number) changedArg).intValue();
                 final IndicatorState indicatorState = (IndicatorState) capturedA;
                 final boolean shouldRun = (changed & 3) != 2;
@@ -286,7 +286,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                final Composer composer = (Composer) scopeArg;
+                final ComposeScope composer = (ComposeScope) scopeArg;
                 final int changed = ((Number) changedArg).intValue();
                 final boolean shouldRun = (changed & 3) != 2;
                 final int forceFlag = changed & 1;
@@ -326,7 +326,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                final Composer composer = (Composer) scopeArg;
+                final ComposeScope composer = (ComposeScope) scopeArg;
                 final int changed = ((Number) changedArg).intValue();
                 final boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                 final int forceFlag = changed & 1;
@@ -340,7 +340,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 9: {
-                final Composer composer = (Composer) scopeArg;
+                final ComposeScope composer = (ComposeScope) scopeArg;
                 final int changed = ((Number) changedArg).intValue();
                 final boolean shouldRun = (changed & 3) != 2;
                 final int forceFlag = changed & 1;
@@ -354,7 +354,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 10: {
-                final Composer composer = (Composer) scopeArg;
+                final ComposeScope composer = (ComposeScope) scopeArg;
                 final int changed = ((Number) changedArg).intValue();
                 final boolean shouldRun = (changed & 3) != 2 ? true : alwaysFalse;
                 final int forceFlag = changed & 1;
@@ -368,7 +368,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 11: {
-                final Composer composer = (Composer) scopeArg;
+                final ComposeScope composer = (ComposeScope) scopeArg;
                 final int changed = ((Number) changedArg).intValue();
                 final boolean shouldRun = (changed & 3) != 2;
                 final int forceFlag = changed & 1;
@@ -419,7 +419,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                final Composer composer = (Composer) scopeArg;
+                final ComposeScope composer = (ComposeScope) scopeArg;
                 final int changed = ((Number) changedArg).intValue();
                 final boolean shouldRun = (changed & 3) != 2;
                 final int forceFlag = changed & 1;

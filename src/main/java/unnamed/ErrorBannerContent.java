@@ -51,13 +51,13 @@ public final class ErrorBannerContent implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final ComposerApi composer = (ComposerApi) obj;
+        final ComposeScope composer = (ComposeScope) obj;
         int intValue = ((Number) obj2).intValue();
         // Only the low two bits of the second argument are read. When they equal exactly 2,
         // shouldExecute may skip, and bit 0 is handed over as the force flag.
         boolean changed = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
-        ComposerApiImpl composerImpl = (ComposerApiImpl) composer;
+        ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, changed)) {
             SupportMarker marker = ComposerSupport.MARKER;
             UiModifier slotModifier;
@@ -66,7 +66,7 @@ public final class ErrorBannerContent implements Function2 {
                 composerImpl.startReplaceGroup(-903490605);
                 UiModifierCompanion companion = UiModifier.Companion;
                 Object remembered = composerImpl.rememberedValue();
-                ComposerApi.Companion.getClass();
+                ComposeScope.Companion.getClass();
                 // The semantics lambda is built only on the first composition and reused
                 // afterwards, so the semantics modifier gets the same instance on every
                 // recomposition.

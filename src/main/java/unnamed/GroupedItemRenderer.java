@@ -29,14 +29,14 @@ public final class GroupedItemRenderer implements ComposableFunction3 {
                 int changed = intValue;
                 // An empty slot is filled by comparing the item. Bit 0x08 chooses h over f.
                 if ((intValue & 0x06) == 0) {
-                    changed = intValue | (((intValue & 0x08) == 0) ? (((ComposeScopeImpl) composer).f(item) ? 4 : 2) : (((ComposeScopeImpl) composer).h(item) ? 4 : 2));
+                    changed = intValue | (((intValue & 0x08) == 0) ? (((ComposeScopeImpl) composer).changed(item) ? 4 : 2) : (((ComposeScopeImpl) composer).changedInstance(item) ? 4 : 2));
                 }
 
                 // The body runs unless bit 0 is clear and bits 0x13 equal 0x12.
                 boolean skip = (changed & 0x13) != 0x12;
 
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                if (composeScopeImpl.O(changed & 1, skip)) {
+                if (composeScopeImpl.shouldExecute(changed & 1, skip)) {
                     ThemeScope theme = ThemeHolder.a;
                     TypographyKey typography = TypographyKey.o;
                     ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -53,7 +53,7 @@ public final class GroupedItemRenderer implements ComposableFunction3 {
 
                     typography.k(params, Float.NaN, 0.0F, 0L, null, composeScopeImpl, 196656);
                 } else {
-                    composeScopeImpl.R();
+                    composeScopeImpl.skipToGroupEnd();
                 }
 
                 return unit;
@@ -67,7 +67,7 @@ public final class GroupedItemRenderer implements ComposableFunction3 {
                 // An index past the list end renders nothing instead of letting list.get throw.
                 if (index < list.size()) {
                     ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                    composeScopeImpl.X(436390614);
+                    composeScopeImpl.startReplaceGroup(436390614);
 
                     TypographyKey typography = TypographyKey.o;
                     ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -80,11 +80,11 @@ public final class GroupedItemRenderer implements ComposableFunction3 {
 
                     typography.q(clickable, 0.0F, 0L, composeScopeImpl, 3072);
 
-                    composeScopeImpl.p(false);
+                    composeScopeImpl.end(false);
                 } else {
                     ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                    composeScopeImpl.X(436548218);
-                    composeScopeImpl.p(false);
+                    composeScopeImpl.startReplaceGroup(436548218);
+                    composeScopeImpl.end(false);
                 }
                 return unit;
             }

@@ -81,7 +81,7 @@ public final class MultiCaseLambda implements lv0 {
                 wh1 target = (wh1) firstArg2;
                 hv0 callback = (hv0) thirdArg;
                 wu0 action = (wu0) secondArg2;
-                c10 scope = (c10) firstArg;
+                ComposeScope scope = (ComposeScope) firstArg;
                 la0.i(target, callback, action, scope, ws0.P(1));
                 return unit;
             }
@@ -89,36 +89,36 @@ public final class MultiCaseLambda implements lv0 {
                 js1 modifier = (js1) firstArg2;
                 av1 state = (av1) thirdArg;
                 kz content = (kz) secondArg2;
-                c10 scope = (c10) firstArg;
+                ComposeScope scope = (ComposeScope) firstArg;
                 int changed = (Integer) secondArg;
                 // The low two bits of changed equal 2 only when nothing changed, so the body runs
                 // in every other case.
                 boolean shouldRun = (changed & 3) != 2;
-                ew0 composer = (ew0) scope;
-                // When O returns false the composer skips the group via R instead of emitting
+                ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                // When shouldExecute returns false the composer skips the group via skipToGroupEnd instead of emitting
                 // content.
-                if (composer.O(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(changed & 1, shouldRun)) {
                     z02 marker = h10.a;
-                    Object remembered = composer.L();
+                    Object remembered = composer.rememberedValue();
                     // The remembered slot holds the key sentinel only on first composition, so the
                     // q4 object is built once and then reused.
                     if (remembered == key) {
                         remembered = new q4(state, 1);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     js1 positioned = hi3.d0(modifier, (hv0) remembered);
                     up1 measurePolicy = mn.d(x5.b, true);
-                    int keyHash = Long.hashCode(composer.T);
-                    s62 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
                     js1 materialized = ye3.M(composer, positioned);
                     a20 factory = s00.b;
-                    composer.a0();
-                    // S marks insertion of a new node, which needs the factory; otherwise the
-                    // existing node is reused through k0.
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    // inserting marks insertion of a new node, which needs the factory; otherwise the
+                    // existing node is reused through useNode.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     // These setters push measure policy, locals, key hash and modifier into the
                     // node; they must follow node creation or reuse.
@@ -130,7 +130,7 @@ public final class MultiCaseLambda implements lv0 {
                     lt0.Y(composer, s00.d, materialized);
                     ua2.t(0, content, composer, true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -138,7 +138,7 @@ public final class MultiCaseLambda implements lv0 {
                 js1 modifier = (js1) firstArg2;
                 q73 value = (q73) thirdArg;
                 kz content = (kz) secondArg2;
-                c10 scope = (c10) firstArg;
+                ComposeScope scope = (ComposeScope) firstArg;
                 mp1.g(modifier, value, content, scope, ws0.P(385));
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class MultiCaseLambda implements lv0 {
                 wu0 firstAction = (wu0) secondArg2;
                 wu0 secondAction = (wu0) firstArg2;
                 wl1 state = (wl1) thirdArg;
-                c10 scope = (c10) firstArg;
+                ComposeScope scope = (ComposeScope) firstArg;
                 ye3.h(firstAction, secondAction, state, scope, ws0.P(7));
                 return unit;
             }
@@ -154,7 +154,7 @@ public final class MultiCaseLambda implements lv0 {
                 String str1 = (String) firstArg2;
                 String str2 = (String) thirdArg;
                 js1 modifier = (js1) secondArg2;
-                c10 scope = (c10) firstArg;
+                ComposeScope scope = (ComposeScope) firstArg;
                 b9.n(str1, str2, modifier, scope, ws0.P(55));
                 return unit;
             }
@@ -162,18 +162,18 @@ public final class MultiCaseLambda implements lv0 {
                 wu0 action = (wu0) secondArg2;
                 av1 state = (av1) firstArg2;
                 jo1 target = (jo1) thirdArg;
-                c10 scope = (c10) firstArg;
+                ComposeScope scope = (ComposeScope) firstArg;
                 int changed = (Integer) secondArg;
                 boolean shouldRun = (changed & 3) != 2;
-                ew0 composer = (ew0) scope;
-                if (composer.O(changed & 1, shouldRun)) {
+                ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                if (composer.shouldExecute(changed & 1, shouldRun)) {
                     z02 marker = h10.a;
                     // The integers passed to J are fixed group keys; changing them would break
                     // matching of remembered state across recompositions.
                     dg.b(fe3.c, null, o41.J(-1146878393, new si0(action, 1, (byte) 0), composer),
                             o41.J(-1206121730, new g5(state, target), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -181,7 +181,7 @@ public final class MultiCaseLambda implements lv0 {
                 ex colors = (ex) firstArg2;
                 jr2 shapes = (jr2) thirdArg;
                 ze3 typography = (ze3) secondArg2;
-                c10 scope = (c10) firstArg;
+                ComposeScope scope = (ComposeScope) firstArg;
                 lp1.b(colors, shapes, typography, scope, ws0.P(3073));
                 return unit;
             }
@@ -190,13 +190,13 @@ public final class MultiCaseLambda implements lv0 {
                 Shift shift = (Shift) firstArg2;
                 String timeStart = (String) thirdArg;
                 String timeEnd = (String) secondArg2;
-                c10 scope = (c10) firstArg;
+                ComposeScope scope = (ComposeScope) firstArg;
                 int changed = (Integer) secondArg;
                 boolean shouldRun = (changed & 3) != 2;
                 // Bit 0 of changed forces the body to run even when the inputs look unchanged.
                 int force = changed & 1;
-                ew0 composer = (ew0) scope;
-                if (composer.O(force, shouldRun)) {
+                ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                if (composer.shouldExecute(force, shouldRun)) {
                     z02 marker = h10.a;
                     // Sections are spaced 16 apart inside a full width column.
                     pg spacing = new pg(16.0f, new v(2));
@@ -204,15 +204,15 @@ public final class MultiCaseLambda implements lv0 {
                     js1 fullWidth = rv2.c(root, 1.0f);
                     em start = x5.n;
                     qx column = ox.a(spacing, start, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    s62 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
                     js1 materialized = ye3.M(composer, fullWidth);
                     a20 factory = s00.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     yd setMeasurePolicy = s00.f;
                     lt0.Y(composer, setMeasurePolicy, column);
@@ -226,17 +226,17 @@ public final class MultiCaseLambda implements lv0 {
                     yd setModifier = s00.d;
                     lt0.Y(composer, setModifier, materialized);
                     ng top = b9.g;
-                    // Each section opens its own child column and must be closed by p(true) before
+                    // Each section opens its own child column and must be closed by end(true) before
                     // the next one starts.
                     qx locationColumn = ox.a(top, start, composer, 0);
-                    int locationHash = Long.hashCode(composer.T);
-                    s62 locationLocals = composer.l();
+                    int locationHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locationLocals = composer.currentLocals();
                     js1 locationModifier = ye3.M(composer, root);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     lt0.Y(composer, setMeasurePolicy, locationColumn);
                     lt0.Y(composer, setLocals, locationLocals);
@@ -249,16 +249,16 @@ public final class MultiCaseLambda implements lv0 {
                     // An empty location shows a fallback label instead of a blank line.
                     s83.b(location.length() == 0 ? "Not Specified Location" : location, null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, nq0.z(composer).k, composer, 0, 0, 131070);
-                    composer.p(true);
+                    composer.end(true);
                     qx scheduleColumn = ox.a(top, start, composer, 0);
-                    int scheduleHash = Long.hashCode(composer.T);
-                    s62 scheduleLocals = composer.l();
+                    int scheduleHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap scheduleLocals = composer.currentLocals();
                     js1 scheduleModifier = ye3.M(composer, root);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     lt0.Y(composer, setMeasurePolicy, scheduleColumn);
                     lt0.Y(composer, setLocals, scheduleLocals);
@@ -271,16 +271,16 @@ public final class MultiCaseLambda implements lv0 {
                             nq0.z(composer).k, composer, 0, 0, 131070);
                     s83.b(ua2.k("Ends: ", timeEnd), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             nq0.z(composer).k, composer, 0, 0, 131070);
-                    composer.p(true);
+                    composer.end(true);
                     qx notesColumn = ox.a(top, start, composer, 0);
-                    int notesHash = Long.hashCode(composer.T);
-                    s62 notesLocals = composer.l();
+                    int notesHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap notesLocals = composer.currentLocals();
                     js1 notesModifier = ye3.M(composer, root);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     lt0.Y(composer, setMeasurePolicy, notesColumn);
                     lt0.Y(composer, setLocals, notesLocals);
@@ -298,12 +298,12 @@ public final class MultiCaseLambda implements lv0 {
                     p93 bodyStyle = nq0.z(composer).k;
                     s83.b(notesText, null, nq0.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 0, 0, 131066);
-                    // The first p(true) closes the notes column and the second closes the outer
+                    // The first end(true) closes the notes column and the second closes the outer
                     // column opened above; removing either unbalances the groups.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -327,33 +327,33 @@ public final class MultiCaseLambda implements lv0 {
                 r42 selection = (r42) firstArg2;
                 hz2 tabController = (hz2) thirdArg;
                 hz2 secondTab = (hz2) secondArg2;
-                c10 scope = (c10) firstArg;
+                ComposeScope scope = (ComposeScope) firstArg;
                 int changed = (Integer) secondArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ew0 composer = (ew0) scope;
-                if (composer.O(force, shouldRun)) {
+                ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                if (composer.shouldExecute(force, shouldRun)) {
                     z02 marker = h10.a;
                     // The first tab is selected only when the selection index is 0 and the second
                     // only when it is 1.
                     boolean selected = selection.g() == 0;
-                    Object onFirst = composer.L();
+                    Object onFirst = composer.rememberedValue();
                     if (onFirst == key) {
                         onFirst = new ls2(selection, 0);
-                        composer.h0(onFirst);
+                        composer.updateRememberedValue(onFirst);
                     }
                     p33.a(selected, (wu0) onFirst, null, false, 0L, 0L,
                             o41.J(1045260183, new ms2(tabController, 0), composer), composer, 12582960, 124);
                     boolean selected2 = selection.g() == 1;
-                    Object onSecond = composer.L();
+                    Object onSecond = composer.rememberedValue();
                     if (onSecond == key) {
                         onSecond = new ls2(selection, 1);
-                        composer.h0(onSecond);
+                        composer.updateRememberedValue(onSecond);
                     }
                     p33.a(selected2, (wu0) onSecond, null, false, 0L, 0L,
                             o41.J(-1083895488, new ms2(secondTab, 1), composer), composer, 12582960, 124);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -361,7 +361,7 @@ public final class MultiCaseLambda implements lv0 {
                 wu0 firstAction = (wu0) secondArg2;
                 wu0 secondAction = (wu0) firstArg2;
                 tt2 state = (tt2) thirdArg;
-                c10 scope = (c10) firstArg;
+                ComposeScope scope = (ComposeScope) firstArg;
                 ws0.d(firstAction, secondAction, state, scope, ws0.P(7));
                 return unit;
             }
@@ -369,27 +369,27 @@ public final class MultiCaseLambda implements lv0 {
                 hu2 action = (hu2) firstArg2;
                 av1 selectionState = (av1) thirdArg;
                 av1 cancelState = (av1) secondArg2;
-                c10 scope = (c10) firstArg;
+                ComposeScope scope = (ComposeScope) firstArg;
                 int changed = (Integer) secondArg;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int force = changed & 1;
-                ew0 composer = (ew0) scope;
-                if (composer.O(force, shouldRun != 0)) {
+                ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                if (composer.shouldExecute(force, shouldRun != 0)) {
                     z02 marker = h10.a;
                     // The click handler is rebuilt when the action changes, not only on first
                     // composition, so it never holds a stale action.
-                    boolean actionChanged = composer.h(action);
-                    Object onClick = composer.L();
+                    boolean actionChanged = composer.changedInstance(action);
+                    Object onClick = composer.rememberedValue();
                     if (actionChanged || onClick == key) {
                         onClick = new u4((Object) action, (Object) selectionState, (Object) cancelState, 10);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     wu0 tapped = (wu0) onClick;
                     t32 padding = pp.a;
-                    b9.p(tapped, null, false, null, pp.d(0L, ((ex) composer.j(gx.a)).w, composer, 13), null, la0.i,
+                    b9.p(tapped, null, false, null, pp.d(0L, ((ex) composer.consume(gx.a)).w, composer, 13), null, la0.i,
                             composer, 805306368, 494);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -397,24 +397,24 @@ public final class MultiCaseLambda implements lv0 {
                 ha0 meta = (ha0) firstArg2;
                 hu2 action = (hu2) thirdArg;
                 av1 selectionState = (av1) secondArg2;
-                c10 scope = (c10) firstArg;
+                ComposeScope scope = (ComposeScope) firstArg;
                 int changed = (Integer) secondArg;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int force = changed & 1;
-                ew0 composer = (ew0) scope;
-                if (composer.O(force, shouldRun != 0)) {
+                ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                if (composer.shouldExecute(force, shouldRun != 0)) {
                     z02 marker = h10.a;
                     // A bitwise or is used so both change checks always run, keeping the
                     // composer's slot reads in order.
-                    boolean inputsChanged = composer.f(meta) | composer.h(action);
-                    Object onClick = composer.L();
+                    boolean inputsChanged = composer.changed(meta) | composer.changedInstance(action);
+                    Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == key) {
                         onClick = new u4(meta, action, selectionState, 11);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     b9.p((wu0) onClick, null, false, null, null, null, la0.g, composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -422,7 +422,7 @@ public final class MultiCaseLambda implements lv0 {
                 gp1 text = (gp1) firstArg2;
                 wu0 firstAction = (wu0) secondArg2;
                 wu0 secondAction = (wu0) thirdArg;
-                c10 scope = (c10) firstArg;
+                ComposeScope scope = (ComposeScope) firstArg;
                 ye3.i(text, firstAction, secondAction, scope, ws0.P(1));
                 return unit;
             }
@@ -430,22 +430,22 @@ public final class MultiCaseLambda implements lv0 {
                 uu2 state = (uu2) firstArg2;
                 ha0 action = (ha0) thirdArg;
                 av1 focusState = (av1) secondArg2;
-                c10 scope = (c10) firstArg;
+                ComposeScope scope = (ComposeScope) firstArg;
                 int changed = (Integer) secondArg;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int force = changed & 1;
-                ew0 composer = (ew0) scope;
-                if (composer.O(force, shouldRun != 0)) {
+                ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                if (composer.shouldExecute(force, shouldRun != 0)) {
                     z02 marker = h10.a;
-                    boolean inputsChanged = composer.h(state) | composer.f(action);
-                    Object onClick = composer.L();
+                    boolean inputsChanged = composer.changedInstance(state) | composer.changed(action);
+                    Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == key) {
                         onClick = new u4(state, action, focusState, 12);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     b9.p((wu0) onClick, null, false, null, null, null, o41.p, composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -453,7 +453,7 @@ public final class MultiCaseLambda implements lv0 {
                 ow2 state = (ow2) firstArg2;
                 js1 modifier = (js1) thirdArg;
                 mv0 content = (mv0) secondArg2;
-                c10 scope = (c10) firstArg;
+                ComposeScope scope = (ComposeScope) firstArg;
                 kq0.j(state, modifier, content, scope, ws0.P(7));
                 return unit;
             }

@@ -92,7 +92,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                      LayoutModifier boxModifier = ModifierUtils.paddingValues(Backgrounds.background(fillMaxSize, ((AccountState) composer.consume(colorsKey)).background, rectangle), padding);
                      LayoutPolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                      int boxHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap boxLocals = composer.currentLocalMap();
+                     LocalsMap boxLocals = composer.currentLocals();
                      LayoutModifier boxMaterialized = DelayKt.materializeModifier(composer, boxModifier);
                      NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                      // Every node follows the same order: start, create or reuse, then set the
@@ -117,7 +117,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                      Updater.set(composer, setModifier, boxMaterialized);
                      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, columnAlignment, composer, 48);
                      int columnHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap columnLocals = composer.currentLocalMap();
+                     LocalsMap columnLocals = composer.currentLocals();
                      LayoutModifier columnMaterialized = DelayKt.materializeModifier(composer, modifier);
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -149,7 +149,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                      LayoutModifier columnModifier = ModifierExtensions.verticalScroll(ModifierUtils.paddingAll(ModifierUtils.paddingValues(Backgrounds.background(fillMaxSize, ThemeAccess.colors(composer).background, rectangle), padding), 24.0F), ModifierExtensions.rememberScroll(composer), true);
                      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, columnAlignment, composer, 48);
                      int columnHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap columnLocals = composer.currentLocalMap();
+                     LocalsMap columnLocals = composer.currentLocals();
                      LayoutModifier columnMaterialized = DelayKt.materializeModifier(composer, columnModifier);
                      NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                      composer.startReusableNode();
@@ -175,7 +175,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                      LayoutModifier avatarModifier = Backgrounds.background(ModifierExtensions.clip(SizeModifiers.size(modifier, 100.0F), Shapes.circle), Colors.withAlpha(0.4F, ThemeAccess.colors(composer).primaryContainer), rectangle);
                      LayoutPolicy avatarPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                      int avatarHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap avatarLocals = composer.currentLocalMap();
+                     LocalsMap avatarLocals = composer.currentLocals();
                      LayoutModifier avatarMaterialized = DelayKt.materializeModifier(composer, avatarModifier);
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -199,7 +199,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                         LayoutModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignments.centerVertically, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        LocalsMap rowLocals = composer.currentLocals();
                         LayoutModifier rowMaterialized = DelayKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -328,7 +328,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                      // title and the section are its children.
                      ColumnPolicy diagnosticsPolicy = ColumnLayout.measurePolicy(arrangement, startAlignment, composer, 0);
                      int diagnosticsHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalMap diagnosticsLocals = composer.currentLocalMap();
+                     LocalsMap diagnosticsLocals = composer.currentLocals();
                      LayoutModifier diagnosticsMaterialized = DelayKt.materializeModifier(composer, diagnosticsModifier);
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -410,7 +410,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                   CenteredArrangement centered = Widgets.centeredArrangement;
                   ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(centered, columnAlignment, composer, 54);
                   int columnHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap columnLocals = composer.currentLocalMap();
+                  LocalsMap columnLocals = composer.currentLocals();
                   LayoutModifier columnMaterialized = DelayKt.materializeModifier(composer, columnModifier);
                   NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                   composer.startReusableNode();

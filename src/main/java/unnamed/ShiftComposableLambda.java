@@ -77,7 +77,7 @@ public final class ShiftComposableLambda implements TriFunction {
                         LayoutAlignment.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composeScopeImpl, 0);
                         int hashCode = Long.hashCode(composeScopeImpl.compoundKeyHash);
-                        LocalMap localMap = composeScopeImpl.currentLocalMap();
+                        LocalsMap localMap = composeScopeImpl.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composeScopeImpl, columnModifier);
                         UiNode.Companion.getClass();
                         NodeFactory nodeFactory = UiNodeSetters.constructor;
@@ -115,7 +115,7 @@ public final class ShiftComposableLambda implements TriFunction {
                             UiModifier boxModifier = ColumnLayoutScope.weighted(modifier);
                             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                             int boxHashCode = Long.hashCode(composeScopeImpl.compoundKeyHash);
-                            LocalMap boxLocalMap = composeScopeImpl.currentLocalMap();
+                            LocalsMap boxLocalMap = composeScopeImpl.currentLocals();
                             UiModifier boxMaterialized = ModifierMaterializer.materialize(composeScopeImpl, boxModifier);
                             composeScopeImpl.startReusableNode();
                             if (composeScopeImpl.inserting) {
@@ -465,7 +465,7 @@ public final class ShiftComposableLambda implements TriFunction {
                         LayoutAlignment.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, startAlignment, composeScopeImpl5, 6);
                         int hashCode = Long.hashCode(composeScopeImpl5.compoundKeyHash);
-                        LocalMap localMap = composeScopeImpl5.currentLocalMap();
+                        LocalsMap localMap = composeScopeImpl5.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composeScopeImpl5, columnModifier);
                         UiNode.Companion.getClass();
                         NodeFactory nodeFactory = UiNodeSetters.constructor;
@@ -491,7 +491,7 @@ public final class ShiftComposableLambda implements TriFunction {
                         // The title row spreads its children apart and aligns them to the top.
                         RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(spaceBetween, Alignments.top, composeScopeImpl5, 54);
                         int titleRowHash = Long.hashCode(composeScopeImpl5.compoundKeyHash);
-                        LocalMap titleRowLocalMap = composeScopeImpl5.currentLocalMap();
+                        LocalsMap titleRowLocalMap = composeScopeImpl5.currentLocals();
                         UiModifier titleRowMaterialized = ModifierMaterializer.materialize(composeScopeImpl5, titleRowModifier);
                         composeScopeImpl5.startReusableNode();
                         if (composeScopeImpl5.inserting) {
@@ -518,7 +518,7 @@ public final class ShiftComposableLambda implements TriFunction {
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy locationRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composeScopeImpl5, 48);
                         int locationRowHash = Long.hashCode(composeScopeImpl5.compoundKeyHash);
-                        LocalMap locationRowLocalMap = composeScopeImpl5.currentLocalMap();
+                        LocalsMap locationRowLocalMap = composeScopeImpl5.currentLocals();
                         UiModifier locationRowMaterialized = ModifierMaterializer.materialize(composeScopeImpl5, modifier);
                         composeScopeImpl5.startReusableNode();
                         if (composeScopeImpl5.inserting) {
@@ -564,7 +564,7 @@ public final class ShiftComposableLambda implements TriFunction {
                         UiModifier statusRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy statusRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composeScopeImpl5, 54);
                         int statusRowHash = Long.hashCode(composeScopeImpl5.compoundKeyHash);
-                        LocalMap statusRowLocalMap = composeScopeImpl5.currentLocalMap();
+                        LocalsMap statusRowLocalMap = composeScopeImpl5.currentLocals();
                         UiModifier statusRowMaterialized = ModifierMaterializer.materialize(composeScopeImpl5, statusRowModifier);
                         composeScopeImpl5.startReusableNode();
                         if (composeScopeImpl5.inserting) {

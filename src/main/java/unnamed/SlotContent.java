@@ -30,36 +30,36 @@ public final class SlotContent implements SuspendFunction2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
-                if (composerImpl.O(forceFlag, shouldCompose)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                     ThemeScope themeScope = ThemeHolder.a;
                     gs1 modifierCompanion = js1.Companion;
                     ng arrangement = b9.g;
                     z5.Companion.getClass();
                     qx columnPolicy = ox.a(arrangement, startAlign, composerImpl, 0);
                     int keyHash = l61.m(composerImpl);
-                    s62 locals = composerImpl.l();
+                    LocalsMap locals = composerImpl.currentLocals();
                     js1 materialized = ye3.M(composerImpl, modifierCompanion);
                     t00.Companion.getClass();
                     a20 nodeFactory = s00.b;
-                    composerImpl.a0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     lt0.Y(composerImpl, s00.f, columnPolicy);
                     lt0.Y(composerImpl, s00.e, locals);
                     yd setKeyHash = s00.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids redundant slot updates.
-                    if (composerImpl.S || !ObjectEquality.j(composerImpl.L(), keyHash)) {
+                    if (composerImpl.inserting || !ObjectEquality.j(composerImpl.rememberedValue(), keyHash)) {
                         ua2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     lt0.Y(composerImpl, s00.d, materialized);
                     content.invoke(columnScope, composerImpl, Integer.valueOf(6));
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return result;
             }
@@ -70,34 +70,34 @@ public final class SlotContent implements SuspendFunction2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
-                if (composerImpl.O(forceFlag, shouldCompose)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                     ThemeScope themeScope = ThemeHolder.a;
                     gs1 modifierCompanion = js1.Companion;
                     ng arrangement = b9.g;
                     z5.Companion.getClass();
                     qx columnPolicy = ox.a(arrangement, startAlign, composerImpl, 0);
                     int keyHash = l61.m(composerImpl);
-                    s62 locals = composerImpl.l();
+                    LocalsMap locals = composerImpl.currentLocals();
                     js1 materialized = ye3.M(composerImpl, modifierCompanion);
                     t00.Companion.getClass();
                     a20 nodeFactory = s00.b;
-                    composerImpl.a0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     lt0.Y(composerImpl, s00.f, columnPolicy);
                     lt0.Y(composerImpl, s00.e, locals);
                     yd setKeyHash = s00.g;
-                    if (composerImpl.S || !ObjectEquality.j(composerImpl.L(), keyHash)) {
+                    if (composerImpl.inserting || !ObjectEquality.j(composerImpl.rememberedValue(), keyHash)) {
                         ua2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     lt0.Y(composerImpl, s00.d, materialized);
                     content.invoke(columnScope, composerImpl, Integer.valueOf(6));
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return result;
             }
@@ -108,7 +108,7 @@ public final class SlotContent implements SuspendFunction2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
-                if (composerImpl.O(forceFlag, shouldCompose)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                     ThemeScope themeScope = ThemeHolder.a;
                     js1 modifierCompanion = js1.Companion;
                     float weight = 1.0F;
@@ -125,26 +125,26 @@ public final class SlotContent implements SuspendFunction2 {
                     z5.Companion.getClass();
                     up1 boxPolicy = mn.d(boxAlign, false);
                     int keyHash = l61.m(composerImpl);
-                    s62 locals = composerImpl.l();
+                    LocalsMap locals = composerImpl.currentLocals();
                     js1 materialized = ye3.M(composerImpl, paddedModifier);
                     t00.Companion.getClass();
                     a20 nodeFactory = s00.b;
-                    composerImpl.a0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     lt0.Y(composerImpl, s00.f, boxPolicy);
                     lt0.Y(composerImpl, s00.e, locals);
                     yd setKeyHash = s00.g;
-                    if (composerImpl.S || !ObjectEquality.j(composerImpl.L(), keyHash)) {
+                    if (composerImpl.inserting || !ObjectEquality.j(composerImpl.rememberedValue(), keyHash)) {
                         ua2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     lt0.Y(composerImpl, s00.d, materialized);
                     ua2.t(0, content, composerImpl, true);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return result;
             }
@@ -155,32 +155,32 @@ public final class SlotContent implements SuspendFunction2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
-                if (composerImpl.O(forceFlag, shouldCompose)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                     ThemeScope themeScope = ThemeHolder.a;
                     gs1 modifierCompanion = js1.Companion;
                     z5.Companion.getClass();
                     up1 boxPolicy = mn.d(boxAlign, false);
                     int keyHash = l61.m(composerImpl);
-                    s62 locals = composerImpl.l();
+                    LocalsMap locals = composerImpl.currentLocals();
                     js1 materialized = ye3.M(composerImpl, modifierCompanion);
                     t00.Companion.getClass();
                     a20 nodeFactory = s00.b;
-                    composerImpl.a0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     lt0.Y(composerImpl, s00.f, boxPolicy);
                     lt0.Y(composerImpl, s00.e, locals);
                     yd setKeyHash = s00.g;
-                    if (composerImpl.S || !ObjectEquality.j(composerImpl.L(), keyHash)) {
+                    if (composerImpl.inserting || !ObjectEquality.j(composerImpl.rememberedValue(), keyHash)) {
                         ua2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     lt0.Y(composerImpl, s00.d, materialized);
                     ua2.t(0, content, composerImpl, true);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return result;
             }

@@ -28,13 +28,13 @@ public final class StateOverlayContent implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    ComposerApi composer = (ComposerApi) obj;
+                    ComposeScope composer = (ComposeScope) obj;
                     int intValue = (Integer) obj2;
                     // The low two bits equal to 2 let shouldExecute skip, and bit 0 is the force
                     // flag; the same rule applies in every branch.
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerApiImpl composerImpl = (ComposerApiImpl) composer;
+                    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, changed)) {
                         SupportMarker marker = ComposerSupport.MARKER;
                         boolean checked = ((RoleState) state.getValue()).hasTopRole;
@@ -46,7 +46,7 @@ public final class StateOverlayContent implements Function2 {
                             // The handler is rebuilt when any input changed or nothing has been
                             // remembered yet; otherwise the cached one is reused.
                             if (!inputsChanged) {
-                                ComposerApi.Companion.getClass();
+                                ComposeScope.Companion.getClass();
                                 if (handler != empty) {
                                     break cached;
                                 }
@@ -65,11 +65,11 @@ public final class StateOverlayContent implements Function2 {
                 }
             case 1:
                 {
-                    ComposerApi composer = (ComposerApi) obj;
+                    ComposeScope composer = (ComposeScope) obj;
                     int intValue = (Integer) obj2;
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerApiImpl composerImpl = (ComposerApiImpl) composer;
+                    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, changed)) {
                         SupportMarker marker = ComposerSupport.MARKER;
                         // The middle switch shows as on when either the middle or the top role is
@@ -79,7 +79,7 @@ public final class StateOverlayContent implements Function2 {
                         Object handler = composerImpl.rememberedValue();
                         cached: {
                             if (!inputsChanged) {
-                                ComposerApi.Companion.getClass();
+                                ComposeScope.Companion.getClass();
                                 if (handler != empty) {
                                     break cached;
                                 }
@@ -99,11 +99,11 @@ public final class StateOverlayContent implements Function2 {
                 }
             default:
                 {
-                    ComposerApi composer = (ComposerApi) obj;
+                    ComposeScope composer = (ComposeScope) obj;
                     int intValue = (Integer) obj2;
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerApiImpl composerImpl = (ComposerApiImpl) composer;
+                    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, changed)) {
                         SupportMarker marker = ComposerSupport.MARKER;
                         // The base switch reflects hasBaseRole alone.
@@ -112,7 +112,7 @@ public final class StateOverlayContent implements Function2 {
                         Object handler = composerImpl.rememberedValue();
                         cached: {
                             if (!inputsChanged) {
-                                ComposerApi.Companion.getClass();
+                                ComposeScope.Companion.getClass();
                                 if (handler != empty) {
                                     break cached;
                                 }
