@@ -1,5 +1,6 @@
 /*
  * Stand-in for the Android device: the start command runs this class under Robolectric. It
+ * starts the backend stand-in on 127.0.0.1 and prints its address (for the server-setup screen),
  * launches MainActivity as the launcher would, prints the views on screen (class, text, enabled)
  * to the console and target/screen.txt, and writes a picture of the screen to target/screen.png.
  * Its name keeps it out of the ordinary test run; the README's start command runs it.
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppLauncher {
     @Test
     public void start() throws Exception {
+        System.out.println("Backend stand-in: http://127.0.0.1:" + BackendServer.start(0).getAddress().getPort() + "/");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
