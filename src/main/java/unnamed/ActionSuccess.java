@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on the message.
  */
@@ -20,7 +22,7 @@ public final class ActionSuccess implements ActionResult {
         if (!(obj instanceof ActionSuccess)) {
             return false;
         }
-        return ObjectsKt.areEqual(this.message, ((ActionSuccess) obj).message);
+        return Intrinsics.areEqual(this.message, ((ActionSuccess) obj).message);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class ActionSuccess implements ActionResult {
 
     @Override
     public final String toString() {
-        return TextJoin.concat("ActionSuccess(message=", this.message, ")");
+        return "ActionSuccess(message=" + this.message + ")";
     }
 }

@@ -24,4 +24,7 @@ public final class AutoClearFocusBehavior {
     public final String toString() {
         return "AutoClearFocusBehavior(value=" + this.value + ')';
     }
+
+    public static final class Companion {
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of an action; ActionSuccess is its success case (no members are read). */
+public interface ActionResult {
+}
