@@ -1,18 +1,28 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+
 /**
  * Links a child job to its parent job.
  */
-public final class CancellableCompletion extends JobNodeBase implements ChildLink {
-    public final ChildJobRef continuation;
+public final class CancellableCompletion extends JobNode implements ChildHandle {
+    public final ChildJob continuation;
 
-    public CancellableCompletion(ChildJobRef continuation) {
+    public CancellableCompletion(ChildJob continuation) {
         this.continuation = continuation;
     }
 
     @Override
+    public final Job getParent() {
+        return getJob();
+    }
+
+    @Override
     public final boolean childCancelled(Throwable th) {
-        return getJob().cancelFromChild(th);
+        return getJob().childCancelled(th);
     }
 
     /**
@@ -20,12 +30,12 @@ public final class CancellableCompletion extends JobNodeBase implements ChildLin
      * it completes.
      */
     @Override
-    public final boolean isOnCancelling() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
     @Override
-    public final void handle(Throwable th) {
+    public final void invoke(Throwable th) {
         continuation.parentCancelled(getJob());
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public abstract class EventLoop extends EventLoopBase {
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchedTask;
+
+public abstract class EventLoop extends CoroutineDispatcher {
     public static final int INITIAL_COUNT = 0;
     // Unconfined uses are counted in the upper 32 bits, shared uses in the lower ones.
     public long useCount;
-    public TaskQueue unconfinedQueue;
+    public ArrayDeque<DispatchedTask<?>> unconfinedQueue;
     public boolean allowShutdown;
 
     /**
@@ -25,10 +29,10 @@ public abstract class EventLoop extends EventLoopBase {
     /**
      * The queue is created the first time an unconfined task is dispatched.
      */
-    public final void dispatchUnconfined(final DispatchTask task) {
-        TaskQueue taskQueue = this.unconfinedQueue;
+    public final void dispatchUnconfined(final DispatchedTask<?> task) {
+        ArrayDeque<DispatchedTask<?>> taskQueue = this.unconfinedQueue;
         if (taskQueue == null) {
-            taskQueue = new TaskQueue();
+            taskQueue = new ArrayDeque<>();
             this.unconfinedQueue = taskQueue;
         }
         taskQueue.addLast(task);
@@ -49,14 +53,14 @@ public abstract class EventLoop extends EventLoopBase {
      * Runs at most one queued task. Returns false when there is no queue or it is empty.
      */
     public final boolean processUnconfinedTask() {
-        final TaskQueue unconfinedQueue = this.unconfinedQueue;
+        final ArrayDeque<DispatchedTask<?>> unconfinedQueue = this.unconfinedQueue;
         if (unconfinedQueue != null) {
-            DispatchTask removeFirst;
+            DispatchedTask<?> removeFirst;
             if (unconfinedQueue.isEmpty()) {
                 removeFirst = null;
             }
             else {
-                removeFirst = (DispatchTask) unconfinedQueue.removeFirst();
+                removeFirst = unconfinedQueue.removeFirst();
             }
             if (removeFirst != null) {
                 removeFirst.run();

@@ -1,43 +1,53 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.LockFreeTaskQueue;
 
 /**
  * Runs at most parallelism tasks at once on the delegate. Delays go to the delegate if it supports
  * them, otherwise to DefaultDelay.
  */
-public final class LimitedDispatcher extends TaskDispatcher implements DelaySupport {
+public final class LimitedDispatcher extends CoroutineDispatcher implements Delay {
 	public static final AtomicIntegerFieldUpdater RUNNING_WORKERS_UPDATER;
 	private volatile int runningWorkers$volatile;
 	public final int parallelism;
-	public final TaskDispatcher dispatcher;
-	public final DelaySupport delayed;
-	public final TaskQueue queue;
+	public final CoroutineDispatcher dispatcher;
+	public final Delay delayed;
+	public final LockFreeTaskQueue<Runnable> queue;
 	public final Object lock;
 
 	static {
 		RUNNING_WORKERS_UPDATER = AtomicIntegerFieldUpdater.newUpdater(LimitedDispatcher.class, "runningWorkers$volatile");
 	}
 
-	public LimitedDispatcher(TaskDispatcher delegate, int parallelism) {
-		DelaySupport delayedDispatcher;
-		if(delegate instanceof DelaySupport){
-			delayedDispatcher = (DelaySupport) delegate;
+	public LimitedDispatcher(CoroutineDispatcher delegate, int parallelism) {
+		Delay delayedDispatcher;
+		if(delegate instanceof Delay){
+			delayedDispatcher = (Delay) delegate;
 		} else {
 			delayedDispatcher = null;
 		}
-		if (delayedDispatcher == null) delayedDispatcher = DefaultDelay.INSTANCE;
+		if (delayedDispatcher == null) delayedDispatcher = DefaultExecutorKt.getDefaultDelay();
 		this.delayed = delayedDispatcher;
 		this.dispatcher = delegate;
 		this.parallelism = parallelism;
-		this.queue = new TaskQueue();
+		this.queue = new LockFreeTaskQueue<>(false);
 		this.lock = new Object();
 	}
 
 	@Override
-	public final void dispatchWithWorker(ExecutionContext context, Runnable obj) {
+	public final void dispatchYield(CoroutineContext context, Runnable obj) {
 		// Queued first, so a running worker can pick the task up even when no slot is free.
-		queue.add(obj);
+		queue.addLast(obj);
 
 		// Lock-free pre-check. tryAcquireWorker checks again under the lock.
 		if (RUNNING_WORKERS_UPDATER.get(this) < parallelism) {
@@ -48,7 +58,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySupp
 				}
 
 				try {
-					dispatcher.dispatchWithWorker(this, new WorkerTask(0, this,task));
+					dispatcher.dispatchYield(this, new WorkerTask(0, this,task));
 				} catch (Throwable th) {
 					// Gives the slot back before rethrowing so the count does not leak.
 					RUNNING_WORKERS_UPDATER.decrementAndGet(this);
@@ -60,7 +70,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySupp
 
 	public final Runnable takeTask() {
 		while (true) {
-			Runnable r = (Runnable) queue.poll();
+			Runnable r = queue.removeFirstOrNull();
 			if (r != null) {
 				return r;
 			}
@@ -72,7 +82,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySupp
 
 				// Checked under the same lock after the decrement, so a task added meanwhile is
 				// either taken here or finds a free slot in dispatch.
-				if (queue.size() == 0) {
+				if (queue.getSize() == 0) {
 					return null;
 				}
 
@@ -95,13 +105,18 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySupp
 	}
 
 	@Override
-	public final TimeoutHandle invokeOnTimeout(long timeMillis, TimedBlock block, ExecutionContext context) {
+	public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
 		return delayed.invokeOnTimeout(timeMillis, block, context);
 	}
 
 	@Override
-	public final void scheduleDelayed(long timeMillis, ResumeTarget continuation) {
-		delayed.scheduleDelayed(timeMillis, continuation);
+	public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+		delayed.scheduleResumeAfterDelay(timeMillis, continuation);
+	}
+
+	@Override
+	public final Object delay(long timeMillis, Continuation<? super Unit> continuation) {
+		return delayed.delay(timeMillis, continuation);
 	}
 
 	@Override
@@ -110,8 +125,8 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySupp
 	}
 
 	@Override
-	public final void dispatch(ExecutionContext context, Runnable obj) {
-		queue.add(obj);
+	public final void dispatch(CoroutineContext context, Runnable obj) {
+		queue.addLast(obj);
 
 		if (RUNNING_WORKERS_UPDATER.get(this) < parallelism) {
 			if (tryAcquireWorker()) {
@@ -121,7 +136,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySupp
 				}
 
 				try {
-					DispatchUtils.safeDispatch(dispatcher, this, new WorkerTask(0, this,task));
+					DispatchedContinuationKt.safeDispatch(dispatcher, this, new WorkerTask(0, this,task));
 				} catch (Throwable th) {
 					// Gives the slot back before rethrowing so the count does not leak.
 					RUNNING_WORKERS_UPDATER.decrementAndGet(this);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThreadElement extends ContextElement {
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class ThreadElement extends EventLoopImplBase {
     public final Thread thread;
 
     public ThreadElement(Thread thread) {

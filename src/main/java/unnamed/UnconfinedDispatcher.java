@@ -1,8 +1,17 @@
 package unnamed;
 
-public final class UnconfinedDispatcher extends TaskDispatcher {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.YieldContext;
+
+public final class UnconfinedDispatcher extends CoroutineDispatcher {
 
 	public static final UnconfinedDispatcher INSTANCE = new UnconfinedDispatcher();
+
+	@Override
+	public final boolean isDispatchNeeded(CoroutineContext context) {
+		return false;
+	}
 
 	@Override
 	public final String toString() {
@@ -11,12 +20,12 @@ public final class UnconfinedDispatcher extends TaskDispatcher {
 
 
 	@Override
-	public final void dispatch(ExecutionContext context, Runnable runnable) {
-		YieldMarker marker = (YieldMarker) context.get(YieldMarker.KEY);
+	public final void dispatch(CoroutineContext context, Runnable runnable) {
+		YieldContext marker = context.get(YieldContext.Key);
 		if (marker != null) {
-			marker.yieldRequested = true;
+			marker.dispatcherWasUnconfined = true;
 		} else {
-			ErrorsKt.reportUnsupported("Dispatchers.Unconfined.dispatch function can only be used by the yield function. If you wrap Unconfined dispatcher in your code, make sure you properly delegate isDispatchNeeded and dispatch calls.");
+			throw new UnsupportedOperationException("Dispatchers.Unconfined.dispatch function can only be used by the yield function. If you wrap Unconfined dispatcher in your code, make sure you properly delegate isDispatchNeeded and dispatch calls.");
 		}
 	}
 }
