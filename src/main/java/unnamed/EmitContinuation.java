@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Holds the suspended state of emit: one saved local, the label and the result.
  */
@@ -7,14 +11,14 @@ public final class EmitContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
-    public final ShareInUntilComplete this$0;
+    public final FlowCollector this$0;
 
-    public EmitContinuation(ShareInUntilComplete shareInUntilComplete, Continuation continuation) {
+    public EmitContinuation(FlowCollector shareInUntilComplete, Continuation continuation) {
         super(continuation);
         this.this$0 = shareInUntilComplete;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume, so emit reuses this frame.

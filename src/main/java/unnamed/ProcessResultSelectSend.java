@@ -1,10 +1,13 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannelKt;
 
 /// Function reference to `processResultSelectSend`: throws the channel's send exception for the
 /// closed marker, otherwise returns the channel.
-public final class ProcessResultSelectSend extends FunctionRef implements ComposableFunction3 {
+public final class ProcessResultSelectSend extends FunctionReferenceImpl implements Function3 {
 
     /**
      * The single shared reference, built once in the static initializer.
@@ -12,7 +15,7 @@ public final class ProcessResultSelectSend extends FunctionRef implements Compos
     public static final ProcessResultSelectSend b;
 
     static {
-        Class<ChannelCore> owner = ChannelCore.class;
+        Class<BufferedChannel> owner = BufferedChannel.class;
         String name = "processResultSelectSend";
         String signature = "processResultSelectSend(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;";
 
@@ -28,13 +31,13 @@ public final class ProcessResultSelectSend extends FunctionRef implements Compos
     @Override
     public final Object invoke(Object receiver, Object arg1, Object resuming) {
         try {
-            ChannelCore parent = (ChannelCore) receiver;
-            AtomicLongFieldUpdater updater = ChannelCore.stateUpdater;
+            BufferedChannel parent = (BufferedChannel) receiver;
 
             // Compared by identity against the closed marker. Any other value, including null,
             // returns the channel, and arg1 is never used.
-            if (resuming == ChannelSymbols.closed) {
-                throw parent.sendException();
+            if (resuming == BufferedChannelKt.getCHANNEL_CLOSED()) {
+                // The channel's own onSend clause throws its send exception.
+                return parent.getOnSend().getProcessResFunc().invoke(parent, arg1, resuming);
             } else {
                 return parent;
             }

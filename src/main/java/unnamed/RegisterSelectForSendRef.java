@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class RegisterSelectForSendRef extends FunctionRef implements ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.selects.SelectInstance;
+
+public final class RegisterSelectForSendRef extends FunctionReferenceImpl implements Function3 {
 
     public static final RegisterSelectForSendRef INSTANCE;
     static {
-        INSTANCE = new RegisterSelectForSendRef(3, SendChannelImpl.class, "registerSelectForSend",
+        INSTANCE = new RegisterSelectForSendRef(3, BufferedChannel.class, "registerSelectForSend",
                 "registerSelectForSend(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
     }
 
     /**
-     * A null second argument sends the third argument straight away. Any non-null value goes to
-     * Errors.fail, and null is returned only if that call returns.
+     * Registers the select instance (second argument) for sending the element (third argument),
+     * through the channel's own onSend clause.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SendChannelImpl p0 = (SendChannelImpl) obj;
-        if (obj2 == null) {
-            p0.sendElement(obj3);
-            return UnitValue.INSTANCE;
-        }
-        Errors.fail();
-        return null;
+        BufferedChannel p0 = (BufferedChannel) obj;
+        return p0.getOnSend().getRegFunc().invoke(p0, (SelectInstance) obj2, obj3);
     }
 
     public RegisterSelectForSendRef(int i, Class c, String s, String s1, int i1) {

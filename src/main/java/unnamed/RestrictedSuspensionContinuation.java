@@ -1,17 +1,21 @@
 package unnamed;
 
-public abstract class RestrictedSuspensionContinuation extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+public abstract class RestrictedSuspensionContinuation extends BaseContinuationImpl {
     public RestrictedSuspensionContinuation(Continuation continuation2) {
         super(continuation2);
         // A null continuation is allowed. Any other must use EmptyContext, or construction fails.
-        if (!(continuation2 == null || continuation2.getContext() == EmptyContext.INSTANCE)) {
-            ErrorsKt.reportIllegalState("Coroutines with restricted suspension must have EmptyCoroutineContext");
-            throw null;
+        if (!(continuation2 == null || continuation2.getContext() == EmptyCoroutineContext.INSTANCE)) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }
 
     @Override
-    public ExecutionContext getContext() {
-        return EmptyContext.INSTANCE;
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends g40 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final je1 delegate;
 
-    public ResultContinuation(je1 delegate, g40 completion) {
+    public ResultContinuation(je1 delegate, ContinuationImpl completion) {
         super(completion);
         this.delegate = delegate;
     }
@@ -17,10 +20,10 @@ public final class ResultContinuation extends g40 {
         // resume path.
         label |= 0x80000000;
         Object o = delegate.j(this);
-        // The suspension marker is passed up as is. Any other value is wrapped in mh2.
-        if (o == w50.COROUTINE_SUSPENDED) {
+        // The suspension marker is passed up as is. Any other value is wrapped in ResultBox.
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
-        return new mh2(o);
+        return new ResultBox(o);
     }
 }

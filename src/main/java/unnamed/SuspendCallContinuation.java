@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of handle on the flow, including the resume label and result.
  */
@@ -14,7 +16,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         this.this$0 = awaitPointHandlerFlow;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume, so handle reuses this continuation.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingSource delegate;
 
-    public SuspendContinuation(SuspendingSource source, ContinuationBase completion) {
+    public SuspendContinuation(SuspendingSource source, ContinuationImpl completion) {
         super(completion);
         this.delegate = source;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class TryReceiveLambda implements ActionCallback {
-    public final int kind;
-    public final BufferedEventChannel channel;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
-    public TryReceiveLambda(int i, BufferedEventChannel channel) {
+public final class TryReceiveLambda implements Function0 {
+    public final int kind;
+    public final Channel channel;
+
+    public TryReceiveLambda(int i, Channel channel) {
         this.kind = i;
         this.channel = channel;
     }
@@ -15,12 +19,12 @@ public final class TryReceiveLambda implements ActionCallback {
      */
     public final Object invoke() {
         int kind = this.kind;
-        ReceivingChannel channel = this.channel;
+        ReceiveChannel channel = this.channel;
         switch (kind) {
             case 0:
-                return (ChannelEvent) ChannelResults.getOrNull(channel.tryReceive_PtdJZtk());
+                return (ChannelEvent) ChannelResults.getOrNull(ChannelResults.tryReceive(channel));
             default:
-                return (ChannelUpdate) ChannelResults.getOrNull(channel.tryReceive_PtdJZtk());
+                return (ChannelUpdate) ChannelResults.getOrNull(ChannelResults.tryReceive(channel));
         }
     }
 }
