@@ -1,9 +1,10 @@
 package unnamed;
 
-import io.ktor.http.content.CompressedContentKt;
+import io.ktor.utils.io.ByteChannelCtorKt;
 import io.ktor.http.content.OutgoingContent;
+import kotlin.jvm.functions.Function0;
 
-public final class CompressedContentTask implements ActionCallback {
+public final class CompressedContentTask implements Function0 {
     public final OutgoingContent content;
     public final int kind;
 
@@ -18,9 +19,10 @@ public final class CompressedContentTask implements ActionCallback {
         // its own branch.
         switch (this.kind) {
             case 0:
-                return CompressedContentKt.a(this.content);
+                return ((OutgoingContent.ReadChannelContent) this.content).readFrom();
             default:
-                return CompressedContentKt.b(this.content);
+                byte[] bytes = ((OutgoingContent.ByteArrayContent) this.content).bytes();
+                return ByteChannelCtorKt.ByteReadChannel(bytes, 0, bytes.length);
         }
     }
 }

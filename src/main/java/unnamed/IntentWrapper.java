@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Intent;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class IntentWrapper {
     /**
-     * Each wrapper gets its own new BundleHolder alongside the intent.
+     * Each wrapper gets its own new TaskCompletionSource alongside the intent.
      */
-    public final BundleHolder bundleHolder = new BundleHolder();
+    public final TaskCompletionSource bundleHolder = new TaskCompletionSource();
     public final Intent intent;
 
     public IntentWrapper(Intent intent) {

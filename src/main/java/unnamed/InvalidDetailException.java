@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /// Exception whose detail message must not be empty.
 public final class InvalidDetailException extends Exception {
 
@@ -9,9 +11,8 @@ public final class InvalidDetailException extends Exception {
     public InvalidDetailException() {}
 
     public InvalidDetailException(String detailMessage) {
-        // The check runs before super, so an empty message fails before the exception is
-        // constructed.
-        Checks.requireNotEmpty(detailMessage, "Detail message must not be empty");
-        super(detailMessage);
+        // The check runs on the argument to super, so an empty message fails before the
+        // exception is constructed.
+        super(Preconditions.checkNotEmpty(detailMessage, "Detail message must not be empty"));
     }
 }

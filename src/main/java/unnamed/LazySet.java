@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class LazySet implements sd2 {
+public final class LazySet implements Provider {
     public volatile Set pending;
     public volatile Set resolved;
 
-    @Override // unnamed.sd2
+    public LazySet(Collection providers) {
+        this.pending = Collections.newSetFromMap(new ConcurrentHashMap());
+        this.pending.addAll(providers);
+    }
+
+    @Override // com.google.firebase.inject.Provider
     public final Object get() {
         // Double-checked locking: the volatile read skips the lock once the set has been built.
         if (this.resolved == null) {
@@ -21,7 +28,7 @@ public final class LazySet implements sd2 {
                     synchronized (this) {
                         Iterator it = this.pending.iterator();
                         while (it.hasNext()) {
-                            this.resolved.add(((sd2) it.next()).get());
+                            this.resolved.add(((Provider) it.next()).get());
                         }
                         this.pending = null;
                     }

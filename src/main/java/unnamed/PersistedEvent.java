@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Pairs an event with its transport context and a stored id. Equality and hashing cover all three.
  */
 public final class PersistedEvent {
 
     public final long eventId;
-    public final EventTransportContext transportContext;
-    public final EventPayload event;
+    public final TransportContext transportContext;
+    public final EventInternal event;
 
-    public PersistedEvent(long eventId, EventTransportContext transportContext, EventPayload event) {
+    public PersistedEvent(long eventId, TransportContext transportContext, EventInternal event) {
         this.eventId = eventId;
         this.transportContext = transportContext;
         this.event = event;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.ProtoEnum;
+
 /**
  * Each constant carries a fixed wire number, and getNumber returns it, so existing codes must not
  * be renumbered.
  */
-public enum PlatformType implements NumberedEnum {
+public enum PlatformType implements ProtoEnum {
     UNKNOWN_OS(0),
     ANDROID(1),
     IOS(2),
@@ -16,7 +18,7 @@ public enum PlatformType implements NumberedEnum {
         this.code = code;
     }
 
-    @Override // unnamed.NumberedEnum
+    @Override // com.google.firebase.encoders.proto.ProtoEnum
     public final int getNumber() {
         return this.code;
     }
