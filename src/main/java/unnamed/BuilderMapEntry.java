@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * A live view of one slot of a BuilderMap. Every accessor throws once the map's modCount differs
  * from the value captured at creation.
  */
-public final class BuilderMapEntry implements Map.Entry, MutableEntryMarker {
+public final class BuilderMapEntry implements Map.Entry, KMutableMap.Entry {
     public final BuilderMap map;
     public final int index;
     public final int expectedModCount;
@@ -29,7 +31,7 @@ public final class BuilderMapEntry implements Map.Entry, MutableEntryMarker {
         if (obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) obj;
             // Compares against any Map.Entry by key and value, with nulls allowed on both sides.
-            if (ObjectsKt.areEqual(entry.getKey(), getKey()) && ObjectsKt.areEqual(entry.getValue(), getValue())) {
+            if (Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue())) {
                 return true;
             }
         }
@@ -69,8 +71,7 @@ public final class BuilderMapEntry implements Map.Entry, MutableEntryMarker {
         if (valuesArray == null) {
             int length = builderMap.keys.length;
             if (length < 0) {
-                ErrorsKt.illegalArgument("capacity must be non-negative.");
-                return null;
+                throw new IllegalArgumentException("capacity must be non-negative.");
             }
             Object[] newValues = new Object[length];
             builderMap.values = newValues;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List accessor that reads the item at a numeric index and returns null.
  */
-public final class IndexedListAccessor implements hv0 {
+public final class IndexedListAccessor implements Function1 {
     public final int kind;
     public final List items;
 

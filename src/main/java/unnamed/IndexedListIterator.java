@@ -1,23 +1,23 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
 public final class IndexedListIterator implements ListIterator, Iterator {
     public int cursor;
     public final int size;
-    public final ImmutableListView list;
+    public final ImmutableList list;
 
     /**
      * Start index may equal size (positioned after the last element); anything outside 0..size
      * throws. Size is captured once and never re-read.
      */
-    public IndexedListIterator(ImmutableListView list, int i) {
+    public IndexedListIterator(ImmutableList list, int i) {
         int size = list.size();
-        if (i < 0 || i > size) {
-            Preconditions.indexOutOfBounds(SafeParcelHelper.indexMessage("index", i, size));
-            throw null;
-        }
+        Preconditions.checkPositionIndex(i, size, "index");
         this.size = size;
         this.cursor = i;
         this.list = list;
@@ -46,16 +46,14 @@ public final class IndexedListIterator implements ListIterator, Iterator {
     }
 
     /**
-     * next and previous step the cursor and then fail via noSuchElement at the ends; the trailing
-     * null return is reached only if that call returns.
+     * next and previous step the cursor, and throw NoSuchElementException at the ends.
      */
     @Override
     public final Object next() {
         if (hasNext()) {
             return getElement(this.cursor++);
         }
-        IteratorErrors.noSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override
@@ -68,8 +66,7 @@ public final class IndexedListIterator implements ListIterator, Iterator {
         if (hasPrevious()) {
             return getElement(--this.cursor);
         }
-        IteratorErrors.noSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override

@@ -7,6 +7,12 @@ public final class IntArrayBuilder extends PrimitiveArrayBuilder {
     public int[] values;
     public int size;
 
+    public IntArrayBuilder(int[] bufferWithData) {
+        this.values = bufferWithData;
+        this.size = bufferWithData.length;
+        b(10);
+    }
+
     @Override
     public final Object a() {
         // Returns a copy trimmed to size. Later writes to values do not affect it.

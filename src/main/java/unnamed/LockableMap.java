@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -97,7 +98,7 @@ public final class LockableMap extends LinkedHashMap {
             Object keyHolder = entry.getKey();
             if (keyHolder instanceof byte[]) {
                 byte[] bytes = (byte[]) keyHolder;
-                Charset utf8 = ByteHelpers.UTF_8;
+                Charset utf8 = StandardCharsets.UTF_8;
                 // byte arrays hash from their length and are never 0
                 itemHc = bytes.length;
                 // Example: {1, 2} gives 2, then 2*31+1 = 63, then 63*31+2 = 1955.
@@ -114,7 +115,7 @@ public final class LockableMap extends LinkedHashMap {
             int valueHc;
             if (value instanceof byte[]) {
                 byte[] bytes = (byte[]) value;
-                Charset utf8 = ByteHelpers.UTF_8;
+                Charset utf8 = StandardCharsets.UTF_8;
                 valueHc = bytes.length;
                 for (byte aByte : bytes) {
                     valueHc = valueHc * 31 + aByte;
@@ -134,7 +135,7 @@ public final class LockableMap extends LinkedHashMap {
     @Override
     public final Object put(Object key, Object value) {
         checkMutable();
-        Charset utf8 = ByteHelpers.UTF_8;
+        Charset utf8 = StandardCharsets.UTF_8;
         // throw null raises NullPointerException, so null keys and values never get in.
         if (key == null) {
             throw null;
@@ -150,7 +151,7 @@ public final class LockableMap extends LinkedHashMap {
         // Every entry is checked before any is copied, so a null anywhere leaves this map
         // unchanged.
         for (Object key : map.keySet()) {
-            Charset utf8 = ByteHelpers.UTF_8;
+            Charset utf8 = StandardCharsets.UTF_8;
             if (key == null) {
                 throw null;
             } else if (map.get(key) == null) {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.collection.internal.ContainerHelpersKt;
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Keys are kept sorted in keys[0..size), with values in the matching slots. remove only marks an
  * entry as DELETED, and compaction waits until size, keyAt, valueAt or a full put needs it.
  */
 public final class LongObjectMap implements Cloneable {
+    /** Marks a removed slot until compaction. */
+    private static final Object DELETED = new Object();
     public long[] keys;
     public boolean needsCompaction;
     public int size;
@@ -18,8 +22,8 @@ public final class LongObjectMap implements Cloneable {
      */
     public LongObjectMap(final int capacity) {
         if (capacity == 0) {
-            this.keys = ContainerHelpers.EMPTY_LONGS;
-            this.values = ContainerHelpers.EMPTY_OBJECTS;
+            this.keys = ContainerHelpersKt.EMPTY_LONGS;
+            this.values = ContainerHelpersKt.EMPTY_OBJECTS;
         }
         else {
             int idealByteArraySize = capacity * 8;
@@ -68,12 +72,12 @@ public final class LongObjectMap implements Cloneable {
      * from an absent key.
      */
     public final Object get(final long key) {
-        final int binarySearch = ContainerHelpers.binarySearch(this.keys, this.size, key);
+        final int binarySearch = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         if (binarySearch < 0) {
             return null;
         }
         final Object value = this.values[binarySearch];
-        if (value == Sentinels.DELETED) {
+        if (value == DELETED) {
             return null;
         }
         return value;
@@ -82,8 +86,7 @@ public final class LongObjectMap implements Cloneable {
     public final long keyAt(int i) {
         final int size = this.size;
         if (i < 0 || i >= size) {
-            ErrorsKt.throwIndexOutOfBounds(ComposeInternals.buildMessage(i, "Expected index to be within 0..size()-1, but was "));
-            return 0L;
+            throw new IndexOutOfBoundsException("Expected index to be within 0..size()-1, but was " + i);
         }
         // Compacting first makes i count only live entries, not DELETED slots.
         if (this.needsCompaction) {
@@ -92,7 +95,7 @@ public final class LongObjectMap implements Cloneable {
             int n = 0;
             for (int j = 0; j < size; ++j) {
                 final Object value = values[j];
-                if (value != Sentinels.DELETED) {
+                if (value != DELETED) {
                     if (j != n) {
                         keys[n] = keys[j];
                         values[n] = value;
@@ -112,8 +115,8 @@ public final class LongObjectMap implements Cloneable {
      * otherwise it is inserted in sorted order.
      */
     public final void put(final long key, final Object value) {
-        final Object deleted = Sentinels.DELETED;
-        final int binarySearch = ContainerHelpers.binarySearch(this.keys, this.size, key);
+        final Object deleted = DELETED;
+        final int binarySearch = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         if (binarySearch >= 0) {
             this.values[binarySearch] = value;
             return;
@@ -146,7 +149,7 @@ public final class LongObjectMap implements Cloneable {
             this.needsCompaction = false;
             this.size = n2;
             // Compaction moved entries, so the insertion index must be searched for again.
-            index = ~ContainerHelpers.binarySearch(this.keys, n2, key);
+            index = ~ContainerHelpersKt.binarySearch(this.keys, n2, key);
         }
         if (this.size >= this.keys.length) {
             // For example, with size 14: (14 + 1) * 8 = 120, the next candidate is 244, and 244 /
@@ -167,9 +170,9 @@ public final class LongObjectMap implements Cloneable {
         // no shift.
         if (this.size - index != 0) {
             final long[] keys2 = this.keys;
-            ByteEncoder.copy(keys2, keys2, index + 1, index, this.size);
+            ArraysKt.copyInto(keys2, keys2, index + 1, index, this.size);
             final Object[] values2 = this.values;
-            ByteEncoder.copy(values2, values2, index + 1, index, this.size);
+            ArraysKt.copyInto(values2, values2, index + 1, index, this.size);
         }
         this.keys[index] = key;
         this.values[index] = value;
@@ -181,11 +184,11 @@ public final class LongObjectMap implements Cloneable {
      * needsCompaction.
      */
     public final void remove(final long key) {
-        final int binarySearch = ContainerHelpers.binarySearch(this.keys, this.size, key);
+        final int binarySearch = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         if (binarySearch >= 0) {
             final Object[] values = this.values;
-            if (values[binarySearch] != Sentinels.DELETED) {
-                values[binarySearch] = Sentinels.DELETED;
+            if (values[binarySearch] != DELETED) {
+                values[binarySearch] = DELETED;
                 this.needsCompaction = true;
             }
         }
@@ -202,7 +205,7 @@ public final class LongObjectMap implements Cloneable {
             int n = 0;
             for (int i = 0; i < size; ++i) {
                 final Object value = values[i];
-                if (value != Sentinels.DELETED) {
+                if (value != DELETED) {
                     if (i != n) {
                         keys[n] = keys[i];
                         values[n] = value;
@@ -223,8 +226,7 @@ public final class LongObjectMap implements Cloneable {
     public final Object valueAt(int i) {
         final int size = this.size;
         if (i < 0 || i >= size) {
-            ErrorsKt.throwIndexOutOfBounds(ComposeInternals.buildMessage(i, "Expected index to be within 0..size()-1, but was "));
-            return null;
+            throw new IndexOutOfBoundsException("Expected index to be within 0..size()-1, but was " + i);
         }
         if (this.needsCompaction) {
             final long[] keys = this.keys;
@@ -232,7 +234,7 @@ public final class LongObjectMap implements Cloneable {
             int n = 0;
             for (int j = 0; j < size; ++j) {
                 final Object value = values[j];
-                if (value != Sentinels.DELETED) {
+                if (value != DELETED) {
                     if (j != n) {
                         keys[n] = keys[j];
                         values[n] = value;

@@ -6,17 +6,17 @@ import java.util.AbstractMap;
 public final class MapMerger {
 
     /// Returns `receiver` with the entries of `other` added, copying it first when it is not mutable.
-    public static MergeableMap mergeInto(Object receiver, Object other) {
-        // Both arguments must be MergeableMap instances, or these casts throw ClassCastException.
-        MergeableMap map = (MergeableMap) receiver;
-        AbstractMap other2 = (MergeableMap) other;
+    public static LockableMap mergeInto(Object receiver, Object other) {
+        // Both arguments must be LockableMap instances, or these casts throw ClassCastException.
+        LockableMap map = (LockableMap) receiver;
+        AbstractMap other2 = (LockableMap) other;
 
         // An empty other returns the same receiver instance, with no copy even when it is
         // immutable.
         if (!other2.isEmpty()) {
             // An immutable receiver is copied first, so the original map is never modified by the
             // merge.
-            MergeableMap maybeNewMap = map.mutable ? map : map.mutableCopy();
+            LockableMap maybeNewMap = map.mutable ? map : map.mutableCopy();
             maybeNewMap.checkMutable();
             if (!other2.isEmpty()) {
                 maybeNewMap.putAll(other2);

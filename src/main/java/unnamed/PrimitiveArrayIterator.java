@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // kind selects the source: 0 indexed collection, 1 object array, 2 element buffer (walked by a countdown),
 // 3 byte, 4 int, 5 long and any other value short arrays, each returned as unsigned values.
-public class PrimitiveArrayIterator implements Iterator<Object>, MappedMarker {
+public class PrimitiveArrayIterator implements Iterator<Object>, KMappedMarker {
   public final Object source;
   /**
    * Starts at 0 for forward kinds; kind 2 starts it at the buffer count and counts down.
@@ -68,7 +70,7 @@ public class PrimitiveArrayIterator implements Iterator<Object>, MappedMarker {
                 if (hasNext()) {
                     result = ((IndexedCollection) source).get(index++);
                 } else {
-                    IteratorErrors.fail();
+                    throw new NoSuchElementException();
                 }
                 return result;
 
@@ -79,12 +81,12 @@ public class PrimitiveArrayIterator implements Iterator<Object>, MappedMarker {
                     // Undoes the increment so a failed call leaves the iterator where it was
                     // before reporting.
                     index--;
-                    ErrorReporter.noSuchElement(exception.getMessage());
+                    throw new NoSuchElementException(exception.getMessage());
                 }
                 return result;
             case 2:
                 {
-                    ElementArray buffer = (ElementBuffer) source;
+                    ElementBuffer buffer = (ElementBuffer) source;
                     // Position is count minus the remaining number, read before index is
                     // decremented; with no hasNext check, a call past the end indexes past the
                     // buffer.
@@ -101,9 +103,9 @@ public class PrimitiveArrayIterator implements Iterator<Object>, MappedMarker {
                         index = current + 1;
                         byte value = bytes[current];
                         // Wrapped so a byte such as -1 reads as the unsigned value 255.
-                        result = new UnsignedByte(value);
+                        result = UnsignedBoxes.ubyte(value);
                     } else {
-                        ErrorReporter.noSuchElement(String.valueOf(current));
+                        throw new NoSuchElementException(String.valueOf(current));
                     }
                     return result;
                 }
@@ -114,9 +116,9 @@ public class PrimitiveArrayIterator implements Iterator<Object>, MappedMarker {
                     if (current < ints.length) {
                         index = current + 1;
                         int value = ints[current];
-                        result = new UnsignedInt(value);
+                        result = UnsignedBoxes.uint(value);
                     } else {
-                        ErrorReporter.noSuchElement(String.valueOf(current));
+                        throw new NoSuchElementException(String.valueOf(current));
                     }
                     return result;
                 }
@@ -127,9 +129,9 @@ public class PrimitiveArrayIterator implements Iterator<Object>, MappedMarker {
                     if (current < longs.length) {
                         index = current + 1;
                         long value = longs[current];
-                        result = new UnsignedLong(value);
+                        result = UnsignedBoxes.ulong(value);
                     } else {
-                        ErrorReporter.noSuchElement(String.valueOf(current));
+                        throw new NoSuchElementException(String.valueOf(current));
                     }
                     return result;
                 }
@@ -140,9 +142,9 @@ public class PrimitiveArrayIterator implements Iterator<Object>, MappedMarker {
                     if (current < shorts.length) {
                         index = current + 1;
                         short value = shorts[current];
-                        result = new UnsignedShort(value);
+                        result = UnsignedBoxes.ushort(value);
                     } else {
-                        ErrorReporter.noSuchElement(String.valueOf(current));
+                        throw new NoSuchElementException(String.valueOf(current));
                     }
                     return result;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * A reversed view backed by original. Position i maps to size-1-i, so changes to original show
  * through.
@@ -25,7 +27,7 @@ public final class ReversedList extends gr3 {
     @Override
     public final gr3 subList(int fromIndex, int toIndex) {
         gr3 original = this.original;
-        go0.X(fromIndex, toIndex, original.size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, original.size());
         // View range [from,to) maps to [size-to, size-from). For size 5 and range [1,3), that is
         // [2,4) of original, reversed again.
         return original.subList(original.size() - toIndex, original.size() - fromIndex).f();
@@ -34,7 +36,7 @@ public final class ReversedList extends gr3 {
     @Override
     public final Object get(int index) {
         gr3 original = this.original;
-        go0.V(index, original.size());
+        Preconditions.checkElementIndex(index, original.size());
         return original.get(original.size() - 1 - index);
     }
 
