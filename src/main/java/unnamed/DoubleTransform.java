@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class DoubleTransform implements sf0 {
     public final int kind;
     public final zh2 owner;
@@ -13,10 +15,10 @@ public final class DoubleTransform implements sf0 {
     public final double b(double d) {
         switch (this.kind) {
             case 0:
-                return ds0.p(this.owner.k.b(d), this.owner.e, this.owner.f);
+                return RangesKt.coerceIn(this.owner.k.b(d), this.owner.e, this.owner.f);
             default:
                 zh2 space = this.owner;
-                return space.n.b(ds0.p(d, space.e, space.f));
+                return space.n.b(RangesKt.coerceIn(d, space.e, space.f));
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Equality and hash cover receiver, owner, name, signature, arity and flags.
@@ -20,12 +25,10 @@ public abstract class FunctionReferenceBase implements FunctionBase, Serializabl
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        // Both constructors leave isTopLevel false, so getOwner never takes the PackageOwner
-        // branch.
-        this.isTopLevel = false;
+        // The lowest bit of flagBits marks a top-level function, whose owner is a package.
+        this.isTopLevel = (flagBits & 1) == 1;
         this.arity = arity;
-        // The lowest bit of flagBits is dropped. For example, 5 is stored as 2, so bit 0 never
-        // affects equality or hashing.
+        // The remaining bits are the flags. For example, 5 is stored as 2.
         this.flags = flagBits >> 1;
     }
 
@@ -33,10 +36,10 @@ public abstract class FunctionReferenceBase implements FunctionBase, Serializabl
     public int hashCode() {
         int receiverHash = (receiver != null ? receiver.hashCode() : 0) * 31;
         int ownerHash = (receiverHash + (owner != null ? owner.hashCode() : 0)) * 31;
-        int nameHash = HashHelpers.d(name, ownerHash, 31);
+        int nameHash = (ownerHash + name.hashCode()) * 31;
         // 1231 and 1237 are the Boolean.hashCode values. The fields here must stay in step with
         // equals.
-        return ((HashHelpers.d(signature, nameHash, 31) + (isTopLevel ? 1231 : 1237)) * 31 + arity) * 31 + flags;
+        return ((((nameHash + signature.hashCode()) * 31) + (isTopLevel ? 1231 : 1237)) * 31 + arity) * 31 + flags;
     }
 
     public FunctionReferenceBase(Class c, String s) {
@@ -54,10 +57,9 @@ public abstract class FunctionReferenceBase implements FunctionBase, Serializabl
             return null;
         } else {
             if (isTopLevel) {
-                ReflectionHelperKt.a.getClass();
-                return new PackageOwner(owner);
+                return Reflection.getOrCreateKotlinPackage(owner);
             } else {
-                return (ReflectionHelperKt.a(owner));
+                return Reflection.getOrCreateKotlinClass(owner);
             }
         }
     }
@@ -74,8 +76,8 @@ public abstract class FunctionReferenceBase implements FunctionBase, Serializabl
         return ((isTopLevel == o.isTopLevel)
                 && (arity == o.arity)
                 && (flags == o.flags)
-                && (ObjectsKt.j(receiver, o.receiver))
-                && (ObjectsKt.j(owner, o.owner))
+                && (Intrinsics.areEqual(receiver, o.receiver))
+                && (Intrinsics.areEqual(owner, o.owner))
                 && (name.equals(o.name))
                 && (signature.equals(o.signature))
         );
@@ -83,7 +85,6 @@ public abstract class FunctionReferenceBase implements FunctionBase, Serializabl
 
     @Override
     public String toString() {
-        ReflectionHelperKt.a.getClass();
-        return ReflectionRenderer.a(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

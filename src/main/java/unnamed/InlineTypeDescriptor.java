@@ -1,14 +1,18 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Descriptor that always reports itself as inline.
  */
-public final class InlineTypeDescriptor extends z82 {
+public final class InlineTypeDescriptor extends PluginGeneratedSerialDescriptor {
     public final boolean inline;
 
-    public InlineTypeDescriptor(String text, c31 type) {
+    public InlineTypeDescriptor(String text, GeneratedSerializer type) {
         super(text, type, 1);
         this.inline = true;
     }
@@ -17,19 +21,19 @@ public final class InlineTypeDescriptor extends z82 {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof InlineTypeDescriptor) {
-                dq2 descriptor = (dq2) other;
-                String text = descriptor.b();
-                if (a.equals(text)) {
+                SerialDescriptor descriptor = (SerialDescriptor) other;
+                String text = descriptor.getSerialName();
+                if (getSerialName().equals(text)) {
                     InlineTypeDescriptor inlineTypeDescriptor = (InlineTypeDescriptor) other;
                     // Both sides must be inline and have equal type-parameter arrays; then the
                     // element count, names and kinds are checked in order.
-                    if (inlineTypeDescriptor.inline && Arrays.equals((dq2[]) j.getValue(), (dq2[]) inlineTypeDescriptor.j.getValue())) {
-                        int size = descriptor.d();
-                        int count = this.c;
+                    if (inlineTypeDescriptor.inline && Arrays.equals(getTypeParameterDescriptors$kotlinx_serialization_core(), inlineTypeDescriptor.getTypeParameterDescriptors$kotlinx_serialization_core())) {
+                        int size = descriptor.getElementsCount();
+                        int count = getElementsCount();
                         if (count == size) {
                             for (int index = 0; index < count; index++) {
                                 // Each element is compared by name and by kind.
-                                if (!ObjectsKt.j(i(index).b(), descriptor.i(index).b()) || !ObjectsKt.j(i(index).c(), descriptor.i(index).c())) {
+                                if (!Intrinsics.areEqual(getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(index).getKind(), descriptor.getElementDescriptor(index).getKind())) {
                                     return false;
                                 }
                             }

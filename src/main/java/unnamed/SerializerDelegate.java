@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Only childSerializers works. Descriptor lookup, encoding and decoding always throw
  * IllegalStateException.
  */
 public final class SerializerDelegate implements GeneratedSerializer {
-    public final SerializerStrategy serializer;
+    public final KSerializer serializer;
 
-    public SerializerDelegate(SerializerStrategy serializer) {
+    public SerializerDelegate(KSerializer serializer) {
         this.serializer = serializer;
     }
 
@@ -27,8 +33,8 @@ public final class SerializerDelegate implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializerStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // A new one-element array is returned on each call.
-        return new SerializerStrategy[]{serializer};
+        return new KSerializer[]{serializer};
     }
 }

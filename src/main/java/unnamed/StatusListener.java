@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Receives the owner together with each status event it reports.
  */
-public interface StatusListener extends vh1 {
-    void onStatusChanged(wh1 owner, oh1 event);
+public interface StatusListener extends LifecycleObserver {
+    void onStatusChanged(LifecycleOwner owner, Lifecycle.Event event);
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.datastore.core.WriteScope;
 import java.io.FileOutputStream;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/// Continuation for `VolunteerLoader.load`.
+/// Continuation for DataStore's `WriteScope.writeData`.
 public final class VolunteerLoadContinuation extends ContinuationImpl {
 
-    public final VolunteerLoader owner;
+    public final WriteScope owner;
 
     // Values kept across suspension points.
     public FileOutputStream streamA, streamB;
 
-    public VolunteerLoadContinuation(VolunteerLoader owner, ContinuationImpl completion) {
+    public VolunteerLoadContinuation(WriteScope owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,9 +24,9 @@ public final class VolunteerLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumption. load is then called with a null
+        // Setting the sign bit marks this as a resumption. writeData is then called with a null
         // argument and continues from the state kept in this object.
         label |= Integer.MIN_VALUE;
-        return owner.load(null, this);
+        return owner.writeData(null, this);
     }
 }
