@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for kotlinx.coroutines' private SharingStarted.WhileSubscribed class, the owner of LifecycleTicker (nothing of it is read). */
+class StartedWhileSubscribed
