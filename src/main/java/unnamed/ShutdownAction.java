@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ShutdownAction implements wu0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ShutdownAction implements Function0 {
     public final int mode;
     public final ef2 owner;
 
@@ -11,7 +14,7 @@ public final class ShutdownAction implements wu0 {
 
     @Override
     public final Object invoke() {
-        ng3 unit = ng3.a;
+        Unit unit = Unit.INSTANCE;
         ef2 target = this.owner;
         // Both modes run the same shutdown call on the owner.
         switch (this.mode) {

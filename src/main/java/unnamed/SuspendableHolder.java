@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
 public final class SuspendableHolder extends ns1 {
-    public zx coroutine;
+    public CompletableDeferred coroutine;
     public tj task;
 
     @Override
@@ -26,12 +32,12 @@ public final class SuspendableHolder extends ns1 {
         return 234;
     }
 
-    public final Object runSuspend(g40 continuation) {
+    public final Object runSuspend(ContinuationImpl continuation) {
         Object result;
-        zx deferred = this.coroutine;
+        CompletableDeferred deferred = this.coroutine;
         // The deferred is created on the first call only; later calls await that same one.
         if (deferred == null) {
-            deferred = z60.a();
+            deferred = CompletableDeferredKt.CompletableDeferred(null);
             this.coroutine = deferred;
             tj current = this.task;
             // Only an attached task (o true) is notified when the deferred is first created.
@@ -39,12 +45,12 @@ public final class SuspendableHolder extends ns1 {
                 current.K0();
             }
         }
-        Object awaited = deferred.k(continuation);
+        Object awaited = deferred.await(continuation);
         // Passes the suspension marker through; otherwise the call completes with unit.
-        if (awaited == w50.COROUTINE_SUSPENDED) {
+        if (awaited == CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = awaited;
         } else {
-            result = ng3.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCall extends g40 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl {
     public m23 L$0;
     public vf2 L$1;
     public Object result;
@@ -15,7 +18,7 @@ public final class SuspendingCall extends g40 {
         return bh0.a(null, 0L, this);
     }
 
-    public SuspendingCall(e40 continuation) {
+    public SuspendingCall(Continuation continuation) {
         super(continuation);
     }
 }
