@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares no members, so it adds nothing beyond what Listener itself defines.
+ * Declares no members, so it adds nothing beyond what ListenerType itself defines.
  */
-public final class NoOpListener implements Listener {}
+public final class NoOpListener implements ListenerType {}
