@@ -11,16 +11,20 @@ import kotlinx.coroutines.launch
 
 class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
-    val uiState = mutableStateOf<UiState>(InitialUiState)
-    val resultState = mutableStateOf(hk0.b)
+    @JvmField val uiState = mutableStateOf<UiState>(InitialUiState)
+    val resultState = mutableStateOf(emptyList<Any>())
     val loadingState = mutableStateOf(false)
     val statusCodeState = mutableStateOf<Int?>(null)
     val statusState = mutableStateOf("open")
     var job: Job? = null
+    val context: Context get() = getApplication()
 
     fun getStatusCode(): Int? {
         return statusCodeState.value
     }
+
+    /** The open conversation's id, or null while the list is shown. */
+    fun activeConversationId(): Int? = getStatusCode()
 
     fun updateStatus(newStatus: String) {
         // Cancelling first keeps only one job active when updates come in quickly.
@@ -28,10 +32,10 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         job = null
         statusState.value = newStatus
 
-        // The token wait runs on its own coroutine, so the status is already updated before a
-        // token exists; the returned token is not used here.
-        viewModelScope.launch {
-            awaitAuthToken()
+        // The fetch runs on its own coroutine, so the status is already updated before a token
+        // exists.
+        job = viewModelScope.launch {
+            ConversationFetcher(this@AuthViewModel, newStatus).run()
         }
     }
 
@@ -44,8 +48,15 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         // The code is stored before any token wait, so getStatusCode returns it at once.
         statusCodeState.value = code
 
+        job = viewModelScope.launch {
+            ConversationPoller(this@AuthViewModel, code, context).poll()
+        }
+    }
+
+    /** Sends a message in the open conversation (the first one starts it); nothing else starts a send. */
+    fun sendMessage(conversation: ConversationMessages, conversationId: Int, message: String) {
         viewModelScope.launch {
-            awaitAuthToken()
+            SendMessageCoroutine(this@AuthViewModel, conversation, conversationId, message).run()
         }
     }
 

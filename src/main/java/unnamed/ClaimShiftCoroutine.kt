@@ -7,7 +7,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 
 class ClaimShiftCoroutine(
-        private val claimer: ShiftClaimer,
+        private val claimer: ShiftViewModel,
         private val shiftId: Int,
 ) {
     suspend fun run() {
@@ -17,7 +17,7 @@ class ClaimShiftCoroutine(
             // An empty stored token is treated as absent, so the request then goes out without an
             // Authorization header.
             val token = prefs.getString("auth_token", null)?.ifEmpty { null }
-            val client = NetworkClient.getClient()
+            val client = NetworkClient.client
             val response = client.post("api/shifts/$shiftId/signup/") {
                 if (!token.isNullOrEmpty()) {
                     header("Authorization", "Bearer $token")
@@ -26,7 +26,7 @@ class ClaimShiftCoroutine(
             // Only 200 counts as a claim; 201 or other success codes go to the error path with the
             // body text.
             if (response.status == HttpStatusCode.OK) {
-                claimer.onClaimed()
+                claimer.onSuccess()
             } else {
                 val errBody = response.bodyAsText()
                 claimer.setState(ErrorState(errBody))

@@ -21,9 +21,6 @@ class ConversationPoller(
             // Stop polling once another conversation is active
             if (viewModel.activeConversationId() != conversationId) break
 
-            // The first request is sent only after the first 4 second wait.
-            delay(4000)
-
             val context = viewModel.context
             val sharedPreferences = context.applicationContext.applicationContext.getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
             // A missing or empty token ends polling for good instead of retrying on the next
@@ -31,7 +28,7 @@ class ConversationPoller(
             val token = sharedPreferences.getString("auth_token", null)?.takeIf { it.isNotEmpty() } ?: return
 
             try {
-                val client = NetworkClient.getClient()
+                val client = NetworkClient.client
                 val response = client.get("api/messages/conversations/$conversationId/") {
                     header("Authorization", "Bearer $token")
                 }
@@ -48,11 +45,14 @@ class ConversationPoller(
                             raw
                         }
                     }
-                    viewModel.updateConversation(ConversationMessages(currentUserName, messages))
+                    viewModel.setUiState(ConversationMessages(currentUserName, messages))
                 }
             } catch (e: Exception) {
                 // Failures are ignored; the next poll tries again
             }
+
+            // The first request goes out at once, the next ones every 4 seconds.
+            delay(4000)
         }
     }
 }

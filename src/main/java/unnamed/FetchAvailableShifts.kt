@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class FetchAvailableShifts(
-    private val repository: PositionsRepository,
+    private val repository: ShiftViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -35,11 +35,11 @@ class FetchAvailableShifts(
         }
         // With no token the request is never sent, and the error state replaces loading.
         if (token.isNullOrEmpty()) {
-            repository.setState(ShiftsError("Authentication missing."))
+            repository.setState(ErrorState("Authentication missing."))
             return
         }
         try {
-            val response = ApiClient.client.get("api/available_shifts/") {
+            val response = NetworkClient.client.get("api/available_shifts/") {
                 header("Authorization", "Bearer $token")
             }
             // Only 200 counts as success; any other status, including other 2xx codes, becomes an
@@ -49,12 +49,12 @@ class FetchAvailableShifts(
                 repository.onShiftsLoaded()
             } else {
                 val text = response.bodyAsText()
-                repository.setState(ShiftsError("Server error (${response.status.value}): $text"))
+                repository.setState(ErrorState("Server error (${response.status.value}): $text"))
             }
         } catch (e: Exception) {
             // Network and parsing failures both end here; the fixed message is used when the
             // exception has no localized text.
-            repository.setState(ShiftsError(e.localizedMessage ?: "Failed to connect to the marketplace."))
+            repository.setState(ErrorState(e.localizedMessage ?: "Failed to connect to the marketplace."))
         }
     }
 }

@@ -18,7 +18,7 @@ class ResignShiftAction(
 ) {
     suspend fun resign() {
         try {
-            val context = viewModel.appContext.applicationContext
+            val context = viewModel.context.applicationContext
             val prefs = context.applicationContext.getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
             val token = prefs.getString("auth_token", null)?.takeIf { it.isNotEmpty() }
 

@@ -10,7 +10,7 @@ import io.ktor.http.contentType
 
 class SendMessageCoroutine(
     private val viewModel: AuthViewModel,
-    private val conversation: ConversationState,
+    private val conversation: ConversationMessages,
     private val conversationId: Int,
     private val message: String
 ) {
@@ -28,7 +28,7 @@ class SendMessageCoroutine(
             val isNewConversation = conversation.messages.isEmpty()
             val url = if (isNewConversation) "api/messages/conversations/start/"
                       else "api/messages/conversations/$conversationId/send/"
-            val response = NetworkClient.getClient().post(url) {
+            val response = NetworkClient.client.post(url) {
                 header("Authorization", "Bearer $token")
                 contentType(ContentType.Application.Json)
                 if (isNewConversation) {
@@ -57,7 +57,7 @@ class SendMessageCoroutine(
         } catch (e: Exception) {
             // Any failure in the request, including serialization, ends here with a fallback text
             // when no message exists.
-            viewModel.setUiState(ErrorUiState(e.localizedMessage ?: "Network dispatch failure."))
+            viewModel.setUiState(ConversationsError(e.localizedMessage ?: "Network dispatch failure."))
         }
     }
 }

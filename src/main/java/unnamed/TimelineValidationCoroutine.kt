@@ -3,7 +3,7 @@ package unnamed
 // Emits the validation error message that belongs to the given kind
 internal class TimelineValidationCoroutine(
     private val kind: Int,
-    private val owner: ShiftEditorViewModel
+    private val owner: ShiftCreateViewModel
 ) {
     suspend fun run() {
         // Kind 0 means missing fields, 1 means the end is not after the start, and any other kind

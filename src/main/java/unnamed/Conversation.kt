@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** One row of GET api/messages/conversations/?status=. */
+@Serializable
+data class Conversation(
+    @JvmField val id: Int,
+    @JvmField val title: String,
+    @JvmField val subtitle: String = "",
+    @JvmField @SerialName("unread_count") val unreadCount: Int = 0
+)
