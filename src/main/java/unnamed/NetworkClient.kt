@@ -14,8 +14,10 @@ import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
+import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 
 /**
@@ -143,6 +145,7 @@ object NetworkClient {
             val client = client
             val response = client.post {
                 url("api/notifications/register-device/")
+                contentType(ContentType.Application.Json)
                 setBody(mapOf("registration_token" to token))
             }
             // Accepts both 200 and 201, as registration may answer either way.

@@ -13,7 +13,7 @@ data class ShiftInfo(
     @JvmField val id: Int,
     @JvmField val title: String,
     @JvmField val location: String = "",
-    @JvmField val notes: String = "",
+    @JvmField @SerialName("description") val notes: String = "",
     @JvmField @SerialName("start_time") val startTime: String,
     @JvmField @SerialName("end_time") val endTime: String,
     @JvmField @SerialName("is_joined") val isJoined: Boolean = false,
