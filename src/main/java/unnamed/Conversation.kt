@@ -8,6 +8,7 @@ import kotlinx.serialization.Serializable
 data class Conversation(
     @JvmField val id: Int,
     @JvmField val title: String,
-    @JvmField val subtitle: String = "",
+    /** The last message's text. */
+    @JvmField @SerialName("last_message") val subtitle: String = "",
     @JvmField @SerialName("unread_count") val unreadCount: Int = 0
 )
