@@ -25,8 +25,6 @@ public final class AppRoot implements Function2 {
         Context context = (Context) composer.consume(ComposeLocals.LOCAL_CONTEXT);
         MutableState route = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
         LoginViewModel loginViewModel = (LoginViewModel) remember(composer, LoginViewModel::new);
-        MutableState emailState = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
-        MutableState passwordState = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
         Function0 onLoginSuccess = (Function0) remember(composer, () -> (Function0) () -> {
             route.setValue("DASHBOARD");
             return Unit.INSTANCE;
@@ -49,6 +47,9 @@ public final class AppRoot implements Function2 {
             composer.end(false);
         } else if (token == null || token.isEmpty()) {
             composer.startReplaceGroup(2);
+            // The fields' states live in the sign-in group, so a later sign-in starts empty.
+            MutableState emailState = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
+            MutableState passwordState = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
             new SignInScreenLambda(loginViewModel, context, onLoginSuccess, onChangeServer, emailState, passwordState).invoke(composer, 0);
             composer.end(false);
         } else {
