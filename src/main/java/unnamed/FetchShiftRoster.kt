@@ -6,14 +6,16 @@ import io.ktor.client.request.header
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 
-private suspend fun findExistingLocationReference(
-    repository: ShiftAdminRepository,
+suspend fun findExistingLocationReference(
+    repository: NetworkClient,
+    token: String,
     shiftId: Int,
     date: String
-): Result<ShiftRosterDetailsResponse> {
+): Result<AdminExtendedProps> {
     return try {
         // The date goes in as a query parameter, so the roster returned is for that single day.
-        val response = repository.client.get("${ApiClient.baseUrl}api/shifts/$shiftId/assign/") {
+        val response = repository.client.get("${NetworkClient.baseUrl}api/shifts/$shiftId/assign/") {
+            header("Authorization", "Bearer $token")
             header("Accept", ContentType.Application.Json.toString())
             url { parameters.append("date", date) }
         }
@@ -22,7 +24,7 @@ private suspend fun findExistingLocationReference(
             // Only 200 counts as success; other statuses become a failure carrying the status
             // text.
             response.status == HttpStatusCode.OK -> {
-                val roster = response.body<ShiftRosterDetailsResponse>()
+                val roster = response.body<AdminExtendedProps>()
                 Result.success(roster)
             }
             else -> Result.failure(Exception("Roster retrieval failed: Status ${response.status}"))

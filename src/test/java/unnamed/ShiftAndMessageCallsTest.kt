@@ -20,12 +20,14 @@ class ShiftAndMessageCallsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private var deviceRegistration = ""
+    private var authorization: String? = null
 
     @Before
     fun startServer() {
         // Every call fails with 500 except the device registration, which is recorded.
         server.createContext("/") { exchange ->
             val registering = exchange.requestURI.path == "/api/notifications/register-device/"
+            authorization = exchange.requestHeaders.getFirst("Authorization")
             if (registering) {
                 deviceRegistration = exchange.requestHeaders.getFirst("Content-Type") + " " +
                     exchange.requestBody.readBytes().decodeToString()
@@ -70,6 +72,10 @@ class ShiftAndMessageCallsTest {
         assertEquals(ErrorState("Server error (500): backend down"), shifts.state.value)
         ClaimShiftCoroutine(shifts, 4).run()
         assertEquals(ErrorState("backend down"), shifts.state.value)
+
+        val roster = findExistingLocationReference(NetworkClient, "token-1", 4, "2026-12-20")
+        assertEquals("Roster retrieval failed: Status 500 Internal Server Error", roster.exceptionOrNull()?.message)
+        assertEquals("Bearer token-1", authorization)
     }
 
     @Test

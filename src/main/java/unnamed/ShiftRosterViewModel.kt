@@ -1,0 +1,36 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/** The SHIFT_ASSIGN screen's holder: one shift's roster for a date, and assigning and unassigning volunteers. */
+class ShiftRosterViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField val roster = mutableStateOf<AdminExtendedProps?>(null)
+    /** The last failure's text, or the last action's reply message. */
+    @JvmField val message = mutableStateOf<String?>(null)
+
+    private val token: String get() = PrefsHelper.prefs(getApplication()).getString("auth_token", null) ?: ""
+
+    fun load(shiftId: Int, date: String) {
+        viewModelScope.launch {
+            findExistingLocationReference(NetworkClient, token, shiftId, date)
+                .onSuccess { roster.value = it }
+                .onFailure { message.value = it.localizedMessage }
+        }
+    }
+
+    fun assign(shiftId: Int, userId: Int, date: String) = act(shiftId, date) { assignVolunteer(NetworkClient, token, shiftId, userId) }
+
+    fun unassign(shiftId: Int, userId: Int, date: String) = act(shiftId, date) { unassignVolunteer(NetworkClient, token, shiftId, userId) }
+
+    // The roster is loaded again after each action, whatever its outcome.
+    private fun act(shiftId: Int, date: String, call: suspend () -> Result<RosterActionResponse>) {
+        viewModelScope.launch {
+            message.value = call().fold({ it.msg }, { it.localizedMessage })
+            load(shiftId, date)
+        }
+    }
+}
