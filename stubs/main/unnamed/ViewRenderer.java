@@ -35,7 +35,6 @@ import java.util.List;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ViewRenderer {
@@ -186,7 +185,8 @@ public final class ViewRenderer {
                 }
                 button.setOnClickListener(v -> {
                     UiNode node = ((Bound) v.getTag()).node;
-                    if (node.onClick != null) {
+                    // A disabled Compose button takes no clicks, not even performClick's.
+                    if (node.onClick != null && node.enabled) {
                         node.onClick.invoke();
                         schedule();
                     }
@@ -288,11 +288,13 @@ public final class ViewRenderer {
             view.setBackgroundColor((int) (background.color >>> 32));
         }
         if (click != null) {
-            Function0 onClick = click.onClick;
+            ClickElement clicked = click;
             view.setClickable(click.enabled);
             view.setOnClickListener(v -> {
-                onClick.invoke();
-                schedule();
+                if (clicked.enabled) {
+                    clicked.onClick.invoke();
+                    schedule();
+                }
             });
         } else if (!(view instanceof Button) && view.hasOnClickListeners()) {
             view.setOnClickListener(null);

@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The sign-in form through MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,9 +55,12 @@ public class SignInTest {
         assertNotNull(logo.getDrawable());
         assertFalse(button(root, "Log In").isEnabled());
 
-        // The button stays disabled while either field is empty.
+        // The button stays disabled while either field is empty, and takes no click then.
         type(fields.get(0), "volunteer");
         assertFalse(button(root, "Log In").isEnabled());
+        button(root, "Log In").performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(hasText(root, "Log In"));
         type(fields.get(1), "wrong");
         assertTrue(button(root, "Log In").isEnabled());
         // Recomposition keeps the field views, with their focus and cursor.
