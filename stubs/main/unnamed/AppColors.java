@@ -12,6 +12,13 @@ public final class AppColors {
     public final long onError = argb(0xFFFFFFFF);
     public final long surface = argb(0xFFFEF7FF);
 
+    public final long onSurface = argb(0xFF1D1B20);
+    public final long surfaceVariant = argb(0xFFE7E0EC);
+    public final long surfaceContainerHighest = argb(0xFFE6E0E9);
+    public final long outlineVariant = argb(0xFFCAC4D0);
+    public final long errorContainer = argb(0xFFF9DEDC);
+    public final long onErrorContainer = argb(0xFF410E0B);
+
     public static long argb(int argb) {
         return ((long) argb) << 32;
     }

@@ -8,4 +8,5 @@ public final class AppTypography {
     public final TextStyleSpec titleStyle = new TextStyleSpec(TextUnits.sp(22), null);
     public final TextStyleSpec bodyStyle = new TextStyleSpec(TextUnits.sp(16), null);
     public final TextStyleSpec captionStyle = new TextStyleSpec(TextUnits.sp(12), null);
+    public final TextStyleSpec labelSmall = new TextStyleSpec(TextUnits.sp(11), TextWeight.MEDIUM);
 }

@@ -457,7 +457,8 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
         val last = conversation.messages.lastOrNull()
         put("id", conversation.id)
         put("subject", conversation.subject)
-        put("title", others.joinToString(", ") { it.fullName }.ifEmpty { conversation.subject })
+        // The app compares the title with each message's sender (a user name) to tell the other side's messages.
+        put("title", others.joinToString(", ") { it.username }.ifEmpty { conversation.subject })
         put("status", conversation.status)
         put("participants", JsonArray(conversation.participants.mapNotNull { id -> users.firstOrNull { it.id == id } }.map(::volunteerJson)))
         put("last_message", last?.text ?: "")

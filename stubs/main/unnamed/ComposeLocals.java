@@ -13,6 +13,9 @@ public final class ComposeLocals {
     /** The colour of text and icons that give none (Compose's packed colour). */
     public static final ProvidableLocal LOCAL_CONTENT_COLOR = new ProvidableLocal(AppColors.argb(0xFF1C1B1F));
 
+    /** Compose UI's LocalLayoutDirection. */
+    public static final ProvidableLocal LOCAL_LAYOUT_DIRECTION = new StaticLocal(LayoutDir.Ltr);
+
     private ComposeLocals() {
     }
 }

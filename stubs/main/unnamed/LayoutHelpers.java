@@ -28,4 +28,24 @@ public final class LayoutHelpers {
     public static ComposableLambda composableLambda(int key, Object body, ComposeScopeImpl composer) {
         return new ComposableLambda(key, body);
     }
+
+    /** PaddingValues(horizontal, vertical): bit 1 of the mask leaves vertical at 0. */
+    public static ContentPadding paddingValues(float horizontal, int defaults) {
+        return new ContentPadding(horizontal, 0f, horizontal, 0f);
+    }
+
+    /** BoxScope.align: the renderer stacks a box's children at its start, so the alignment is not kept. */
+    public static UiModifier align(UiModifier modifier, BoxAlignment alignment) {
+        return modifier;
+    }
+
+    /** Modifier.clip(shape): plain views are not clipped, so the modifier is passed on. */
+    public static UiModifier clip(UiModifier modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick): bit 0 of the mask leaves enabled at its default, true. */
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return modifier.then(new ClickElement((defaults & 1) != 0 || enabled, onClick));
+    }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class LazyItems {
     /** Stands in for LazyItemScope, the receiver of each item's content. */
@@ -15,5 +16,13 @@ public final class LazyItems {
     /** One item; its content is called with (item scope, composer, changed). */
     public void item(Function3 content) {
         items.add(content);
+    }
+
+    /** items(count) { index -> ... }: the content is called with (item scope, index, composer, changed). */
+    public void items(int count, Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            item((scope, composer, changed) -> itemContent.invoke(scope, index, composer, changed));
+        }
     }
 }

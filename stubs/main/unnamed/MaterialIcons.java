@@ -32,4 +32,20 @@ public final class MaterialIcons {
     public static VectorIcon moreVert() {
         return new VectorIcon("MoreVert");
     }
+
+    public static VectorIcon done() {
+        return new VectorIcon("Done");
+    }
+
+    public static VectorIcon inbox() {
+        return new VectorIcon("Inbox");
+    }
+
+    public static VectorIcon create() {
+        return new VectorIcon("Create");
+    }
+
+    public static VectorIcon send() {
+        return new VectorIcon("AutoMirrored.Filled.Send");
+    }
 }

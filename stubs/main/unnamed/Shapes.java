@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Shapes {
+    /** RectangleShape. */
+    public static final RoundedShape RECTANGLE = new RoundedShape(0f);
+
     private Shapes() {
     }
 

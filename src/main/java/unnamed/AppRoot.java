@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -33,6 +34,7 @@ public final class AppRoot implements Function2 {
             route.setValue("SETUP");
             return Unit.INSTANCE;
         });
+        AuthViewModel conversations = (AuthViewModel) remember(composer, () -> new AuthViewModel((Application) context.getApplicationContext()));
 
         SharedPreferences prefs = PrefsHelper.INSTANCE.prefs(context);
         String serverUrl = BuildConfig.SERVER_URL.trim();
@@ -52,9 +54,20 @@ public final class AppRoot implements Function2 {
             MutableState passwordState = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
             new SignInScreenLambda(loginViewModel, context, onLoginSuccess, onChangeServer, emailState, passwordState).invoke(composer, 0);
             composer.end(false);
+        } else if ("MESSAGES".equals(screen)) {
+            composer.startReplaceGroup(4);
+            new MessagesScreen(conversations, route).invoke(composer, 0);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(3);
             placeholder(screen.isEmpty() ? "DASHBOARD" : screen, composer);
+            if (screen.isEmpty() || "DASHBOARD".equals(screen)) {
+                // The dashboard's messages entry.
+                IconButtons.iconButton((Function0) () -> {
+                    route.setValue("MESSAGES");
+                    return Unit.INSTANCE;
+                }, null, true, null, null, new MessageLabels(5), composer, 0, 0);
+            }
             composer.end(false);
         }
         return Unit.INSTANCE;

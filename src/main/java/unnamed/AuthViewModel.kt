@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val uiState = mutableStateOf<UiState>(InitialUiState)
-    val resultState = mutableStateOf(emptyList<Any>())
+    val resultState = mutableStateOf(emptyList<UserInfo>())
     val loadingState = mutableStateOf(false)
     val statusCodeState = mutableStateOf<Int?>(null)
     val statusState = mutableStateOf("open")
@@ -25,6 +25,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The open conversation's id, or null while the list is shown. */
     fun activeConversationId(): Int? = getStatusCode()
+
+    /** The same id as the screens read it: the tabs show only while it is null. */
+    fun getPendingResult(): Int? = getStatusCode()
 
     fun updateStatus(newStatus: String) {
         // Cancelling first keeps only one job active when updates come in quickly.
@@ -57,6 +60,29 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     fun sendMessage(conversation: ConversationMessages, conversationId: Int, message: String) {
         viewModelScope.launch {
             SendMessageCoroutine(this@AuthViewModel, conversation, conversationId, message).run()
+        }
+    }
+
+    /** The open conversation as the poller last read it. */
+    fun updateConversation(conversation: ConversationMessages) {
+        setUiState(conversation)
+    }
+
+    /**
+     * Opens an empty conversation with a user: its id is the user's until the first message
+     * starts it on the server (SendMessageCoroutine).
+     */
+    fun startConversation(user: UserInfo) {
+        job?.cancel()
+        job = null
+        statusCodeState.value = user.id
+        setUiState(ConversationMessages(user.username, emptyList()))
+    }
+
+    /** The new-message search: the users matching the query (resultState), loadingState while it runs. */
+    fun searchUsers(query: String) {
+        viewModelScope.launch {
+            UserSearch(this@AuthViewModel, query).run()
         }
     }
 

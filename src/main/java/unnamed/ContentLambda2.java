@@ -1,13 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One function object serving four bodies picked by mode; model and label hold different types per
  * mode, so a wrong pairing of constructor and mode fails with a ClassCastException on the first
  * invoke.
  */
-public final class ContentLambda2 implements ComposableFunction3 {
+public final class ContentLambda2 implements Function3 {
     public final int mode;
     public final Object model;
     public final Object label;
@@ -48,8 +63,8 @@ public final class ContentLambda2 implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        HorizontalAlignment start = Alignments.start;
-        EmptyValue empty = ComposeSentinels.EMPTY;
+        HorizontalAlignment start = AlignmentValues.START;
+        EmptySlot empty = SlotConstants.EMPTY;
         boolean reversed = this.reversed;
         Object label = this.label;
         Object model = this.model;
@@ -58,7 +73,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 {
                     int notChanged = 2;
                     AuthViewModel viewModel = (AuthViewModel) model;
-                    MutableStateValue uiState = viewModel.uiState;
+                    MutableState uiState = viewModel.uiState;
                     String status = (String) label;
                     ContentPadding padding = (ContentPadding) obj;
                     ComposeScope composer = (ComposeScope) obj2;
@@ -74,19 +89,19 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     boolean notSkipping = (changed & 0x13) != 18;
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.shouldExecute(changed & 1, notSkipping)) {
-                        ThemeState theme = ThemeHolder.current;
-                        ModifierCompanion companion = UiModifier.Companion;
-                        UiModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
+                        UiModifierCompanion companion = UiModifier.Companion;
+                        UiModifier fillMaxSize = SizeModifiers.FILL_ELEMENT;
                         companion.then(fillMaxSize);
-                        UiModifier paddedModifier = ModifierUtils.padding(fillMaxSize, padding);
-                        VerticalArrangement columnArrangement = UiComponents.columnArrangement;
-                        AlignmentDefaults.Companion.getClass();
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, scope, 0);
+                        UiModifier paddedModifier = LayoutHelpers.padding(fillMaxSize, padding);
+                        Arrangement columnArrangement = Widgets.START_ARRANGEMENT;
+                        LayoutAlignment.Companion.getClass();
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, scope, 0);
                         int keyHash = Long.hashCode(scope.compoundKeyHash);
                         LocalsMap localMap = scope.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(scope, paddedModifier);
-                        UiNodeFactory.Companion.getClass();
-                        NodeFactory constructor = UiNodeOps.constructor;
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                         // Every startReusableNode must be balanced by endGroup(true); the two at
                         // the end of this branch close the column and the box.
                         scope.startReusableNode();
@@ -95,30 +110,30 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         } else {
                             scope.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
                         // Setters run in this order for each node: measure policy, locals, key
                         // hash, attach hook, then modifier.
-                        Updater.set(scope, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-                        Updater.set(scope, setLocalMap, localMap);
+                        ComposeSupport.set(scope, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = UiNodeOps.SET_LOCALS;
+                        ComposeSupport.set(scope, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-                        Updater.set(scope, setKeyHash, keyHashValue);
-                        NodeUpdater onAttach = UiNodeOps.applyOnAttach;
-                        Updater.run(scope, onAttach);
-                        NodeSetter setModifier = UiNodeOps.setModifier;
-                        Updater.set(scope, setModifier, materialized);
+                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        ComposeSupport.set(scope, setKeyHash, keyHashValue);
+                        NodeAction onAttach = UiNodeOps.APPLY_KEY_HASH;
+                        ComposeSupport.apply(scope, onAttach);
+                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                        ComposeSupport.set(scope, setModifier, materialized);
                         // The overlay appears only when no pending result exists and the state is
                         // a list; both branches open a replace group with distinct keys so slot
                         // positions stay stable across the switch.
-                        if (viewModel.getPendingResult() == null && (AuthUiState) uiState.getValue() instanceof AuthListState) {
+                        if (viewModel.getPendingResult() == null && (UiState) uiState.getValue() instanceof ConversationsLoaded) {
                             scope.startReplaceGroup(-2060693451);
                             // The first argument is 0 exactly when status equals "open", otherwise
                             // 1.
-                            OverlayComponents.overlayBox(!ObjectEquality.areEqual(status, "open") ? 1 : 0, null,
-                                    ColorUtils.withAlpha(0.3F, ((ColorPalette) scope.consume(ColorLocals.localColors)).overlayColor), 0L,
+                            OverlayComponents.overlayBox(!Intrinsics.areEqual(status, "open") ? 1 : 0, null,
+                                    ColorValues.withAlpha(0.3F, ((AppColors) scope.consume(ColorLocals.LOCAL_COLORS)).surfaceVariant), 0L,
                                     null, null,
-                                    ModifierUtils.rememberLambda(-1971657161, new MultiLambda(15, status, viewModel), scope), scope,
+                                    LayoutHelpers.composableLambda(-1971657161, new MultiLambda(15, status, viewModel), scope), scope,
                                     1572864, 58);
                             scope.end(false);
                         } else {
@@ -126,7 +141,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                             scope.end(false);
                         }
                         UiModifier weighted = fillMaxSize.then(new WeightElement(1.0F, true));
-                        BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
                         int boxKeyHash = Long.hashCode(scope.compoundKeyHash);
                         LocalsMap boxLocalMap = scope.currentLocals();
                         UiModifier boxModifier = ModifierMaterializer.materialize(scope, weighted);
@@ -136,26 +151,26 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         } else {
                             scope.useNode();
                         }
-                        Updater.set(scope, setMeasurePolicy, boxPolicy);
-                        Updater.set(scope, setLocalMap, boxLocalMap);
-                        ComposeHelpers.setCompositeHash(boxKeyHash, scope, setKeyHash, scope, onAttach);
-                        Updater.set(scope, setModifier, boxModifier);
-                        AuthUiState state = (AuthUiState) uiState.getValue();
-                        boolean loading = state instanceof AuthLoading;
-                        BoxAlignment center = Alignments.center;
+                        ComposeSupport.set(scope, setMeasurePolicy, boxPolicy);
+                        ComposeSupport.set(scope, setLocalMap, boxLocalMap);
+                        ComposeSupport.setKeyHashAndApply(boxKeyHash, scope, setKeyHash, scope, onAttach);
+                        ComposeSupport.set(scope, setModifier, boxModifier);
+                        UiState state = (UiState) uiState.getValue();
+                        boolean loading = state instanceof ConversationsLoading;
+                        BoxAlignment center = AlignmentValues.CENTER;
                         if (loading) {
                             scope.startReplaceGroup(1068584992);
-                            ProgressIndicators.circular(ModifierUtils.aligned(companion, center), 0L, 0.0F, 0L, 0, 0.0F, scope, 0, 62);
+                            ProgressIndicators.circular(LayoutHelpers.align(companion, center), 0L, 0.0F, 0L, 0, 0.0F, scope, 0, 62);
                             scope.end(false);
-                        } else if (state instanceof AuthError) {
+                        } else if (state instanceof ConversationsError) {
                             scope.startReplaceGroup(1068752733);
-                            TextComponents.text(((AuthError) state).message, ModifierUtils.aligned(companion, center),
-                                    ((ColorPalette) scope.consume(ColorLocals.localColors)).errorColor, 0L, null, 0L, null, 0L, 0,
+                            Texts.text(((ConversationsError) state).message, LayoutHelpers.align(companion, center),
+                                    ((AppColors) scope.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, scope, 0, 0, 262136);
                             scope.end(false);
-                        } else if (state instanceof AuthListState) {
+                        } else if (state instanceof ConversationsLoaded) {
                             scope.startReplaceGroup(1068967873);
-                            List accounts = ((AuthListState) state).items;
+                            List accounts = ((ConversationsLoaded) state).items;
                             // A remembered callback is rebuilt only when the view model instance
                             // changed or no value was stored yet (the EMPTY sentinel); otherwise
                             // the cached one is reused.
@@ -174,7 +189,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                                 onSelect = new ViewModelAction2(viewModel, 1);
                                 scope.updateRememberedValue(onSelect);
                             }
-                            SuspendFunction2 selectCallback = (SuspendFunction2) onSelect;
+                            Function2 selectCallback = (Function2) onSelect;
                             boolean viewModelChanged2 = scope.changedInstance(viewModel);
                             Object onRemove = scope.rememberedValue();
                             rememberRemove: {
@@ -187,22 +202,21 @@ public final class ContentLambda2 implements ComposableFunction3 {
                                 onRemove = new ViewModelAction(viewModel, 1);
                                 scope.updateRememberedValue(onRemove);
                             }
-                            AuthScreens.accountList(accounts, status, selectCallback, (ValueCallback) onRemove, scope, 0);
+                            AuthScreens.accountList(accounts, status, selectCallback, (Function1) onRemove, scope, 0);
                             scope.end(false);
                         } else {
                             // An unknown state closes its empty group and then fails through
                             // noWhenBranchMatched; the return of null is reached only if that call
                             // returns.
-                            if (!(state instanceof AuthResult)) {
+                            if (!(state instanceof ConversationMessages)) {
                                 scope.startReplaceGroup(-1628099125);
                                 scope.end(false);
-                                Preconditions.noWhenBranchMatched();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             scope.startReplaceGroup(1069430734);
-                            AuthResult result = (AuthResult) state;
-                            List resultItems = result.items;
-                            String query = result.query;
+                            ConversationMessages result = (ConversationMessages) state;
+                            List resultItems = result.messages;
+                            String query = result.title;
                             boolean viewModelChanged = scope.changedInstance(viewModel);
                             Object onBack = scope.rememberedValue();
                             rememberBack: {
@@ -215,7 +229,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                                 onBack = new ViewModelAction(viewModel, 0);
                                 scope.updateRememberedValue(onBack);
                             }
-                            ValueCallback backCallback = (ValueCallback) onBack;
+                            Function1 backCallback = (Function1) onBack;
                             // The reversed flag is forwarded only to the result list.
                             AuthScreens.resultList(resultItems, query, this.reversed, backCallback, scope, 0);
                             scope.end(false);
@@ -231,14 +245,14 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 {
                     // Mode 1: a layout measure block; model and label are int states giving the
                     // target width and height, clamped to the incoming constraints.
-                    IntStateValue startState = (IntStateValue) model;
-                    IntStateValue endState = (IntStateValue) label;
+                    MutableIntState startState = (MutableIntState) model;
+                    MutableIntState endState = (MutableIntState) label;
                     MeasuringScope measureScope = (MeasuringScope) obj;
                     MeasurableNode measurable = (MeasurableNode) obj2;
                     LayoutConstraints constraints = (LayoutConstraints) obj3;
-                    int width = ConstraintUtils.constrainWidth(constraints.value, startState.getIntValue());
+                    int width = LayoutConstraints.constrainWidth(constraints.value, startState.getIntValue());
                     long packed = constraints.value;
-                    int height = ConstraintUtils.constrainHeight(packed, endState.getIntValue());
+                    int height = LayoutConstraints.constrainHeight(packed, endState.getIntValue());
                     // When reversed, width is fixed to the clamped state value (min equals max);
                     // otherwise the incoming width range passes through. Height is always bounded
                     // to 0..clamped height.
@@ -248,15 +262,15 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     int layoutWidth = layoutResult.width;
                     int layoutHeight = layoutResult.height;
                     PlacementLambda placement = new PlacementLambda(layoutResult, 2);
-                    return measureScope.layout(layoutWidth, layoutHeight, EmptyMaps.EMPTY, placement);
+                    return measureScope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
                 }
             // Mode 2: one account row with an avatar, names, and either an icon button (reversed)
             // or a text button, both wired to the same action.
             case 2:
                 {
-                    ActionCallback action = (ActionCallback) model;
+                    Function0 action = (Function0) model;
                     UserInfo displayInfo = (UserInfo) label;
-                    ItemScope itemScope = (ItemScope) obj;
+                    Object itemScope = obj;
                     ComposeScope composer = (ComposeScope) obj2;
                     int changed = (Integer) obj3;
                     itemScope.getClass();
@@ -266,37 +280,37 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     int forceFlag = changed & 1;
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.shouldExecute(forceFlag, notSkipping)) {
-                        ThemeState theme = ThemeHolder.current;
-                        ModifierCompanion companion = UiModifier.Companion;
-                        UiModifier rowModifier = ModifierUtils.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F);
-                        AlignmentDefaults.Companion.getClass();
-                        HorizontalArrangement headerArrangement = UiComponents.headerRowArrangement;
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, centerVertically, scope, 54);
+                        ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
+                        UiModifierCompanion companion = UiModifier.Companion;
+                        UiModifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillWidth(companion, 1.0F), 12.0F);
+                        LayoutAlignment.Companion.getClass();
+                        Arrangement headerArrangement = Widgets.SPACE_BETWEEN_ARRANGEMENT;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(headerArrangement, centerVertically, scope, 54);
                         int keyHash = Long.hashCode(scope.compoundKeyHash);
                         LocalsMap localMap = scope.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(scope, rowModifier);
-                        UiNodeFactory.Companion.getClass();
-                        NodeFactory constructor = UiNodeOps.constructor;
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                         scope.startReusableNode();
                         if (scope.inserting) {
                             scope.createNode(constructor);
                         } else {
                             scope.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                        Updater.set(scope, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-                        Updater.set(scope, setLocalMap, localMap);
+                        NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        ComposeSupport.set(scope, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocalMap = UiNodeOps.SET_LOCALS;
+                        ComposeSupport.set(scope, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-                        Updater.set(scope, setKeyHash, keyHashValue);
-                        NodeUpdater onAttach = UiNodeOps.applyOnAttach;
-                        Updater.run(scope, onAttach);
-                        NodeSetter setModifier = UiNodeOps.setModifier;
-                        Updater.set(scope, setModifier, materialized);
+                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        ComposeSupport.set(scope, setKeyHash, keyHashValue);
+                        NodeAction onAttach = UiNodeOps.APPLY_KEY_HASH;
+                        ComposeSupport.apply(scope, onAttach);
+                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                        ComposeSupport.set(scope, setModifier, materialized);
                         WeightElement weight = new WeightElement(1.0F, true);
-                        RowPolicy innerPolicy = RowPolicies.rowMeasurePolicy(UiComponents.rowArrangement, centerVertically, scope, 48);
+                        RowMeasurePolicy innerPolicy = RowLayout.measurePolicy(Widgets.START_ARRANGEMENT, centerVertically, scope, 48);
                         int innerKeyHash = Long.hashCode(scope.compoundKeyHash);
                         LocalsMap innerLocalMap = scope.currentLocals();
                         UiModifier innerModifier = ModifierMaterializer.materialize(scope, weight);
@@ -306,17 +320,17 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         } else {
                             scope.useNode();
                         }
-                        Updater.set(scope, setMeasurePolicy, innerPolicy);
-                        Updater.set(scope, setLocalMap, innerLocalMap);
-                        ComposeHelpers.setCompositeHash(innerKeyHash, scope, setKeyHash, scope, onAttach);
-                        Updater.set(scope, setModifier, innerModifier);
+                        ComposeSupport.set(scope, setMeasurePolicy, innerPolicy);
+                        ComposeSupport.set(scope, setLocalMap, innerLocalMap);
+                        ComposeSupport.setKeyHashAndApply(innerKeyHash, scope, setKeyHash, scope, onAttach);
+                        ComposeSupport.set(scope, setModifier, innerModifier);
                         RoundedShape avatarShape = Shapes.rounded(20.0F);
-                        CompositionLocalKey colorsKey = ColorLocals.localColors;
-                        long avatarColor = ColorUtils.withAlpha(0.1F, ((ColorPalette) scope.consume(colorsKey)).primaryColor);
+                        StaticLocal colorsKey = ColorLocals.LOCAL_COLORS;
+                        long avatarColor = ColorValues.withAlpha(0.1F, ((AppColors) scope.consume(colorsKey)).accent);
                         Surfaces.surface(SizeModifiers.size(companion, 40.0F), avatarShape, avatarColor, 0L, 0.0F, 0.0F,
                                 UiComponents.avatarContent, scope, 12582918, 120);
                         Spacers.spacer(scope, SizeModifiers.width(companion, 12.0F));
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiComponents.columnArrangement, start, scope, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Widgets.START_ARRANGEMENT, start, scope, 0);
                         int columnKeyHash = Long.hashCode(scope.compoundKeyHash);
                         LocalsMap columnLocalMap = scope.currentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(scope, companion);
@@ -326,23 +340,23 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         } else {
                             scope.useNode();
                         }
-                        Updater.set(scope, setMeasurePolicy, columnPolicy);
-                        Updater.set(scope, setLocalMap, columnLocalMap);
-                        ComposeHelpers.setCompositeHash(columnKeyHash, scope, setKeyHash, scope, onAttach);
-                        Updater.set(scope, setModifier, columnModifier);
+                        ComposeSupport.set(scope, setMeasurePolicy, columnPolicy);
+                        ComposeSupport.set(scope, setLocalMap, columnLocalMap);
+                        ComposeSupport.setKeyHashAndApply(columnKeyHash, scope, setKeyHash, scope, onAttach);
+                        ComposeSupport.set(scope, setModifier, columnModifier);
                         String displayName = displayInfo.displayName;
                         String username = displayInfo.username;
                         // A blank display name falls back to the username, so a row never shows an
                         // empty title; the handle line is always "@" followed by the username.
-                        String title = StringChecks.isBlank(displayName) ? username : displayName;
-                        FontWeightValue.Companion.getClass();
-                        FontWeightValue titleWeight = FontWeightValue.titleWeight;
-                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-                        TextComponents.text(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) scope.consume(typographyKey)).titleStyle, scope, 1572864, 0, 131006);
-                        String handle = ComposeHelpers.concat("@", username);
-                        TextStyleSpec bodyStyle = ((TypographySet) scope.consume(typographyKey)).bodyStyle;
-                        TextComponents.text(handle, null, ((ColorPalette) scope.consume(colorsKey)).secondaryTextColor, 0L, null, 0L,
+                        String title = StringsKt.isBlank(displayName) ? username : displayName;
+                        TextWeight.Companion.getClass();
+                        TextWeight titleWeight = TextWeight.BOLD;
+                        StaticLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        Texts.text(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0,
+                                ((AppTypography) scope.consume(typographyKey)).titleStyle, scope, 1572864, 0, 131006);
+                        String handle = Intrinsics.stringPlus("@", username);
+                        TextStyleSpec bodyStyle = ((AppTypography) scope.consume(typographyKey)).bodyStyle;
+                        Texts.text(handle, null, ((AppColors) scope.consume(colorsKey)).secondaryText, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131066);
                         // The two closes here end the text column and the inner weighted row; the
                         // last endGroup(true) below closes the outer row.
@@ -350,12 +364,12 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         scope.end(true);
                         if (reversed) {
                             scope.startReplaceGroup(1793066411);
-                            ModifierUtils.iconButton(action, null, false, null, null, UiComponents.selectedIconContent, scope, 1572864, 62);
+                            IconButtons.iconButton(action, null, false, null, null, UiComponents.selectedIconContent, scope, 1572864, 62);
                             scope.end(false);
                         } else {
                             scope.startReplaceGroup(1793306413);
-                            PaddingSpec buttonPadding = ModifierUtils.paddingValues(12.0F, 2);
-                            UiComponents.button(action, null, false, Shapes.rounded(8.0F), null, null, null, buttonPadding,
+                            ContentPadding buttonPadding = LayoutHelpers.paddingValues(12.0F, 2);
+                            Widgets.button(action, null, false, Shapes.rounded(8.0F), null, null, null, buttonPadding,
                                     UiComponents.buttonContent, scope, 817889280, 374);
                             scope.end(false);
                         }
@@ -370,15 +384,15 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     // Default (mode 3): returns a scroll modifier in its own replace group; the
                     // changed argument is unboxed but unused.
                     ScrollableController controller = (ScrollableController) model;
-                    MutableStateValue orientationState = controller.orientationState;
+                    MutableState orientationState = controller.orientationState;
                     InteractionTracker interactions = (InteractionTracker) label;
                     UiModifier modifier = (UiModifier) obj;
                     ComposeScope composer = (ComposeScope) obj2;
                     ((Integer) obj3).getClass();
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     scope.startReplaceGroup(-2137546592);
-                    ThemeState theme = ThemeHolder.current;
-                    int isRtl = scope.consume(UiLocals.localLayoutDirection) == LayoutDir.Rtl ? 1 : 0;
+                    ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
+                    int isRtl = scope.consume(ComposeLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDir.Rtl ? 1 : 0;
                     // Scrolling is forward unless the orientation is horizontal and the layout is
                     // right-to-left.
                     boolean forwardDirection = (ScrollOrientation) orientationState.getValue() == ScrollOrientation.Vertical || isRtl == 0;
@@ -394,7 +408,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         controllerLambda = new ControllerLambda(7, controller);
                         scope.updateRememberedValue(controllerLambda);
                     }
-                    StateRef stateRef = StateUtils.rememberUpdatedState((ValueCallback) controllerLambda, scope);
+                    State stateRef = StateUtils.rememberUpdatedState((Function1) controllerLambda, scope);
                     Object flingValue = scope.rememberedValue();
                     ComposeScope.Companion.getClass();
                     // The fling handler is created once per slot and reads the controller callback

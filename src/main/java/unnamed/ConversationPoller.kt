@@ -45,7 +45,7 @@ class ConversationPoller(
                             raw
                         }
                     }
-                    viewModel.setUiState(ConversationMessages(currentUserName, messages))
+                    viewModel.updateConversation(ConversationMessages(currentUserName, messages))
                 }
             } catch (e: Exception) {
                 // Failures are ignored; the next poll tries again

@@ -26,6 +26,10 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
     var hasMore = true
     val loading: MutableState<Boolean> = mutableStateOf(false)
     val loadingMore: MutableState<Boolean> = mutableStateOf(false)
+    /** The list's filters as the screens hold them (the search text, the group, the status), which paging keeps. */
+    @JvmField val primaryFilter: MutableState<String> = mutableStateOf("")
+    @JvmField val secondaryFilter: MutableState<String> = mutableStateOf("All Groups")
+    @JvmField val selectedUser: MutableState<UserStatus> = mutableStateOf(UserStatus.ALL)
 
     /** The signed-in user's row id once that row is loaded (the screens' session.currentUserId()), and whether it is active. */
     val groupSelection: MutableIntState = mutableIntStateOf(-1)

@@ -2,13 +2,22 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One content lambda for several list item kinds. The variant picks the branch, and what items,
  * state, source and target hold depends on it.
  */
-public final class TabContentLambda implements FourArgFunction {
+public final class TabContentLambda implements Function4 {
     public final int variant;
     public final List items;
     public final Object state;
@@ -19,7 +28,7 @@ public final class TabContentLambda implements FourArgFunction {
      * Variant 2: source is the navigation action, state is a title string, and target is the menu
      * callback.
      */
-    public TabContentLambda(List items, SuspendFunction2 onItemClick, String title, AccountProfileLoadLambda onAction) {
+    public TabContentLambda(List items, Function2 onItemClick, String title, Function1 onAction) {
         variant = 2;
         this.items = items;
         this.source = onItemClick;
@@ -30,7 +39,7 @@ public final class TabContentLambda implements FourArgFunction {
     /**
      * Variant 3, handled by the default branch: state and source are the two state holders.
      */
-    public TabContentLambda(List items, MutableStateHolder selected, MutableStateHolder pending, AccountProfileLoadLambda onAction) {
+    public TabContentLambda(List items, MutableState selected, MutableState pending, Function1 onAction) {
         variant = 3;
         this.items = items;
         this.state = selected;
@@ -42,7 +51,7 @@ public final class TabContentLambda implements FourArgFunction {
      * The variant is supplied by the caller. Any value other than 0, 1 or 2 runs the default
      * branch, which casts the fields as variant 3 does.
      */
-    public TabContentLambda(List list, Object source, Object target, MutableStateHolder state, int variant) {
+    public TabContentLambda(List list, Object source, Object target, MutableState state, int variant) {
         this.variant = variant;
         items = list;
         this.source = source;
@@ -59,17 +68,17 @@ public final class TabContentLambda implements FourArgFunction {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
-        EmptyMarker empty = ComposeKeys.EMPTY;
+        EmptySlot empty = SlotConstants.EMPTY;
         List items = this.items;
         Object source = this.source;
         Object state = this.state;
         switch (variant) {
             case 0: {
-                ItemScope itemScope = (ItemScope) scopeArg;
+                Object itemScope = scopeArg;
                 int index = ((Number) indexArg).intValue();
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                AccountProfileLoadLambda actionCallback = (AccountProfileLoadLambda) target;
+                Function1 actionCallback = (Function1) target;
                 Context context = (Context) source;
                 int dirty;
                 // Bits 6 carry the scope's state from the caller; when unset, 4 is recorded if it
@@ -81,17 +90,17 @@ public final class TabContentLambda implements FourArgFunction {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposeScopeImpl) composer).changedInt(index) ? 32 : 16;
+                    dirty |= ((ComposeScopeImpl) composer).changed(index) ? 32 : 16;
                 }
                 // The body is skipped only when the masked bits equal exactly 146 (0x92); any
                 // other combination recomposes.
                 boolean shouldCompose = (dirty & 0x93) != 146;
                 ComposeScopeImpl compose = (ComposeScopeImpl) composer;
                 if (compose.shouldExecute(dirty & 1, shouldCompose)) {
-                    ThemeScope theme = ThemeHolder.scope;
+                    ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                     TabItem item = (TabItem) items.get(index);
                     compose.startReplaceGroup(1287148874);
-                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    UiModifier modifier = SizeModifiers.fillWidth(UiModifier.Companion, 1.0F);
                     // The click handler is rebuilt when the context, item or callback changes;
                     // otherwise the remembered one is reused.
                     boolean inputsChanged = compose.changedInstance(context) | compose.changed(item) | compose.changed(actionCallback);
@@ -105,8 +114,8 @@ public final class TabContentLambda implements FourArgFunction {
                     }
                     // A full-width card with elevation 2 whose label content also receives the
                     // state holder.
-                    CardKt.card(UiUtils.clickable(modifier, false, null, (ActionCallback) onClick, 15), null, null, PaddingKt.elevation(2.0F, 62),
-                            ComposableLambda.composableLambda(-272493583, new TabLabelContent(context, item, (MutableStateHolder) state), compose), compose, 196608, 22);
+                    Cards.card(LayoutHelpers.clickable(modifier, false, null, (Function0) onClick, 15), null, null, Cards.elevation(2.0F, 62),
+                            LayoutHelpers.composableLambda(-272493583, new TabLabelContent(context, item, (MutableState) state), compose), compose, 196608, 22);
                     compose.end(false);
                 } else {
                     compose.skipToGroupEnd();
@@ -114,7 +123,7 @@ public final class TabContentLambda implements FourArgFunction {
                 return unit;
             }
             case 1: {
-                ItemScope itemScope = (ItemScope) scopeArg;
+                Object itemScope = scopeArg;
                 int index = ((Number) indexArg).intValue();
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -126,13 +135,13 @@ public final class TabContentLambda implements FourArgFunction {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposeScopeImpl) composer).changedInt(index) ? 32 : 16;
+                    dirty |= ((ComposeScopeImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (dirty & 0x93) != 146;
                 ComposeScopeImpl compose = (ComposeScopeImpl) composer;
                 if (compose.shouldExecute(dirty & 1, shouldCompose)) {
-                    ThemeScope theme = ThemeHolder.scope;
-                    ShiftUserState user = (ShiftUserState) items.get(index);
+                    ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
+                    User user = (User) items.get(index);
                     compose.startReplaceGroup(1551533891);
                     // The threshold uses the size of source, while the row itself comes from
                     // items.
@@ -154,7 +163,7 @@ public final class TabContentLambda implements FourArgFunction {
                             loadMore = new ViewModelLoadLambda(profViewModel, null, 2);
                             compose.updateRememberedValue(loadMore);
                         }
-                        ComposeEffects.launchedEffect(compose, (SuspendFunction2) loadMore, lastInd2);
+                        LayoutWidgets.launchedEffect(lastInd2, null, (Function2) loadMore, compose);
                         compose.end(false);
                     } else {
                         // An empty group keeps the slot layout the same whether or not the load
@@ -168,10 +177,10 @@ public final class TabContentLambda implements FourArgFunction {
                         ComposeScope.Companion.getClass();
                     }
                     if (userChanged || onClick == empty) {
-                        onClick = new ItemClickLambda(0, user, (MutableStateHolder) state);
+                        onClick = new ItemClickLambda(0, user, (MutableState) state);
                         compose.updateRememberedValue(onClick);
                     }
-                    MemberRowKt.memberRow(user, (ActionCallback) onClick, compose, 0);
+                    MemberRowKt.memberRow(user, (Function0) onClick, compose, 0);
                     compose.end(false);
                 } else {
                     compose.skipToGroupEnd();
@@ -179,11 +188,11 @@ public final class TabContentLambda implements FourArgFunction {
                 return unit;
             }
             case 2: {
-                ItemScope itemScope = (ItemScope) scopeArg;
+                Object itemScope = scopeArg;
                 int intValue = ((Number) indexArg).intValue();
                 ComposeScope composer = (ComposeScope) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                SuspendFunction2 navAction = (SuspendFunction2) source;
+                Function2 navAction = (Function2) source;
                 int resultBits;
                 if ((intValue2 & 6) == 0) {
                     resultBits = intValue2 | (((ComposeScopeImpl) composer).changed(itemScope) ? 4 : 2);
@@ -191,29 +200,29 @@ public final class TabContentLambda implements FourArgFunction {
                     resultBits = intValue2;
                 }
                 if ((intValue2 & 0x30) == 0) {
-                    resultBits |= ((ComposeScopeImpl) composer).changedInt(intValue) ? 32 : 16;
+                    resultBits |= ((ComposeScopeImpl) composer).changed(intValue) ? 32 : 16;
                 }
                 boolean shouldCompose = (resultBits & 0x93) != 146;
                 ComposeScopeImpl compose = (ComposeScopeImpl) composer;
                 if (compose.shouldExecute(resultBits & 1, shouldCompose)) {
-                    ThemeScope theme = ThemeHolder.scope;
-                    EventDispatcher floorModel = (EventDispatcher) items.get(intValue);
+                    ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
+                    Conversation floorModel = (Conversation) items.get(intValue);
                     compose.startReplaceGroup(86499797);
                     // Per-row menu open flag, starting false. It has no key, so it persists for as
                     // long as this slot stays in the composition.
                     Object remembered = compose.rememberedValue();
                     ComposeScope.Companion.getClass();
                     if (remembered == empty) {
-                        remembered = ProfileUtils.mutableStateOf(Boolean.FALSE);
+                        remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         compose.updateRememberedValue(remembered);
                     }
 
-                    MutableStateHolder mutableStateHolder = (MutableStateHolder) remembered;
-                    ModifierCompanion modifier = Modifier.Companion;
-                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    long background = ResultKt.colors(compose).surfaceColor;
-                    RectShape rectShape = UiUtils.rectangleShape;
-                    Modifier modifier2 = ModifierExtKt.background(fullWidth, background, rectShape);
+                    MutableState mutableStateHolder = (MutableState) remembered;
+                    UiModifierCompanion modifier = UiModifier.Companion;
+                    UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                    long background = ((AppColors) compose.consume(ColorLocals.LOCAL_COLORS)).surface;
+                    RoundedShape rectShape = Shapes.RECTANGLE;
+                    UiModifier modifier2 = BackgroundModifiers.background(fullWidth, background, rectShape);
                     // The click handler is rebuilt when the navigation action or the row model
                     // changes.
                     boolean inputsChanged = compose.changed(navAction) | compose.changed(floorModel);
@@ -222,17 +231,17 @@ public final class TabContentLambda implements FourArgFunction {
                         onClick = new ItemClickLambda(1, navAction, floorModel);
                         compose.updateRememberedValue(onClick);
                     }
-                    Modifier modifierB14 = ComposableLambda.padding(UiUtils.clickable(modifier2, false, null, (ActionCallback) onClick, 15), 16.0F, 12.0F);
-                    VerticalArrangement alignment = CardKt.top;
-                    Alignments.Companion.getClass();
-                    ElementValue elementValue = Alignment.startHorizontal;
+                    UiModifier modifierB14 = LayoutHelpers.paddingSymmetric(LayoutHelpers.clickable(modifier2, false, null, (Function0) onClick, 15), 16.0F, 12.0F, 0);
+                    Arrangement alignment = Widgets.START_ARRANGEMENT;
+                    LayoutAlignment.Companion.getClass();
+                    HorizontalAlignment elementValue = AlignmentValues.START;
                     // The outer column holds the content row and the divider below it.
-                    RowMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(alignment, elementValue, compose, 0);
+                    ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.measurePolicy(alignment, elementValue, compose, 0);
                     int key = Long.hashCode(compose.compoundKeyHash);
-                    ScopeStack compositionData = compose.currentCompositionLocalScope();
-                    Modifier modifierC = UiUtils.materializeModifier(compose, modifierB14);
-                    ComposeUiNodeType.Companion.getClass();
-                    LayoutNodeFactory updateCallback = ComposeUiNode.constructor;
+                    LocalsMap compositionData = compose.currentLocals();
+                    UiModifier modifierC = ModifierMaterializer.materialize(compose, modifierB14);
+                    UiNode.Companion.getClass();
+                    NodeFactory updateCallback = UiNodeOps.CONSTRUCTOR;
                     compose.startReusableNode();
                     // The first composition creates the node; later recompositions reuse the
                     // existing one.
@@ -242,64 +251,64 @@ public final class TabContentLambda implements FourArgFunction {
                         compose.useNode();
                     }
 
-                    ComposerSetter measurePolicySetter = ComposeUiNode.setMeasurePolicy;
+                    NodeSetter measurePolicySetter = UiNodeOps.SET_MEASURE_POLICY;
                     // The node setters run in the same order for every node: measure policy, local
                     // map, key hash, then modifier.
-                    SetterKt.set(compose, measurePolicySetter, rowMeasurePolicy);
-                    ComposerSetter localMapSetter = ComposeUiNode.setLocalMap;
-                    SetterKt.set(compose, localMapSetter, compositionData);
+                    ComposeSupport.set(compose, measurePolicySetter, rowMeasurePolicy);
+                    NodeSetter localMapSetter = UiNodeOps.SET_LOCALS;
+                    ComposeSupport.set(compose, localMapSetter, compositionData);
                     Integer valueOf2 = key;
-                    ComposerSetter keyHashSetter = ComposeUiNode.setKeyHash;
-                    SetterKt.set(compose, keyHashSetter, valueOf2);
-                    HashSetter hashApplier = ComposeUiNode.keyHashApply;
-                    SetterKt.applyHash(compose, hashApplier);
-                    ComposerSetter modifierSetter = ComposeUiNode.setModifier;
-                    SetterKt.set(compose, modifierSetter, modifierC);
+                    NodeSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
+                    ComposeSupport.set(compose, keyHashSetter, valueOf2);
+                    NodeAction hashApplier = UiNodeOps.APPLY_KEY_HASH;
+                    ComposeSupport.apply(compose, hashApplier);
+                    NodeSetter modifierSetter = UiNodeOps.SET_MODIFIER;
+                    ComposeSupport.set(compose, modifierSetter, modifierC);
 
-                    Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    UiModifier modifier3 = SizeModifiers.fillWidth(modifier, 1.0F);
                     // The row centers the text column, badge and menu button vertically.
-                    ColumnMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(CardKt.start, Alignment.centerVertical, compose, 48);
+                    RowMeasurePolicy columnMeasurePolicy = RowLayout.measurePolicy(Widgets.START_ARRANGEMENT, AlignmentValues.CENTER_VERTICALLY, compose, 48);
                     int key2 = Long.hashCode(compose.compoundKeyHash);
-                    ScopeStack parent = compose.currentCompositionLocalScope();
-                    Modifier modifier4 = UiUtils.materializeModifier(compose, modifier3);
+                    LocalsMap parent = compose.currentLocals();
+                    UiModifier modifier4 = ModifierMaterializer.materialize(compose, modifier3);
                     compose.startReusableNode();
                     if (compose.inserting) {
                         compose.createNode(updateCallback);
                     } else {
                         compose.useNode();
                     }
-                    SetterKt.set(compose, measurePolicySetter, columnMeasurePolicy);
-                    SetterKt.set(compose, localMapSetter, parent);
-                    ComposeHelpers.setCompositeKeyHash(key2, compose, keyHashSetter, compose, hashApplier);
-                    SetterKt.set(compose, modifierSetter, modifier4);
+                    ComposeSupport.set(compose, measurePolicySetter, columnMeasurePolicy);
+                    ComposeSupport.set(compose, localMapSetter, parent);
+                    ComposeSupport.setKeyHashAndApply(key2, compose, keyHashSetter, compose, hashApplier);
+                    ComposeSupport.set(compose, modifierSetter, modifier4);
 
                     // Weight 1 with fill gives the text column all remaining width, so the badge
                     // and menu keep their natural size.
                     WeightElement weightElement = new WeightElement(1.0F, true);
-                    RowMeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(alignment, elementValue, compose, 0);
+                    ColumnMeasurePolicy rowMeasurePolicy2 = ColumnLayout.measurePolicy(alignment, elementValue, compose, 0);
                     int key3 = Long.hashCode(compose.compoundKeyHash);
-                    ScopeStack compositionData3 = compose.currentCompositionLocalScope();
-                    Modifier modifierC2 = UiUtils.materializeModifier(compose, weightElement);
+                    LocalsMap compositionData3 = compose.currentLocals();
+                    UiModifier modifierC2 = ModifierMaterializer.materialize(compose, weightElement);
                     compose.startReusableNode();
                     if (compose.inserting) {
                         compose.createNode(updateCallback);
                     } else {
                         compose.useNode();
                     }
-                    SetterKt.set(compose, measurePolicySetter, rowMeasurePolicy2);
-                    SetterKt.set(compose, localMapSetter, compositionData3);
-                    ComposeHelpers.setCompositeKeyHash(key3, compose, keyHashSetter, compose, hashApplier);
-                    SetterKt.set(compose, modifierSetter, modifierC2);
+                    ComposeSupport.set(compose, measurePolicySetter, rowMeasurePolicy2);
+                    ComposeSupport.set(compose, localMapSetter, compositionData3);
+                    ComposeSupport.setKeyHashAndApply(key3, compose, keyHashSetter, compose, hashApplier);
+                    ComposeSupport.set(compose, modifierSetter, modifierC2);
 
                     String text = floorModel.title;
                     int unreadCount = floorModel.unreadCount;
-                    TextStyleValue titleStyle = ResultKt.typography(compose).titleStyle;
-                    EmphasisKt.Companion.getClass();
-                    TextKt.text(text, null, 0L, 0L, EmphasisKt.emphasized, 0L, null, 0L, 0, false, 0, 0, titleStyle, compose, 1572864, 0, 131006);
-                    SpacerKt.spacer(compose, SizeKt.height(modifier, 2.0F));
+                    TextStyleSpec titleStyle = ((AppTypography) compose.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    TextWeight.Companion.getClass();
+                    Texts.text(text, null, 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, compose, 1572864, 0, 131006);
+                    Spacers.spacer(compose, SizeModifiers.height(modifier, 2.0F));
                     String text2 = floorModel.subtitle;
-                    TextStyleValue bodyStyle = ResultKt.typography(compose).bodyStyle;
-                    TextKt.text(text2, null, ResultKt.colors(compose).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, compose, 0, 24576, 114682);
+                    TextStyleSpec bodyStyle = ((AppTypography) compose.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                    Texts.text(text2, null, ((AppColors) compose.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, compose, 0, 24576, 114682);
                     // Closes the text column node.
                     compose.end(true);
                     // The badge is shown only for a positive count; zero or a negative count shows
@@ -307,26 +316,25 @@ public final class TabContentLambda implements FourArgFunction {
                     if (unreadCount > 0) {
                         compose.startReplaceGroup(-1652046447);
                         // A 24 dp box with a 12 dp corner radius makes a circle.
-                        Modifier badgeModifier = ModifierExtKt.background(
-                                ClipKt.clip(SizeKt.size(ComposableLambda.paddingDefaults(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 24.0F), RoundedShapes.rounded(12.0F)),
-                                ResultKt.colors(compose).accentColor, rectShape);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                        UiModifier badgeModifier = BackgroundModifiers.background(
+                                LayoutHelpers.clip(SizeModifiers.size(LayoutHelpers.paddingEdges(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 24.0F), Shapes.rounded(12.0F)),
+                                ((AppColors) compose.consume(ColorLocals.LOCAL_COLORS)).accent, rectShape);
+                        MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(AlignmentValues.CENTER, false);
                         int key4 = Long.hashCode(compose.compoundKeyHash);
-                        ScopeStack compositionData2 = compose.currentCompositionLocalScope();
-                        Modifier modifierC3 = UiUtils.materializeModifier(compose, badgeModifier);
+                        LocalsMap compositionData2 = compose.currentLocals();
+                        UiModifier modifierC3 = ModifierMaterializer.materialize(compose, badgeModifier);
                         compose.startReusableNode();
                         if (compose.inserting) {
                             compose.createNode(updateCallback);
                         } else {
                             compose.useNode();
                         }
-                        SetterKt.set(compose, measurePolicySetter, boxMeasurePolicy);
-                        SetterKt.set(compose, localMapSetter, compositionData2);
-                        ComposeHelpers.setCompositeKeyHash(key4, compose, keyHashSetter, compose, hashApplier);
-                        SetterKt.set(compose, modifierSetter, modifierC3);
+                        ComposeSupport.set(compose, measurePolicySetter, boxMeasurePolicy);
+                        ComposeSupport.set(compose, localMapSetter, compositionData2);
+                        ComposeSupport.setKeyHashAndApply(key4, compose, keyHashSetter, compose, hashApplier);
+                        ComposeSupport.set(compose, modifierSetter, modifierC3);
                         String countText = String.valueOf(unreadCount);
-                        Color.Companion.getClass();
-                        TextKt.text(countText, null, Color.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, ResultKt.typography(compose).labelStyle, compose, 384, 0,
+                        Texts.text(countText, null, AppColors.argb(0xFFFFFFFF), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) compose.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, compose, 384, 0,
                                 131066);
                         compose.end(true);
                         compose.end(false);
@@ -336,20 +344,20 @@ public final class TabContentLambda implements FourArgFunction {
                         compose.end(false);
                     }
 
-                    MeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
                     int key5 = Long.hashCode(compose.compoundKeyHash);
-                    ScopeStack compositionData4 = compose.currentCompositionLocalScope();
-                    Modifier modifierC4 = UiUtils.materializeModifier(compose, modifier);
+                    LocalsMap compositionData4 = compose.currentLocals();
+                    UiModifier modifierC4 = ModifierMaterializer.materialize(compose, modifier);
                     compose.startReusableNode();
                     if (compose.inserting) {
                         compose.createNode(updateCallback);
                     } else {
                         compose.useNode();
                     }
-                    SetterKt.set(compose, measurePolicySetter, boxMeasurePolicy2);
-                    SetterKt.set(compose, localMapSetter, compositionData4);
-                    ComposeHelpers.setCompositeKeyHash(key5, compose, keyHashSetter, compose, hashApplier);
-                    SetterKt.set(compose, modifierSetter, modifierC4);
+                    ComposeSupport.set(compose, measurePolicySetter, boxMeasurePolicy2);
+                    ComposeSupport.set(compose, localMapSetter, compositionData4);
+                    ComposeSupport.setKeyHashAndApply(key5, compose, keyHashSetter, compose, hashApplier);
+                    ComposeSupport.set(compose, modifierSetter, modifierC4);
 
                     // Remembered without keys, which holds because the state holder it captures is
                     // remembered in the same group.
@@ -358,7 +366,7 @@ public final class TabContentLambda implements FourArgFunction {
                         openMenu = new ToggleStateLambda(mutableStateHolder, 0);
                         compose.updateRememberedValue(openMenu);
                     }
-                    ComposableLambda.iconButton((ActionCallback) openMenu, null, false, null, null, UiUtils.menuIcon, compose, 1572870, 62);
+                    IconButtons.iconButton((Function0) openMenu, null, false, null, null, UiComponents.menuIcon, compose, 1572870, 62);
 
                     // Reading the value here makes the row recompose when the menu opens or
                     // closes.
@@ -368,13 +376,13 @@ public final class TabContentLambda implements FourArgFunction {
                         closeMenu = new ToggleStateLambda(mutableStateHolder, 1);
                         compose.updateRememberedValue(closeMenu);
                     }
-                    SwitchKt.show(isOn, (ActionCallback) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                            ComposableLambda.composableLambda(-465868946, new MenuContentLambda((String) state, (AccountProfileLoadLambda) target, floorModel, mutableStateHolder), compose), compose, 48);
+                    DropdownMenus.dropdownMenu(isOn, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                            LayoutHelpers.composableLambda(-465868946, new MenuContentLambda((String) state, (Function1) target, floorModel, mutableStateHolder), compose), compose, 48);
                     // Closes the menu box and then the row.
                     compose.end(true);
                     compose.end(true);
-                    ComposeEffects.divider(ComposableLambda.paddingDefaults(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F,
-                            Color.withAlpha(0.4F, ResultKt.colors(compose).dividerColor), compose, 6, 2);
+                    Dividers.divider(LayoutHelpers.paddingEdges(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F,
+                            ColorValues.withAlpha(0.4F, ((AppColors) compose.consume(ColorLocals.LOCAL_COLORS)).outlineVariant), compose, 6, 2);
                     // Closes the outer column after the divider; the next line ends the replace
                     // group opened for this row.
                     compose.end(true);
@@ -387,8 +395,8 @@ public final class TabContentLambda implements FourArgFunction {
             // A swipe-to-dismiss row. Both items and target are shared with variant 3's
             // constructor layout.
             default: {
-                MutableStateHolder stateHolder = (MutableStateHolder) source;
-                ItemScope itemScope = (ItemScope) scopeArg;
+                MutableState stateHolder = (MutableState) source;
+                Object itemScope = scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
                 ComposeScope composer = (ComposeScope) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
@@ -399,16 +407,16 @@ public final class TabContentLambda implements FourArgFunction {
                     resultBits2 = intValue4;
                 }
                 if ((intValue4 & 0x30) == 0) {
-                    resultBits2 |= ((ComposeScopeImpl) composer).changedInt(intValue3) ? 32 : 16;
+                    resultBits2 |= ((ComposeScopeImpl) composer).changed(intValue3) ? 32 : 16;
                 }
                 boolean shouldCompose = (resultBits2 & 0x93) != 146;
                 ComposeScopeImpl compose = (ComposeScopeImpl) composer;
                 if (compose.shouldExecute(resultBits2 & 1, shouldCompose)) {
-                    ThemeScope theme = ThemeHolder.scope;
+                    ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                     DismissibleItem tabName = (DismissibleItem) items.get(intValue3);
                     compose.startReplaceGroup(-163574268);
                     compose.startReplaceGroup(-485754360);
-                    ViewModelOwner rng = (ViewModelOwner) compose.consume(LocalKt.localOwner);
+                    Object rng = compose.consume(ComposeLocals.LOCAL_DENSITY);
                     boolean ownerChanged = compose.changed(rng);
                     Object ownerCallback = compose.rememberedValue();
                     if (!ownerChanged) {
@@ -420,7 +428,7 @@ public final class TabContentLambda implements FourArgFunction {
                         ownerCallback = new IndexedLambda(28, rng);
                         compose.updateRememberedValue(ownerCallback);
                     }
-                    AccountProfileLoadLambda verticalDragStartedAction = (AccountProfileLoadLambda) ownerCallback;
+                    Function1 verticalDragStartedAction = (Function1) ownerCallback;
                     compose.end(false);
                     // With no inputs, the saved swipe state is tied only to its position in the
                     // composition.
@@ -429,7 +437,7 @@ public final class TabContentLambda implements FourArgFunction {
                     SaveLambda save = new SaveLambda(3);
                     RestoreLambda restore = new RestoreLambda(12, verticalDragStartedAction);
                     StateSaver saver = new StateSaver(4, save, restore);
-                    boolean redraw = compose.changedInt(2) | compose.changed(verticalDragStartedAction);
+                    boolean redraw = compose.changed(2) | compose.changed(verticalDragStartedAction);
                     Object initial = compose.rememberedValue();
                     if (!redraw) {
                         ComposeScope.Companion.getClass();
@@ -442,7 +450,7 @@ public final class TabContentLambda implements FourArgFunction {
                     }
                     // The saver lets the swipe state survive recreation, and restore receives the
                     // same callback.
-                    SwipeState swipeState = (SwipeState) SpacerKt.rememberSaveable(adapters, saver, (ActionCallback) initial, compose, 0);
+                    SwipeState swipeState = (SwipeState) Saveables.rememberSaveable(adapters, saver, (Function0) initial, compose, 0);
                     SwipeValue value = (SwipeValue) swipeState.core.currentValue.getValue();
                     // The effect is rebuilt when the swipe state or the item changes.
                     boolean stateChanged = compose.changedInstance(swipeState) | compose.changedInstance(tabName);
@@ -451,14 +459,14 @@ public final class TabContentLambda implements FourArgFunction {
                         ComposeScope.Companion.getClass();
                     }
                     if (stateChanged || dismissEffect == empty) {
-                        dismissEffect = new SwipeEffectLambda(swipeState, tabName, (MutableStateHolder) state, stateHolder, null, 10);
+                        dismissEffect = new SwipeEffectLambda(swipeState, tabName, (MutableState) state, stateHolder, null, 10);
                         compose.updateRememberedValue(dismissEffect);
                     }
                     // Keyed on the current swipe value, so it relaunches every time the value
                     // changes.
-                    ComposeEffects.launchedEffect(compose, (SuspendFunction2) dismissEffect, value);
-                    SwipeBoxKt.swipeBox(swipeState, ComposableLambda.composableLambda(-1371419340, new SwipeBackgroundLambda(0, swipeState), compose), null, false, false, false, null,
-                            ComposableLambda.composableLambda(1547823214, new MenuContentLambda(tabName, (AccountProfileLoadLambda) target, (MutableStateHolder) state, stateHolder), compose), compose, 12586040);
+                    LayoutWidgets.launchedEffect(value, null, (Function2) dismissEffect, compose);
+                    SwipeBoxes.swipeToDismissBox(swipeState, LayoutHelpers.composableLambda(-1371419340, new SwipeBackgroundLambda(0, swipeState), compose), null, false, false, false, null,
+                            LayoutHelpers.composableLambda(1547823214, new MenuContentLambda(tabName, (Function1) target, (MutableState) state, stateHolder), compose), compose, 12586040);
                     compose.end(false);
                 } else {
                     compose.skipToGroupEnd();

@@ -1,0 +1,29 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+
+/** The new-message search: GET api/admin/users/?search=, its first page as UserInfo rows in resultState. */
+class UserSearch(private val viewModel: AuthViewModel, private val query: String) {
+    suspend fun run() {
+        val token = viewModel.awaitAuthToken() ?: return
+        viewModel.loadingState.value = true
+        try {
+            val response = NetworkClient.client.get("api/admin/users/") {
+                header(HttpHeaders.Authorization, "Bearer $token")
+                if (query.isNotBlank()) parameter("search", query.trim())
+            }
+            // Any other status (a user who may not list users) leaves no one to pick.
+            val users = if (response.status == HttpStatusCode.OK) response.body<PaginatedUserResponse>().results else emptyList()
+            viewModel.resultState.value = users.map { UserInfo(it.id, it.userId, "${it.firstName} ${it.lastName}".trim()) }
+        } catch (e: Exception) {
+            viewModel.resultState.value = emptyList()
+        } finally {
+            viewModel.loadingState.value = false
+        }
+    }
+}

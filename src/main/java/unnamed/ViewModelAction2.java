@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** A conversation row's click (kind 1): opens the conversation (id, title) and starts polling it. */
+public final class ViewModelAction2 implements Function2 {
+    public final AuthViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction2(AuthViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object id, Object title) {
+        viewModel.reportError((Integer) id, (String) title);
+        return Unit.INSTANCE;
+    }
+}
