@@ -205,9 +205,8 @@ public final class ContentLambda2 implements Function3 {
                             AuthScreens.accountList(accounts, status, selectCallback, (Function1) onRemove, scope, 0);
                             scope.end(false);
                         } else {
-                            // An unknown state closes its empty group and then fails through
-                            // noWhenBranchMatched; the return of null is reached only if that call
-                            // returns.
+                            // An unknown state (the initial one, which the screen never shows here)
+                            // closes its empty group and then fails with NoWhenBranchMatchedException.
                             if (!(state instanceof ConversationMessages)) {
                                 scope.startReplaceGroup(-1628099125);
                                 scope.end(false);
