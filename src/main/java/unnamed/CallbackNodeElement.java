@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modifier element that carries one callback; two elements are equal only when they hold the very
  * same callback instance, so a new lambda each time counts as a change.
  */
 final class CallbackNodeElement extends ModifierElementBase {
     
-    public final ActionCallback callback;
+    public final Function0 callback;
     
-    public CallbackNodeElement(ActionCallback actionCallback) {
+    public CallbackNodeElement(Function0 actionCallback) {
         this.callback = actionCallback;
     }
     
@@ -30,7 +32,7 @@ final class CallbackNodeElement extends ModifierElementBase {
     
     @Override
     public final void update(ModifierNodeBase node) {
-        ((CallbackNode) node).r = this.callback;
+        ((CallbackNode) node).callback = this.callback;
     }
     
     @Override

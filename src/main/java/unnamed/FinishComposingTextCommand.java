@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Ends composition by setting both composition bounds to -1.
  */
 public final class FinishComposingTextCommand implements TextEditCommand {
     @Override
-    public final void applyTo(TextEditBuffer buffer) {
+    public final void applyTo(EditingBuffer buffer) {
         buffer.compositionStart = -1;
         buffer.compositionEnd = -1;
     }
@@ -20,7 +22,7 @@ public final class FinishComposingTextCommand implements TextEditCommand {
 
     @Override
     public final int hashCode() {
-        return ReflectionHelperKt.kotlinClass(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

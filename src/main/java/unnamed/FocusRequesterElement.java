@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element whose equality and hash depend only on the focus requester, so an equal element
  * lets the node be reused.
@@ -19,7 +21,7 @@ final class FocusRequesterElement extends ModifierElementBase {
         if (!(obj instanceof FocusRequesterElement)) {
             return false;
         }
-        return ObjectsKt.areEqual(this.focusRequester, ((FocusRequesterElement) obj).focusRequester);
+        return Intrinsics.areEqual(this.focusRequester, ((FocusRequesterElement) obj).focusRequester);
     }
 
     @Override // unnamed.ModifierElementBase

@@ -12,13 +12,13 @@ public final class IdentityModifierElement extends ModifierElementBase {
     }
 
     @Override
-    public final ModifierNodeBase f() {
-        return new es1();
+    public final ModifierNodeBase create() {
+        return new MinimumInteractiveNode();
     }
 
     @Override
-    public final void g(ModifierNodeBase node) {
-        es1 element = (es1) node;
+    public final void update(ModifierNodeBase node) {
+        MinimumInteractiveNode element = (MinimumInteractiveNode) node;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Modifier element that carries one ElementValue and puts it on a ValueNode.
+ * Modifier element that carries one HorizontalAlignment and puts it on a ValueNode.
  */
 public final class NodeElement extends ModifierElementBase {
 
-    public final ElementValue value;
+    public final HorizontalAlignment value;
 
-    public NodeElement(ElementValue node) {
+    public NodeElement(HorizontalAlignment node) {
         this.value = node;
     }
 
@@ -23,7 +23,7 @@ public final class NodeElement extends ModifierElementBase {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.value.value);
+        return Float.hashCode(this.value.bias);
     }
 
     @Override

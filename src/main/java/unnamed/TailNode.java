@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Marker node whose on flag is true between C0 and D0.
+ * Marker node whose on flag is true between onAttach and onDetach.
  */
 public final class TailNode extends ModifierNodeBase {
     public boolean on;
 
     @Override
-    public final void C0() {
+    public final void onAttach() {
         this.on = true;
     }
 
     @Override
-    public final void D0() {
+    public final void onDetach() {
         this.on = false;
     }
 

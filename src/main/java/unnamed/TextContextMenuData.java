@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public final class TextContextMenuData {
@@ -18,11 +20,11 @@ public final class TextContextMenuData {
    @Override
    public String toString() {
       // Components after the first each start on a new tab-indented line.
-      String joined = CollectionStrings.joinToString(components, "\n\t", null, 56);
+      String joined = CollectionsKt.joinToString(components, "\n\t", "", "", -1, "...", null);
       return "TextContextMenuData(components=" + joined + ")";
    }
 
    static {
-      EMPTY = new TextContextMenuData(EmptyListHolder.instance);
+      EMPTY = new TextContextMenuData(CollectionsKt.emptyList());
    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ValueHolderNode extends ModifierElementBase {
 
-    public final InteractionTracker value;
+    public final MutableInteractionSource value;
 
-    public ValueHolderNode(InteractionTracker value) {
+    public ValueHolderNode(MutableInteractionSource value) {
         this.value = value;
     }
 
@@ -20,8 +23,8 @@ final class ValueHolderNode extends ModifierElementBase {
         if (!(object instanceof ValueHolderNode)) {
             return false;
         }
-        InteractionTracker otherValue = ((ValueHolderNode) object).value;
-        if (!ObjectEquality.areEqual(this.value, otherValue)) {
+        MutableInteractionSource otherValue = ((ValueHolderNode) object).value;
+        if (!Intrinsics.areEqual(this.value, otherValue)) {
             return false;
         }
         return true;
@@ -33,9 +36,7 @@ final class ValueHolderNode extends ModifierElementBase {
      */
     @Override
     public final ModifierNodeBase create() {
-        Object sharedKey = ValueHolderModifierNode.sharedKey;
-        NodeDefaults.Companion.getClass();
-        InteractionTracker value = this.value;
+        MutableInteractionSource value = this.value;
         return new ValueHolderModifierNode(value, 1, null);
     }
 
@@ -46,7 +47,7 @@ final class ValueHolderNode extends ModifierElementBase {
 
     @Override
     public final int hashCode() {
-        InteractionTracker value = this.value;
+        MutableInteractionSource value = this.value;
         if (value != null) {
             return value.hashCode();
         }

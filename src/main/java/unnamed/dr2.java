@@ -34,12 +34,12 @@ public final class dr2 extends ModifierElementBase {
     }
 
     @Override
-    public final ModifierNodeBase f() {
+    public final ModifierNodeBase create() {
         return new nm(new f6(23, this));
     }
 
     @Override
-    public final void g(ModifierNodeBase node) {
+    public final void update(ModifierNodeBase node) {
         nm layerNode = (nm) node;
         // Installs a fresh layer block that captures this element. When the node is attached, it
         // also pushes the block to its coordinator so the new parameters take effect.

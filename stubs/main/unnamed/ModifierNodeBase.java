@@ -1,0 +1,27 @@
+/*
+ * Stands in for Compose UI's Modifier.Node (androidx.compose.ui.Modifier.Node): node is the node
+ * that owns this one (itself, unless a delegating node took it as a delegate); attached is true
+ * between attach and detach, which run onAttach and onDetach.
+ */
+package unnamed;
+
+public abstract class ModifierNodeBase {
+    public ModifierNodeBase node = this;
+    public boolean attached;
+
+    public final void attach() {
+        attached = true;
+        onAttach();
+    }
+
+    public final void detach() {
+        onDetach();
+        attached = false;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}
