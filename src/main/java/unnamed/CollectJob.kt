@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 // any other mode runs a pointer event scope.
 class CollectJob(
     private val pointerScope: PointerInputScope,
-    private val handler: xb3,
+    private val handler: TooltipState,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,23 +1,25 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction
+
 /**
  * Sends a release event wrapping the press; nothing is emitted when interactions is null.
  */
-suspend fun ctrlMap(handler: PressHandler, press: PressEvent) {
-    handler.interactions?.emit(PressRelease(press))
+suspend fun ctrlMap(handler: PressHandler, press: PressInteraction.Press) {
+    handler.interactions?.emit(PressInteraction.Release(press))
 }
 
-suspend fun ctrlMouse(handler: PressHandler, press: PressEvent) {
-    handler.interactions?.emit(PressRelease(press))
+suspend fun ctrlMouse(handler: PressHandler, press: PressInteraction.Press) {
+    handler.interactions?.emit(PressInteraction.Release(press))
 }
 
-suspend fun ctrlD(handler: PressHandler, press: PressEvent) {
+suspend fun ctrlD(handler: PressHandler, press: PressInteraction.Press) {
     handler.interactions?.emit(press)
 }
 
 /**
  * Cancels the press instead of releasing it.
  */
-suspend fun stopInput(handler: PressHandler, press: PressEvent) {
-    handler.interactions?.emit(PressCancel(press))
+suspend fun stopInput(handler: PressHandler, press: PressInteraction.Press) {
+    handler.interactions?.emit(PressInteraction.Cancel(press))
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 // Handles one gesture: a touch or stylus press that is held past the long-press timeout
 // launches the long-press reaction and consumes the following release.
 // The pressed flag is cleared once the press has been handled.
-suspend fun AwaitPointerEventScope.observeStateJob(scope: CoroutineScope, handler: xb3) {
+suspend fun AwaitPointerEventScope.observeStateJob(scope: CoroutineScope, handler: TooltipState) {
     val longPressed = MutableStateFlow(false)
     val longPressTimeout = viewConfiguration.longPressTimeoutMillis
     val pass = PointerEventPass.Initial

@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 private suspend fun hasPreviousPageIsStaff(
-    handler: suspend (PressScope, PointerPosition) -> Unit,
-    scope: PressScope,
-    change: PointerChange
+    handler: suspend (PressGestureScope, Offset) -> Unit,
+    scope: PressGestureScope,
+    change: PointerInputChange
 ) {
-    // Passes the change's position to the handler, wrapped as a PointerPosition.
-    handler.invoke(scope, PointerPosition(change.position))
+    // Passes the change's position to the handler.
+    handler.invoke(scope, change.position)
 }
