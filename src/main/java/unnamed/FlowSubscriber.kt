@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +50,7 @@ class FlowSubscriber : FlowCollector<Any?> {
                 val previousJob = state as Ref.ObjectRef<Job?>
                 val running = previousJob.element
                 if (running != null) {
-                    running.cancel(PreviousJobCancelledException())
+                    running.cancel(FlowCancelledException())
                     running.join()
                 }
                 val scope = target as CoroutineScope
@@ -56,28 +62,28 @@ class FlowSubscriber : FlowCollector<Any?> {
             1 -> {
                 val enabled = value as Boolean
                 val source = target as PairedValueSource
-                (state as WritableValue).value = if (enabled) {
-                    ((block as ReadableValue).value as (Any?, Any?) -> Any?)
+                (state as MutableState<Any?>).value = if (enabled) {
+                    ((block as State<Any?>).value as (Any?, Any?) -> Any?)
                         .invoke(source.currentValue(), source.second.value) as Boolean
                 } else {
                     false
                 }
             }
             2 -> {
-                val interaction = value as UiInteraction
-                val active = state as ArrayList<UiInteraction>
+                val interaction = value as Interaction
+                val active = state as ArrayList<Interaction>
                 when (interaction) {
-                    is EnterInteraction -> active.add(interaction)
-                    is ExitInteraction -> active.remove(interaction.enter)
-                    is BeginInteraction -> active.add(interaction)
-                    is EndInteraction -> active.remove(interaction.begin)
-                    is StartInteraction -> active.add(interaction)
-                    is StopInteraction -> active.remove(interaction.start)
-                    is CancelInteraction -> active.remove(interaction.start)
+                    is HoverInteraction.Enter -> active.add(interaction)
+                    is HoverInteraction.Exit -> active.remove(interaction.enter)
+                    is FocusInteraction.Focus -> active.add(interaction)
+                    is FocusInteraction.Unfocus -> active.remove(interaction.focus)
+                    is DragInteraction.Start -> active.add(interaction)
+                    is DragInteraction.Stop -> active.remove(interaction.start)
+                    is DragInteraction.Cancel -> active.remove(interaction.start)
                 }
                 // Reports the most recent still-active interaction, or null once all have ended.
                 val latest = active.lastOrNull()
-                val handler = block as (UiInteraction?) -> Unit
+                val handler = block as (Interaction?) -> Unit
                 (target as CoroutineScope).launch { handler(latest) }
             }
             3 -> {
