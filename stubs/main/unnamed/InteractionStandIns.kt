@@ -9,3 +9,11 @@ class PressHandler(val interactions: MutableInteractionSource?)
 // Stand in for Material 3's TooltipState, which the tooltip's gesture handling receives (no
 // members are called).
 interface TooltipState
+
+// Stand in for Compose's default indication node as the interaction counter sees it: whether it
+// shows pressed, hovered or focused.
+class InteractionIndicator : ModifierNodeBase() {
+    var pressed = false
+    var hovered = false
+    var focused = false
+}

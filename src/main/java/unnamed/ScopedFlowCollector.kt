@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import kotlin.jvm.internal.Ref
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -21,9 +26,9 @@ class ScopedFlowCollector(
             0 -> {
                 // Holds the job launched for the previous value, which is null before the first
                 // emission.
-                val wf = scope as ValueHolder
-                (wf.value as Job?)?.let { job ->
-                    job.cancel(FlowCancelledException("Child of the scoped flow was cancelled", 0))
+                val wf = scope as Ref.ObjectRef<Any?>
+                (wf.element as Job?)?.let { job ->
+                    job.cancel(FlowCancelledException())
                     // Joining waits for the old coroutine to finish, so two launched blocks never
                     // run at the same time.
                     job.join()
@@ -34,12 +39,11 @@ class ScopedFlowCollector(
                     source as TransformLatestFlow,
                     holder as FlowCollector<Any?>,
                     value,
-                    null
                 )
 
                 // UNDISPATCHED runs the new block on the caller's thread until its first
                 // suspension.
-                wf.value = v1.launch(start = CoroutineStart.UNDISPATCHED, block = qs)
+                wf.element = v1.launch(start = CoroutineStart.UNDISPATCHED, block = qs)
             }
             1 -> {
                 val booleanValue = value as Boolean
@@ -56,13 +60,13 @@ class ScopedFlowCollector(
                     val d1 = gh.editProcessor
                     val v1 = gh.onValueChange
                     val w = gh.onImeAction
-                    val wf = ValueHolder()
+                    val wf = Ref.ObjectRef<Any?>()
                     val e = EditCallback(d1, v1, wf, 17)
                     m.platformService.startInput(a1, n, e, w)
                     val q1 = InputSession(m, m.platformService)
                     // The service, the callback holder and the state all get the same session.
                     m.currentSession.set(q1)
-                    wf.value = q1
+                    wf.element = q1
                     gh.inputSession = q1
                     TextInputHelper.onInputStarted(gh, a1, b2)
                 } else {
@@ -87,25 +91,25 @@ class ScopedFlowCollector(
             }
             else -> {
                 val u = value as Interaction
-                val uf = source as IntHolder
-                val uf0 = sink as IntHolder
-                val uf2 = scope as IntHolder
+                val uf = source as Ref.IntRef
+                val uf0 = sink as Ref.IntRef
+                val uf2 = scope as Ref.IntRef
                 // Each counter tracks how many presses, hovers or focuses are in progress, and an
                 // ending event decrements it.
                 when (u) {
-                    is PressStart -> uf2.value++
-                    is PressRelease -> uf2.value--
-                    is PressCancel -> uf2.value--
-                    is HoverEnter -> uf0.value++
-                    is HoverExit -> uf0.value--
-                    is FocusGain -> uf.value++
-                    is FocusLoss -> uf.value--
+                    is PressInteraction.Press -> uf2.element++
+                    is PressInteraction.Release -> uf2.element--
+                    is PressInteraction.Cancel -> uf2.element--
+                    is HoverInteraction.Enter -> uf0.element++
+                    is HoverInteraction.Exit -> uf0.element--
+                    is FocusInteraction.Focus -> uf.element++
+                    is FocusInteraction.Unfocus -> uf.element--
                 }
 
                 // A state is active while its counter is above zero.
-                val z = uf2.value > 0
-                val z1 = uf0.value > 0
-                val z2 = uf.value > 0
+                val z = uf2.element > 0
+                val z1 = uf0.element > 0
+                val z2 = uf.element > 0
 
                 val ua = holder as InteractionIndicator
                 var changed = false

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
+
 // Moves an elevation to a new target value: instantly when the flag is off, otherwise animated
 // from the interaction that matches the current target. Kind 2 animates an offset instead.
 internal class ThrottledFetchCoroutine(
@@ -59,9 +66,9 @@ internal class ThrottledFetchCoroutine(
             // null when none matches.
             val triggerState: Interaction? = if (referenceHeight is ElevationSpec) {
                 when {
-                    Elevation.equal(currentHeight, 0.0f) -> PressStart(0L)
-                    Elevation.equal(currentHeight, referenceHeight.hoveredElevation) -> HoverEnter()
-                    Elevation.equal(currentHeight, 0.0f) -> FocusGain()
+                    Elevation.equal(currentHeight, 0.0f) -> PressInteraction.Press(Offset.Zero)
+                    Elevation.equal(currentHeight, referenceHeight.hoveredElevation) -> HoverInteraction.Enter()
+                    Elevation.equal(currentHeight, 0.0f) -> FocusInteraction.Focus()
                     else -> null
                 }
             } else {
@@ -69,11 +76,11 @@ internal class ThrottledFetchCoroutine(
                 when {
                     // The checks run in this order, so when two elevations are equal the earlier
                     // interaction wins. For example, pressed and hovered both at 6 gives
-                    // PressStart.
-                    Elevation.equal(currentHeight, spec.pressedElevation) -> PressStart(0L)
-                    Elevation.equal(currentHeight, spec.hoveredElevation) -> HoverEnter()
-                    Elevation.equal(currentHeight, spec.focusedElevation) -> FocusGain()
-                    Elevation.equal(currentHeight, spec.draggedElevation) -> DragStart()
+                    // the press.
+                    Elevation.equal(currentHeight, spec.pressedElevation) -> PressInteraction.Press(Offset.Zero)
+                    Elevation.equal(currentHeight, spec.hoveredElevation) -> HoverInteraction.Enter()
+                    Elevation.equal(currentHeight, spec.focusedElevation) -> FocusInteraction.Focus()
+                    Elevation.equal(currentHeight, spec.draggedElevation) -> DragInteraction.Start()
                     else -> null
                 }
             }
