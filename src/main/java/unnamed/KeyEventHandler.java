@@ -1,13 +1,17 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.key.Key_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyEventHandler implements OneArgFunction {
-    public final BackCallback onBack;
+public final class KeyEventHandler implements Function1 {
+    public final Function0 onBack;
     public final boolean handlesShortcuts;
-    public final MutableStateHolder pressed;
+    public final MutableState pressed;
 
-    public KeyEventHandler(final BackCallback onBack, final boolean handlesShortcuts, final MutableStateHolder pressed) {
+    public KeyEventHandler(final Function0 onBack, final boolean handlesShortcuts, final MutableState pressed) {
         this.onBack = onBack;
         this.handlesShortcuts = handlesShortcuts;
         this.pressed = pressed;
@@ -19,31 +23,31 @@ public final class KeyEventHandler implements OneArgFunction {
      */
     @Override
     public final Object invoke(final Object o) {
-        final KeyEvent nativeKeyEvent = ((KeyEventWrapper)o).event;
+        final KeyEvent nativeKeyEvent = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
         final int type = KeyEvents.getType(nativeKeyEvent);
         checkBack: {
             if (type == 1) {
                 // A key code that maps to Key.Back passes this check, but onBack still runs only
                 // when isBack is true. Otherwise handling falls through to the shortcut check.
-                if (!KeyEventUtils.isBack(nativeKeyEvent)) {
-                    final long key = KeyCodes.toKey(nativeKeyEvent.getKeyCode());
+                if (!KeyEvents.isBack(nativeKeyEvent)) {
+                    final long key = Key_androidKt.Key(nativeKeyEvent.getKeyCode());
                     if (!Key.isSameKey(key, Key.Back)) {
                         break checkBack;
                     }
                 }
-                if (KeyEventUtils.isBack(nativeKeyEvent)) {
+                if (KeyEvents.isBack(nativeKeyEvent)) {
                     this.onBack.invoke();
                     return Boolean.TRUE;
                 }
             }
         }
         final boolean handlesShortcuts = this.handlesShortcuts;
-        final MutableStateHolder pressed = this.pressed;
+        final MutableState pressed = this.pressed;
         // Escape, Enter and NumPadEnter set pressed to TRUE and consume the event. Every other key
         // sets it to FALSE, so pressed reflects the last event seen.
         if (handlesShortcuts) {
-            final long key = KeyCodes.toKey(nativeKeyEvent.getKeyCode());
-            if (Key.isSameKey(key, Key.Escape) || Key.isSameKey(KeyCodes.toKey(nativeKeyEvent.getKeyCode()), Key.Enter) || Key.isSameKey(KeyCodes.toKey(nativeKeyEvent.getKeyCode()), Key.NumPadEnter)) {
+            final long key = Key_androidKt.Key(nativeKeyEvent.getKeyCode());
+            if (Key.isSameKey(key, Key.Escape) || Key.isSameKey(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Key.Enter) || Key.isSameKey(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Key.NumPadEnter)) {
                 final Boolean result = Boolean.TRUE;
                 pressed.setValue(result);
                 return result;

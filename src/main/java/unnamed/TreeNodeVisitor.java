@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tree traversal step: kind 0 pushes the owner's attributes down to each node, and any other kind
  * copies a node's attributes up to the owner.
  */
-public final class TreeNodeVisitor implements hv0 {
+public final class TreeNodeVisitor implements Function1 {
     public final int kind;
-    public final c41 owner;
+    public final InheritingNode owner;
 
-    public TreeNodeVisitor(c41 owner, int i) {
+    public TreeNodeVisitor(InheritingNode owner, int i) {
         this.kind = i;
         this.owner = owner;
     }
@@ -16,23 +20,23 @@ public final class TreeNodeVisitor implements hv0 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        c41 ownerNode = this.owner;
-        qd3 visited = (qd3) obj;
+        InheritingNode ownerNode = this.owner;
+        Object visited = obj;
         switch (i) {
             case 0:
-                c41 nodeToTraverse = (c41) visited;
-                dm3 attrs = ownerNode.q;
-                // L0 runs only when the attributes actually change, and the subtree below is
+                InheritingNode nodeToTraverse = (InheritingNode) visited;
+                Object attrs = ownerNode.own;
+                // onInheritedChanged runs only when the attributes actually change, and the subtree below is
                 // skipped.
-                if (!ObjectsKt.j(nodeToTraverse.p, attrs)) {
-                    nodeToTraverse.p = attrs;
-                    nodeToTraverse.L0();
+                if (!Intrinsics.areEqual(nodeToTraverse.inherited, attrs)) {
+                    nodeToTraverse.inherited = attrs;
+                    nodeToTraverse.onInheritedChanged();
                 }
-                return od3.SkipSubtreeAndContinueTraversal;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             default:
-                c41 otherNode = (c41) visited;
-                dm3 otherAttrs = otherNode.q;
-                ownerNode.p = otherAttrs;
+                InheritingNode otherNode = (InheritingNode) visited;
+                Object otherAttrs = otherNode.own;
+                ownerNode.inherited = otherAttrs;
                 // False here stops the traversal after the first visit.
                 return Boolean.FALSE;
         }
