@@ -1,9 +1,11 @@
 package unnamed;
 
-final class DisplayingDisappearingItemsElement extends ns1 {
-    public final cf1 animator;
+import kotlin.jvm.internal.Intrinsics;
 
-    public DisplayingDisappearingItemsElement(cf1 animator) {
+final class DisplayingDisappearingItemsElement extends ModifierElementBase {
+    public final LazyItemAnimator animator;
+
+    public DisplayingDisappearingItemsElement(LazyItemAnimator animator) {
         this.animator = animator;
     }
 
@@ -20,32 +22,32 @@ final class DisplayingDisappearingItemsElement extends ns1 {
     }
 
     @Override
-    public final is1 f() {
-        af1 node = new af1();
-        node.p = this.animator;
+    public final ModifierNodeBase create() {
+        DisplayingDisappearingItemsNode node = new DisplayingDisappearingItemsNode();
+        node.animator = this.animator;
         return node;
     }
 
     @Override
-    public final void g(is1 modifierNode) {
-        af1 node = (af1) modifierNode;
-        cf1 current = node.p;
-        cf1 animator = this.animator;
+    public final void update(ModifierNodeBase modifierNode) {
+        DisplayingDisappearingItemsNode node = (DisplayingDisappearingItemsNode) modifierNode;
+        LazyItemAnimator current = node.animator;
+        LazyItemAnimator animator = this.animator;
         // The same animator leaves the node unchanged.
-        if (hs.j(current, animator)) {
+        if (Intrinsics.areEqual(current, animator)) {
             return;
         }
         // A detached node keeps its old animator, so an animator is swapped only while the node is
         // attached.
-        if (!node.b.o) {
+        if (!node.node.attached) {
             return;
         }
-        cf1 previous = node.p;
+        LazyItemAnimator previous = node.animator;
         // The old animator is stopped and unlinked before the new one takes over, so it cannot
         // keep driving the node.
-        previous.e();
-        previous.b = null;
-        node.p = animator;
+        previous.reset();
+        previous.displayingNode = null;
+        node.animator = animator;
     }
 
     @Override

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
-public final class SuspendableHolder extends ns1 {
+public final class SuspendableHolder extends ModifierElementBase {
     public CompletableDeferred coroutine;
-    public tj task;
+    public SuspendableNode task;
 
     @Override
     public final boolean equals(Object obj) {
@@ -18,13 +18,13 @@ public final class SuspendableHolder extends ns1 {
     }
 
     @Override
-    public final is1 f() {
-        return new tj(this);
+    public final ModifierNodeBase create() {
+        return new SuspendableNode(this);
     }
 
     @Override
-    public final void g(is1 node) {
-        tj updated = (tj) node;
+    public final void update(ModifierNodeBase node) {
+        SuspendableNode updated = (SuspendableNode) node;
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class SuspendableHolder extends ns1 {
         if (deferred == null) {
             deferred = CompletableDeferredKt.CompletableDeferred(null);
             this.coroutine = deferred;
-            tj current = this.task;
-            // Only an attached task (o true) is notified when the deferred is first created.
-            if (current != null && current.o) {
-                current.K0();
+            SuspendableNode current = this.task;
+            // Only an attached task is notified when the deferred is first created.
+            if (current != null && current.attached) {
+                current.onDeferredCreated();
             }
         }
         Object awaited = deferred.await(continuation);
