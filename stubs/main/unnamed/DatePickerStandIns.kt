@@ -3,12 +3,8 @@ package unnamed
 import java.time.LocalDate
 import java.time.ZoneOffset
 
-// Stand in for Material 3's date picker pieces that its month pager reaches (the pager's state,
-// CalendarModel, CalendarMonth and the picker's year range).
-
-interface MonthPager {
-    fun currentIndex(): Int
-}
+// Stand in for Material 3's date picker pieces that its month pager reaches (CalendarModel,
+// CalendarMonth and the picker's year range).
 
 class CalendarMonth(val startMillis: Long)
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
@@ -75,11 +76,11 @@ class ScopedFlowCollector(
             }
             2 -> {
                 (value as Number).toInt()
-                val pg = scope as MonthPager
+                val pg = scope as LazyListState
                 // The page index counts months from the span's start year. For example, index 14
                 // gives year offset 1 and month 3.
-                val i2 = pg.currentIndex() / 12
-                val i3 = pg.currentIndex() % 12 + 1
+                val i2 = pg.firstVisibleItemIndex / 12
+                val i3 = pg.firstVisibleItemIndex % 12 + 1
 
                 val hv = sink as (Long) -> Unit
                 val er = source as CalendarModel

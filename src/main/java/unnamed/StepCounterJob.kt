@@ -1,31 +1,33 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+
 /**
- * variant 0 → counter.update(counter.current() + 1)
- * variant 1 → counter.update(counter.current() - 1)
- * 其他 → counter.set(count)
- * 越界时 update 抛出的 IllegalArgumentException 被忽略。
+ * variant 0 → counter.animateScrollToItem(counter.firstVisibleItemIndex + 1)
+ * variant 1 → counter.animateScrollToItem(counter.firstVisibleItemIndex - 1)
+ * other → counter.scrollToItem(count)
+ * The IllegalArgumentException that the animated scroll throws out of range is ignored.
  */
 class StepCounterJob(
-    private val counter: Counter,
+    private val counter: LazyListState,
     private val variant: Int,
     private val count: Int
 ) {
     /**
-     * Only update is guarded; an out-of-range step is dropped silently, while set passes count
+     * Only the animated scroll is guarded; an out-of-range step is dropped silently, while scrollToItem passes count
      * unchecked and may throw.
      */
     suspend fun run() {
         when (variant) {
             0 -> {
                 // Read and write are separate calls, so concurrent runs can lose a step.
-                try { counter.update(counter.current() + 1) } catch (_: IllegalArgumentException) {}
+                try { counter.animateScrollToItem(counter.firstVisibleItemIndex + 1) } catch (_: IllegalArgumentException) {}
             }
             1 -> {
-                try { counter.update(counter.current() - 1) } catch (_: IllegalArgumentException) {}
+                try { counter.animateScrollToItem(counter.firstVisibleItemIndex - 1) } catch (_: IllegalArgumentException) {}
             }
             else -> {
-                counter.set(count)
+                counter.scrollToItem(count)
             }
         }
     }
