@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ParagraphInput {
-    public final LayoutDir layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final TextStyleSpec textStyle;
-    public final DensityInfo density;
+    public final Density density;
     public final FontResolver fontResolver;
     public final TextStyleSpec mergedStyle;
     public float cachedWidth;
@@ -15,14 +18,14 @@ public final class ParagraphInput {
     public static final ParagraphInputCompanion Companion = new ParagraphInputCompanion();
     public static ParagraphInput cachedInstance;
 
-    public ParagraphInput(LayoutDir layoutDirection, TextStyleSpec textStyle, DensityInfo density, FontResolver fontResolver) {
+    public ParagraphInput(LayoutDirection layoutDirection, TextStyleSpec textStyle, Density density, FontResolver fontResolver) {
         this.layoutDirection = layoutDirection;
         this.textStyle = textStyle;
         this.density = density;
         this.fontResolver = fontResolver;
         // The merged style is resolved once for the given layout direction, so a change of
         // direction needs a new instance.
-        this.mergedStyle = TextStyles.resolveDefaults(textStyle, layoutDirection);
+        this.mergedStyle = TextStyleDefaults.resolveDefaults(textStyle, layoutDirection);
         // NaN marks the width and height as not yet measured; compare them with isNaN, since NaN
         // never equals itself.
         this.cachedWidth = Float.NaN;
