@@ -1,15 +1,24 @@
 package unnamed;
 
-public final class StateUpdateCallback implements OneArgCallback {
-    public final ValueHolder holder;
-    public final Object key;
-    public final AnimationSource source;
-    public final Strategy strategy;
-    public final Observer observer;
-    public final float threshold;
-    public final OneArgCallback onComplete;
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-    public StateUpdateCallback(ValueHolder valueHolder, Object obj, AnimationSource source, Strategy strategy, Observer observer, float f, OneArgCallback oneArgCallback) {
+public final class StateUpdateCallback implements Function1 {
+    public final Ref.ObjectRef holder;
+    public final Object key;
+    public final Animation source;
+    public final AnimationVector strategy;
+    public final AnimationState observer;
+    public final float threshold;
+    public final Function1 onComplete;
+
+    public StateUpdateCallback(Ref.ObjectRef valueHolder, Object obj, Animation source, AnimationVector strategy, AnimationState observer, float f, Function1 oneArgCallback) {
         this.holder = valueHolder;
         this.key = obj;
         this.source = source;
@@ -23,15 +32,15 @@ public final class StateUpdateCallback implements OneArgCallback {
     public final Object invoke(Object obj) {
         // The argument is the frame time and must be a Long.
         long frameTime = (Long) obj;
-        StateSnapshot snapshot = this.source.snapshot();
-        Object value = this.source.currentValue();
-        Observer observer = this.observer;
+        TwoWayConverter snapshot = this.source.getTypeConverter();
+        Object value = this.source.getTargetValue();
+        AnimationState observer = this.observer;
         // The same frame time is used as both the start and the current time, so the new
         // transition begins at this frame.
-        Transition transition = new Transition(this.key, snapshot, this.strategy, frameTime, value, frameTime, new ObserverListener(1, observer));
+        AnimationScope transition = new AnimationScope(this.key, snapshot, this.strategy, frameTime, value, frameTime, true, new ObserverListener(observer));
         TimeUtils.updateTransition(transition, frameTime, this.threshold, this.source, observer, this.onComplete);
         // The holder receives the transition only after the update has run on it.
-        this.holder.value = transition;
+        this.holder.element = transition;
         return Unit.INSTANCE;
     }
 }
