@@ -1,13 +1,14 @@
 /*
  * Stands in for Compose UI's Modifier.Node (androidx.compose.ui.Modifier.Node): node is the node
  * that owns this one (itself, unless a delegating node took it as a delegate); attached is true
- * between attach and detach, which run onAttach and onDetach.
+ * between attach and detach, which run onAttach and onDetach; coordinator is where its layout sits.
  */
 package unnamed;
 
 public abstract class ModifierNodeBase {
     public ModifierNodeBase node = this;
     public boolean attached;
+    public NodeWrapper coordinator;
 
     public final void attach() {
         attached = true;
@@ -23,5 +24,10 @@ public abstract class ModifierNodeBase {
     }
 
     public void onDetach() {
+    }
+
+    /** Whether the node is invalidated whenever its element is updated. */
+    public boolean shouldAutoInvalidate() {
+        return true;
     }
 }

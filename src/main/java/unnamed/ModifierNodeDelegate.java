@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class ModifierNodeDelegate extends ModifierNodeBase implements ScrollIntoViewParent, PlacementAwareNode {
     public boolean measured;
     public OwnerNode owner;
@@ -9,7 +15,7 @@ public final class ModifierNodeDelegate extends ModifierNodeBase implements Scro
      * attached. Otherwise the block's bounds are shifted by the target's top-left in this node's
      * coordinates.
      */
-    public static final Bounds resolveTarget(ModifierNodeDelegate delegate, NodeWrapper node, Thunk block) {
+    public static final Bounds resolveTarget(ModifierNodeDelegate delegate, NodeWrapper node, Function0 block) {
         if (delegate.attached && delegate.measured) {
             NodeWrapper selfCoord = NodeUtils.requireCoordinates(delegate);
             if (!node.getTail().attached) {
@@ -26,23 +32,23 @@ public final class ModifierNodeDelegate extends ModifierNodeBase implements Scro
     }
 
     @Override
-    public final Object dispatchSuspend(NodeWrapper node, Thunk block, ContinuationFrame frame) {
-        LocalBoundsLambda boundsBlock = new LocalBoundsLambda(this, node, block, 3);
-        ScrollIntoViewJob job = new ScrollIntoViewJob(this, node, block, boundsBlock, null);
-        Object h = CommonUtils.runScoped(job, frame);
+    public final Object dispatchSuspend(NodeWrapper node, Function0 block, Continuation frame) {
+        LocalBoundsLambda boundsBlock = new LocalBoundsLambda(this, node, block);
+        ScrollIntoViewJob job = new ScrollIntoViewJob(this, node, block, boundsBlock);
+        Object h = CoroutineScopeKt.coroutineScope(job, frame);
         // The suspension marker is passed through so the caller resumes later; a completed job
         // yields Unit.
-        return h == SuspendState.COROUTINE_SUSPENDED ? h : UnitValue.INSTANCE;
+        return h == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? h : Unit.INSTANCE;
     }
 
     @Override
-    public final void onRemeasured(PlacementInfo coordinates) {
+    public final void onRemeasured(NodeWrapper coordinates) {
         // Set once and never cleared here; resolveTarget reads it as a precondition.
         this.measured = true;
     }
 
     @Override
-    public final boolean canFocus() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 }
