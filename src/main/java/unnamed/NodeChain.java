@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a modifier node with its layout node and config. parent is set only on synthetic children
@@ -61,7 +64,7 @@ public final class NodeChain {
                 for (; current != null; current = current.child) {
                     if ((current.kindSet & 8) != 0) {
                         child = current;
-                        NodeVector stack = null;
+                        MutableVector stack = null;
                         while (child != null) {
                             if (child instanceof PropertyNode) {
                                 if (((PropertyNode) child).isActive()) {
@@ -79,7 +82,7 @@ public final class NodeChain {
                                             child = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector(new ModifierNodeBase[16]);
+                                                stack = new MutableVector(new ModifierNodeBase[16], 0);
                                             }
                                             if (child != null) {
                                                 stack.add(child);
@@ -118,7 +121,7 @@ public final class NodeChain {
      * is offset from this one by 1,000,000,000 with a role and 2,000,000,000 without, so id 5
      * gives 1000000005 or 2000000005. Int addition wraps negative past 2,147,483,647.
      */
-    public final NodeChain createChild(NodeRole role, ConfigBlock node) {
+    public final NodeChain createChild(NodeRole role, Function1 node) {
         NodeConfig state = new NodeConfig();
 
         state.mergeDescendants = false;
@@ -134,9 +137,9 @@ public final class NodeChain {
      * descent; any other is looked through to its children.
      */
     public final void collectNodes(LayoutTreeNode parentNode, ArrayList arrayList) {
-        NodeVector c = parentNode.children();
-        Object[] arr = c.items;
-        int size = c.size;
+        MutableVector c = parentNode.children();
+        Object[] arr = c.getContent();
+        int size = c.getSize();
         for (int i = 0; i < size; i++) {
             LayoutTreeNode childLayoutNode = (LayoutTreeNode) arr[i];
             if (childLayoutNode.isAttached() && !childLayoutNode.detached) {
@@ -201,7 +204,7 @@ public final class NodeChain {
                 for (; current != null; current = current.child) {
                     if ((current.kindSet & 8) != 0) {
                         ModifierNodeBase child = current;
-                        NodeVector stack = null;
+                        MutableVector stack = null;
                         while (child != null) {
                             if (child instanceof PropertyNode) {
                                 if (((PropertyNode) child).isActive()) {
@@ -216,7 +219,7 @@ public final class NodeChain {
                                             child = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector(new ModifierNodeBase[16]);
+                                                stack = new MutableVector(new ModifierNodeBase[16], 0);
                                             }
                                             if (child != null) {
                                                 stack.add(child);
@@ -248,7 +251,7 @@ public final class NodeChain {
         for (; current != null; current = current.child) {
             if ((current.kindSet & 8) != 0) {
                 ModifierNodeBase child2 = current;
-                NodeVector stack = null;
+                MutableVector stack = null;
                 while (child2 != null) {
                     boolean notDone;
                     if (child2 instanceof PropertyNode) {
@@ -274,7 +277,7 @@ public final class NodeChain {
                                     child2 = delegate;
                                 } else {
                                     if (stack == null) {
-                                        stack = new NodeVector(new ModifierNodeBase[16]);
+                                        stack = new MutableVector(new ModifierNodeBase[16], 0);
                                     }
                                     if (child2 != null) {
                                         stack.add(child2);
@@ -343,7 +346,7 @@ public final class NodeChain {
                 list = collectChildrenInto(arrayList, z2);
             }
         } else {
-            list = EmptyLists.EMPTY;
+            list = CollectionsKt.emptyList();
         }
         return list;
     }
@@ -478,7 +481,7 @@ public final class NodeChain {
     public final List collectChildrenInto(ArrayList arrayList, boolean z) {
         List list;
         if (hasParent()) {
-            list = EmptyLists.EMPTY;
+            list = CollectionsKt.emptyList();
         } else {
             collectNodes(layoutNode, arrayList);
             if (z) {
@@ -498,7 +501,7 @@ public final class NodeChain {
                     List list2 = (List) (value == null ? null : value);
                     String s;
                     if (list2 != null) {
-                        s = (String) ListUtils.firstOrNull(list2);
+                        s = (String) CollectionsKt.firstOrNull(list2);
                     } else {
                         s = null;
                     }
