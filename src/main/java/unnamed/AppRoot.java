@@ -55,7 +55,7 @@ public final class AppRoot implements Function2 {
             new SignInScreenLambda(loginViewModel, context, onLoginSuccess, onChangeServer, emailState, passwordState).invoke(composer, 0);
             composer.end(false);
         } else if ("MESSAGES".equals(screen)) {
-            composer.startReplaceGroup(4);
+            composer.startReplaceGroup(5);
             new MessagesScreen(conversations, route).invoke(composer, 0);
             composer.end(false);
         } else {
