@@ -72,8 +72,11 @@ public class MessagesTest {
         clickRow(root, "admin");
         waitFor(() -> hasText(root, "Yes, use the lot behind the loading dock."));
         assertTrue(hasText(root, "Hi, is there parking at the warehouse on Saturday?"));
-        // The other side's messages carry the sender's name and its staff badge; the tabs are gone.
+        // The other side's messages carry the sender's name (first word capitalised) and its staff
+        // badge; the user's own carry their read status; the tabs are gone.
+        assertTrue(hasText(root, "Alex morgan"));
         assertTrue(hasText(root, "STAFF"));
+        assertTrue(icon(root, "Read Status: Read") != null);
         assertFalse(hasText(root, "Archived"));
 
         String adminToken = login("admin", "admin123");
@@ -101,6 +104,7 @@ public class MessagesTest {
         clickIcon(root, "Send Message");
         waitFor(() -> hasText(root, "Thanks, I will."));
         assertEquals("", messageField(root).getText().toString());
+        assertTrue(icon(root, "Read Status: Sent") != null);
         String messages = call("GET", "api/messages/conversations/1/", login("admin", "admin123"), null);
         assertTrue(messages.contains("Thanks, I will."));
         assertEquals(4, messages.split("\"text\"").length - 1);
