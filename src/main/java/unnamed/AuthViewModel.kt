@@ -17,6 +17,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     val statusCodeState = mutableStateOf<Int?>(null)
     val statusState = mutableStateOf("open")
     var job: Job? = null
+    private var searchJob: Job? = null
     val context: Context get() = getApplication()
 
     fun getStatusCode(): Int? {
@@ -81,7 +82,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The new-message search: the users matching the query (resultState), loadingState while it runs. */
     fun searchUsers(query: String) {
-        viewModelScope.launch {
+        // Only the latest query may fill the results: an earlier one still running is cancelled.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             UserSearch(this@AuthViewModel, query).run()
         }
     }

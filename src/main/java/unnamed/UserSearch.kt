@@ -6,6 +6,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.CancellationException
 
 /** The new-message search: GET api/admin/users/?search=, its first page as UserInfo rows in resultState. */
 class UserSearch(private val viewModel: AuthViewModel, private val query: String) {
@@ -20,6 +21,9 @@ class UserSearch(private val viewModel: AuthViewModel, private val query: String
             // Any other status (a user who may not list users) leaves no one to pick.
             val users = if (response.status == HttpStatusCode.OK) response.body<PaginatedUserResponse>().results else emptyList()
             viewModel.resultState.value = users.map { UserInfo(it.id, it.userId, "${it.firstName} ${it.lastName}".trim()) }
+        } catch (e: CancellationException) {
+            // A newer search replaced this one; its results stand.
+            throw e
         } catch (e: Exception) {
             viewModel.resultState.value = emptyList()
         } finally {

@@ -93,7 +93,7 @@ public class MessagesTest {
         View root = openMessages("volunteer", "volunteer123");
         waitFor(() -> hasText(root, "admin"));
         clickRow(root, "admin");
-        waitFor(() -> hasText(root, "Bring gloves if you have them."));
+        waitFor(() -> hasText(root, "Yes, use the lot behind the loading dock."));
         EditText field = messageField(root);
 
         type(field, "   ");
