@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a function of the locals; equality and hashing follow the wrapped function, so two holders
  * of the same function compare equal.
  */
 public final class ComputedValueHolder implements si3 {
-    public final hv0 compute;
+    public final Function1 compute;
 
-    public ComputedValueHolder(hv0 compute) {
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 
     @Override
-    public final Object a(s62 locals) {
+    public final Object a(LocalsMap locals) {
         return compute.invoke(locals);
     }
 

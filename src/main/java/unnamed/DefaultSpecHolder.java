@@ -3,7 +3,7 @@ package unnamed;
 public abstract class DefaultSpecHolder {
 
     /**
-     * A single shared holder created once when the class loads.
+     * The content colour local (LocalContentColor), which Surface provides to its content.
      */
-    public static final e20 defaultHolder = new e20(ij.d);
+    public static final ProvidableLocal contentColorLocal = ComposeLocals.LOCAL_CONTENT_COLOR;
 }

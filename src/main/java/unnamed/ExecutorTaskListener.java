@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import java.util.concurrent.Executor;
 
 /**
  * Bridges task callbacks to completionSource, and kind selects which runnable handles completion
  * on the executor.
  */
-public final class ExecutorTaskListener implements CompletionListener, FailureListener, SuccessListener, CancelListener {
+public final class ExecutorTaskListener implements CompletionListener, OnFailureListener, OnSuccessListener, OnCanceledListener {
     public final int kind;
     public final Executor executor;
     public final TaskContinuation listener;
@@ -20,7 +24,7 @@ public final class ExecutorTaskListener implements CompletionListener, FailureLi
     }
 
     @Override // unnamed.CompletionListener
-    public final void onComplete(CompletableTask task) {
+    public final void onComplete(Task task) {
         switch (this.kind) {
             case 0:
                 // Completion is never handled on the caller's thread; it is posted to the executor
@@ -33,17 +37,17 @@ public final class ExecutorTaskListener implements CompletionListener, FailureLi
         }
     }
 
-    @Override // unnamed.CancelListener
+    @Override // com.google.android.gms.tasks.OnCanceledListener
     public void onCanceled() {
         this.completionSource.cancel();
     }
 
-    @Override // unnamed.SuccessListener
+    @Override // com.google.android.gms.tasks.OnSuccessListener
     public void onSuccess(Object obj) {
         this.completionSource.complete(obj);
     }
 
-    @Override // unnamed.FailureListener
+    @Override // com.google.android.gms.tasks.OnFailureListener
     public void onFailure(Exception exc) {
         this.completionSource.fail(exc);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A renderer whose draw step only calls e on the target, ignoring the context, area, node and
  * options.
  */
-public final class PassThroughRenderer extends g22 {
+public final class PassThroughRenderer extends StepBase {
     /**
      * One shared instance built with the arguments 0, 0 and 3.
      */
@@ -15,7 +15,7 @@ public final class PassThroughRenderer extends g22 {
     }
 
     @Override
-    public final void a(lw context, gg target, aw2 area, jg2 node, h22 options) {
+    public final void apply(ValueStack context, Executor target, Environment area, Registry node, Options options) {
         target.e();
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Computes a position from the packed long values and the density passed in.
+ * Computes a position from the packed long values and the layout direction passed in.
  */
 public interface PositionAligner {
     PositionAlignerCompanion Companion = PositionAlignerCompanion.INSTANCE;
 
-    long align(long alignmentOffset, long containerSize, Density density);
+    long align(long alignmentOffset, long containerSize, LayoutDirectionKind layoutDirection);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StepOperation extends StepBase {
     /**
      * The shared default instance is built with the arguments 0, 2 and 1.
@@ -12,7 +14,7 @@ public final class StepOperation extends StepBase {
 
     @Override
     public final void apply(ValueStack valueStack, Executor executor, Environment environment, Registry registry, Options options) {
-        // The stack must hold the value at index 0 and a suspend function at index 1.
-        executor.execute(valueStack.get(0), (SuspendFunction2) valueStack.get(1));
+        // The stack must hold the value at index 0 and a function at index 1.
+        executor.execute(valueStack.get(0), (Function2) valueStack.get(1));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Transfer function of a color space, picked by kind and driven by seven parameters.
-public final class TransferFunction implements DoubleTransform {
+public final class TransferFunction implements sf0 {
 
     public final int kind;               // formula to use, 0 to 7
 
@@ -16,7 +16,7 @@ public final class TransferFunction implements DoubleTransform {
     }
 
     @Override
-    public final double apply(double x) {
+    public final double b(double x) {
         switch (kind) {
             case 0:
                 return TransferCurves.decodeCurve(params, x);

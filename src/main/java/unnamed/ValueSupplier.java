@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueSupplier implements Func0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0 {
 	public static final ValueSupplier FIXED_VALUE = new ValueSupplier(0);
 	public static final ValueSupplier DEFAULT_VALUE = new ValueSupplier(1);
 	public static final ValueSupplier INFINITE_VALUE = new ValueSupplier(2);
@@ -12,10 +15,10 @@ public final class ValueSupplier implements Func0 {
 
 	@Override
 	public final Object invoke() {
-		// Kinds 0 and 1 give a PackedValue. Any other kind gives UnitValue.
+		// Kinds 0 and 1 give a PackedValue. Any other kind gives Unit.
 		switch (kind) {
 			case 0: {
-					long j2 = DelayKt.toPacked(1308617531);
+					long j2 = AppColors.argb(1308617531);
 					PackedValue newDelay = new PackedValue(j2);
 					return newDelay;
 			}
@@ -25,7 +28,7 @@ public final class ValueSupplier implements Func0 {
 					return j;
 			}
 			default: {
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 			}
 		}
 	}

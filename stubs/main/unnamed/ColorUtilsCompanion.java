@@ -1,0 +1,5 @@
+/* Stands in for Compose UI graphics' Color.Companion. */
+package unnamed;
+
+public final class ColorUtilsCompanion {
+}

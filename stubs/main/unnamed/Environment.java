@@ -1,0 +1,5 @@
+/* Stands in for Compose runtime's SlotWriter. */
+package unnamed;
+
+public interface Environment {
+}

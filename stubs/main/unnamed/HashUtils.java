@@ -1,0 +1,12 @@
+/* Stands in for the hash-mixing helper that Kotlin data classes' hashCode compiles to. */
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Adds the long's hash to the running hash, then multiplies by the factor. */
+    public static int mix(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose UI graphics' DrawContext. */
+package unnamed;
+
+public interface ProvidedDrawContext {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose runtime's RememberManager. */
+package unnamed;
+
+public interface Registry {
+}
