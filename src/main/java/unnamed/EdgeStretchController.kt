@@ -2,24 +2,31 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.Density
+import kotlin.math.roundToInt
 
 /**
  * Drives the platform edge effects that show overscroll at the four sides of a container.
  */
 class EdgeStretchController(
     context: Context,
-    val density: jd0,
+    val density: Density,
     color: Long,
-    scope: r32
+    scope: PaddingValues
 ) {
     // Last known pointer position, both coordinates packed into one value; starts out unspecified
     var dragOrScrollEventLastPosition: Long = 9205357640488583168L
-    val edgeEffects = qi0(context, ye3.W(color))
+    val edgeEffects = qi0(context, Color(color.toULong()).toArgb())
 
     // Written to whenever the effects need to be drawn again
-    val offsetState = w42(Unit, bz0.j)
+    val offsetState = mutableStateOf(Unit, neverEqualPolicy())
     val enabled = true
     var size: Long = 0L
+        private set
     var lastSize: Long = -1L
 
     /**
@@ -30,8 +37,8 @@ class EdgeStretchController(
 
     init {
         val modifier = n23(null, null, da(0, this))
-        // From API 31 the indicator is built without the coroutine scope; older versions also
-        // receive it.
+        // From API 31 the indicator (a stretch) is built without the glow draw padding; older
+        // versions (a glow) also receive it.
         indicatorState = if (Build.VERSION.SDK_INT >= 31) {
             gx0(modifier, this, edgeEffects)
         } else {
@@ -72,7 +79,7 @@ class EdgeStretchController(
      */
     suspend fun fling(velocity: Long, performFling: suspend (lj3) -> lj3) {
         val edgeEffects = edgeEffects
-        // With a size marked unspecified there is nothing to stretch, so the whole velocity goes
+        // With an empty size there is nothing to stretch, so the whole velocity goes
         // to the fling.
         if (pv2.c(size)) {
             performFling(lj3(velocity))
@@ -130,7 +137,7 @@ class EdgeStretchController(
             when {
                 lj3.b(unresolved) > 0f -> {
                     val edgeEffect = c()
-                    val amount = mp1.O(lj3.b(unresolved))
+                    val amount = lj3.b(unresolved).roundToInt()
                     // From API 31 absorb is always applied; below it only an idle effect takes the
                     // hit, so a glow already running is not restarted.
                     if (Build.VERSION.SDK_INT >= 31) {
@@ -141,7 +148,7 @@ class EdgeStretchController(
                 }
                 lj3.b(unresolved) < 0f -> {
                     val edgeEffect = d()
-                    val amount = -mp1.O(lj3.b(unresolved))
+                    val amount = -lj3.b(unresolved).roundToInt()
                     if (Build.VERSION.SDK_INT >= 31) {
                         edgeEffect.onAbsorb(amount)
                     } else if (edgeEffect.isFinished) {
@@ -154,7 +161,7 @@ class EdgeStretchController(
             when {
                 lj3.c(unresolved) > 0f -> {
                     val edgeEffect = e()
-                    val amount = mp1.O(lj3.c(unresolved))
+                    val amount = lj3.c(unresolved).roundToInt()
                     if (Build.VERSION.SDK_INT >= 31) {
                         edgeEffect.onAbsorb(amount)
                     } else if (edgeEffect.isFinished) {
@@ -163,7 +170,7 @@ class EdgeStretchController(
                 }
                 lj3.c(unresolved) < 0f -> {
                     val edgeEffect = b()
-                    val amount = -mp1.O(lj3.c(unresolved))
+                    val amount = -lj3.c(unresolved).roundToInt()
                     if (Build.VERSION.SDK_INT >= 31) {
                         edgeEffect.onAbsorb(amount)
                     } else if (edgeEffect.isFinished) {
@@ -217,7 +224,7 @@ class EdgeStretchController(
         // minus the ratio.
         val inverse = 1f - stretchIntensity
         if (Build.VERSION.SDK_INT >= 31) {
-            pullResult = sf.d(edgeEffect, pullResult, inverse)
+            pullResult = edgeEffect.onPullDistance(pullResult, inverse)
         } else {
             edgeEffect.onPull(pullResult, inverse)
         }
@@ -226,7 +233,7 @@ class EdgeStretchController(
         val result = Float.fromBits((0xffffffffL and size).toInt()) * -pullResult
 
         val residual: Float = if (Build.VERSION.SDK_INT >= 31) {
-            sf.c(edgeEffect)
+            edgeEffect.distance
         } else {
             0f
         }
@@ -245,14 +252,14 @@ class EdgeStretchController(
         // Uses 1 minus the vertical ratio for the same reason as the bottom edge.
         val inverse = 1f - stretchIntensity
         if (Build.VERSION.SDK_INT >= 31) {
-            pull = sf.d(edgeEffect, pull, inverse)
+            pull = edgeEffect.onPullDistance(pull, inverse)
         } else {
             edgeEffect.onPull(pull, inverse)
         }
         val result = Float.fromBits((size shr 32).toInt()) * pull
 
         val residual: Float = if (Build.VERSION.SDK_INT >= 31) {
-            sf.c(edgeEffect)
+            edgeEffect.distance
         } else {
             0f
         }
@@ -269,14 +276,14 @@ class EdgeStretchController(
         var pullResult = -pull
         if (Build.VERSION.SDK_INT >= 31) {
             // The right edge takes a negated pull and passes the vertical ratio unchanged.
-            pullResult = sf.d(edgeEffect, pullResult, stretchIntensity)
+            pullResult = edgeEffect.onPullDistance(pullResult, stretchIntensity)
         } else {
             edgeEffect.onPull(pullResult, stretchIntensity)
         }
         val result = Float.fromBits((size shr 32).toInt()) * -pullResult
 
         val residual: Float = if (Build.VERSION.SDK_INT >= 31) {
-            sf.c(edgeEffect)
+            edgeEffect.distance
         } else {
             0f
         }
@@ -291,14 +298,14 @@ class EdgeStretchController(
         var pull = Float.fromBits(deltaBits) / Float.fromBits((size and 0xffffffffL).toInt())
         val edgeEffect = edgeEffects.e()
         if (Build.VERSION.SDK_INT >= 31) {
-            pull = sf.d(edgeEffect, pull, stretchIntensity)
+            pull = edgeEffect.onPullDistance(pull, stretchIntensity)
         } else {
             edgeEffect.onPull(pull, stretchIntensity)
         }
         val result = Float.fromBits((size and 0xffffffffL).toInt()) * pull
 
         val residual: Float = if (Build.VERSION.SDK_INT >= 31) {
-            sf.c(edgeEffect)
+            edgeEffect.distance
         } else {
             0f
         }
@@ -315,8 +322,8 @@ class EdgeStretchController(
         this.size = size
         if (!unchanged) {
             // Rounded size, width in the upper and height in the lower half
-            val width = mp1.O(Float.fromBits((size shr 32).toInt()))
-            val intSize = (mp1.O(Float.fromBits((size and 0xffffffffL).toInt())).toLong() and 0xffffffffL) or
+            val width = Float.fromBits((size shr 32).toInt()).roundToInt()
+            val intSize = (Float.fromBits((size and 0xffffffffL).toInt()).roundToInt().toLong() and 0xffffffffL) or
                 (width.toLong() shl 32)
             edgeEffects.c = intSize
             edgeEffects.d?.setSize((intSize shr 32).toInt(), (intSize and 0xffffffffL).toInt())

@@ -41,11 +41,13 @@ class SpacingLoader private constructor(
                 val config = (owner as NodeScroller).node.unmergedConfig
                 // Fails if the node has no ScrollByOffset action.
                 val scrollByOffset = checkNotNull(config.getOrNull(SemanticsActions.ScrollByOffset))
-                // Throws when the node exposes no vertical scroll range.
-                config[SemanticsProperties.VerticalScrollAxisRange]
+                // Throws when the node exposes no vertical scroll range; a reversed range scrolls
+                // the other way.
+                val reverse = config[SemanticsProperties.VerticalScrollAxisRange].reverseScrolling
                 // Scrolls vertically only and returns the part of the delta that was consumed on
                 // the y axis.
-                return scrollByOffset(Offset(0f, delta)).y
+                val consumed = scrollByOffset(Offset(0f, if (reverse) -delta else delta)).y
+                return if (reverse) -consumed else consumed
             }
         }
     }

@@ -1,0 +1,135 @@
+package unnamed
+
+// Stand in for the Compose foundation overscroll pieces (shrunk names) that EdgeStretchController
+// calls: the edge-effect holder (EdgeEffectWrapper), the fling absorb (absorbToRelaxIfNeeded),
+// packed Velocity and Size helpers, the pointer-input node with its handler, and the stretch/glow
+// draw node. Packed pairs keep x (or width) in the upper 32 bits and y (or height) in the lower.
+
+import android.content.Context
+import android.os.Build
+import android.widget.EdgeEffect
+import androidx.compose.ui.unit.Density
+import kotlin.math.abs
+import kotlin.math.exp
+import kotlin.math.ln
+import kotlin.math.roundToInt
+
+/** Two floats packed into one long (Compose's packFloats). */
+object ls0 {
+    fun f(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+}
+
+/** Velocity: a packed pair of pixels per second. */
+class lj3(val a: Long) {
+    companion object {
+        fun b(velocity: Long): Float = Float.fromBits((velocity shr 32).toInt())
+
+        fun c(velocity: Long): Float = Float.fromBits((velocity and 0xffffffffL).toInt())
+
+        /** The first velocity minus the second. */
+        fun d(first: Long, second: Long): Long = ls0.f(b(first) - b(second), c(first) - c(second))
+    }
+}
+
+/** Size helpers on the packed size. */
+object pv2 {
+    /** True when either side is zero or less: there is nothing to stretch. */
+    fun c(size: Long): Boolean =
+        Float.fromBits((size shr 32).toInt()) <= 0f || Float.fromBits((size and 0xffffffffL).toInt()) <= 0f
+
+    fun a(first: Long, second: Long): Boolean = first == second
+}
+
+/** Size.center: the middle of the size as a packed offset. */
+object gq0 {
+    fun D(size: Long): Long =
+        ls0.f(Float.fromBits((size shr 32).toInt()) / 2f, Float.fromBits((size and 0xffffffffL).toInt()) / 2f)
+}
+
+/**
+ * absorbToRelaxIfNeeded: when a fling of this velocity would travel no further than the stretch
+ * that the effect shows, the effect absorbs it and the velocity is consumed; else nothing is.
+ */
+object l61 {
+    private const val INFLEXION = 0.35
+    private const val FRICTION = 0.015f
+    private val decelerationRate = ln(0.78) / ln(0.9)
+
+    fun c(edgeEffect: EdgeEffect, velocity: Float, size: Float, density: Density): Float {
+        val distance = if (Build.VERSION.SDK_INT >= 31) edgeEffect.distance else 0f
+        return if (flingDistance(velocity, density) <= distance * size) {
+            edgeEffect.onAbsorb(velocity.roundToInt())
+            velocity
+        } else {
+            0f
+        }
+    }
+
+    /** The distance a fling of this velocity travels under the platform's scroll friction. */
+    private fun flingDistance(velocity: Float, density: Density): Float {
+        val physicalCoefficient = 9.80665f * 39.37f * density.density * 160f * 0.84f
+        val deceleration = ln(INFLEXION * abs(velocity) / (FRICTION * physicalCoefficient))
+        return (FRICTION * physicalCoefficient * exp(decelerationRate / (decelerationRate - 1.0) * deceleration)).toFloat()
+    }
+}
+
+/**
+ * The edge effects at the four sides (d top, e bottom, f left, g right; h..k the effects drawn for
+ * the opposite direction), made on first use with the glow colour and the last size (c).
+ */
+class qi0(private val context: Context, private val glowColor: Int) {
+    var c: Long = 0L
+    var d: EdgeEffect? = null
+    var e: EdgeEffect? = null
+    var f: EdgeEffect? = null
+    var g: EdgeEffect? = null
+    var h: EdgeEffect? = null
+    var i: EdgeEffect? = null
+    var j: EdgeEffect? = null
+    var k: EdgeEffect? = null
+
+    fun e(): EdgeEffect = d ?: create(false).also { d = it }
+
+    fun b(): EdgeEffect = e ?: create(false).also { e = it }
+
+    fun c(): EdgeEffect = f ?: create(true).also { f = it }
+
+    fun d(): EdgeEffect = g ?: create(true).also { g = it }
+
+    private fun create(sideways: Boolean): EdgeEffect {
+        val effect = EdgeEffect(context)
+        effect.color = glowColor
+        if (c != 0L) {
+            val width = (c shr 32).toInt()
+            val height = (c and 0xffffffffL).toInt()
+            if (sideways) effect.setSize(height, width) else effect.setSize(width, height)
+        }
+        return effect
+    }
+
+    companion object {
+        /** True when the effect shows a stretch. */
+        fun g(effect: EdgeEffect?): Boolean =
+            effect != null && Build.VERSION.SDK_INT >= 31 && effect.distance != 0f
+    }
+}
+
+/** A node of the modifier chain (DelegatableNode). */
+open class qc0
+
+/** The pointer-input node (SuspendingPointerInputModifierNode) with its keys and handler. */
+class n23(val key1: Any?, val key2: Any?, val handler: da)
+
+/** The pointer handler of the controller (kind 0): it follows the pointer for the stretch. */
+class da(val kind: Int, val owner: EdgeStretchController)
+
+/** The overscroll draw node: stretch (three arguments) or glow (with the glow's draw padding). */
+class gx0(
+    val pointerInputNode: n23,
+    val controller: EdgeStretchController,
+    val edgeEffects: qi0,
+    val drawPadding: PaddingValues?,
+) : qc0() {
+    constructor(pointerInputNode: n23, controller: EdgeStretchController, edgeEffects: qi0) :
+        this(pointerInputNode, controller, edgeEffects, null)
+}
