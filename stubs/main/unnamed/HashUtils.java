@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int mix(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** Adds the float's hash to the running hash, then multiplies by the factor. */
+    public static int mixFloatHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

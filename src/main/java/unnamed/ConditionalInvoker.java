@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback that acts only when condition is true and always returns Unit.
  */
-public final class ConditionalInvoker implements ActionCallback {
+public final class ConditionalInvoker implements Function0 {
     public final int kind;
     public final boolean condition;
     public final Object target;
@@ -19,7 +22,7 @@ public final class ConditionalInvoker implements ActionCallback {
         switch (this.kind) {
             case 0:
                 if (this.condition) {
-                    ((ActionCallback) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.core.view.ViewStructureCompat;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one event: id, timestamp, type and an optional structure.
  */
 public final class ContentCaptureEvent {
-    public final oj3 structureCompat;
+    public final ViewStructureCompat structureCompat;
     public final long timestamp;
-    public final c30 type;
+    public final ViewLifecycleEvent type;
     public final int id;
 
-    public ContentCaptureEvent(int id, long timestamp, c30 type, oj3 structureCompat) {
+    public ContentCaptureEvent(int id, long timestamp, ViewLifecycleEvent type, ViewStructureCompat structureCompat) {
         this.timestamp = timestamp;
         this.id = id;
         this.type = type;
@@ -25,7 +29,7 @@ public final class ContentCaptureEvent {
             ContentCaptureEvent contentCaptureEvent = (ContentCaptureEvent) obj;
             // The type is compared by reference, so each distinct type must be one shared
             // instance.
-            if (this.id == contentCaptureEvent.id && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && ObjectsKt.j(this.structureCompat, contentCaptureEvent.structureCompat)) {
+            if (this.id == contentCaptureEvent.id && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat)) {
                 return true;
             }
         }
@@ -36,8 +40,8 @@ public final class ContentCaptureEvent {
     public final int hashCode() {
         // The hash mixes the fields in the order id, timestamp, type and structure; a null
         // structure adds 0.
-        int iHashCode = (this.type.hashCode() + ez1.a(Integer.hashCode(this.id) * 31, 31, this.timestamp)) * 31;
-        oj3 structure = this.structureCompat;
+        int iHashCode = (this.type.hashCode() + HashUtils.mix(Integer.hashCode(this.id) * 31, 31, this.timestamp)) * 31;
+        ViewStructureCompat structure = this.structureCompat;
         return iHashCode + (structure == null ? 0 : structure.hashCode());
     }
 

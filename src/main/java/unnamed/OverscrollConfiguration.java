@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Overscroll glow color and drawing padding.
  */
 public final class OverscrollConfiguration {
     public final long glowColor;
-    public final t32 drawPadding;
+    public final PaddingValues drawPadding;
 
     /**
      * Every instance gets the same fixed glow color and padding, so all instances compare equal.
      */
     public OverscrollConfiguration() {
-        long defaultGlowColor = ye3.e(4284900966L);
-        t32 defaultDrawPadding = o41.e(0.0f, 3);
+        long defaultGlowColor = AppColors.argb((int) 4284900966L);
+        PaddingValues defaultDrawPadding = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
         this.glowColor = defaultGlowColor;
         this.drawPadding = defaultDrawPadding;
     }
@@ -22,12 +24,12 @@ public final class OverscrollConfiguration {
         // Requires the exact class rather than instanceof, so subclasses never compare equal.
         if (obj == null || OverscrollConfiguration.class != obj.getClass()) return false;
         OverscrollConfiguration other = (OverscrollConfiguration) obj;
-        return xw.c(this.glowColor, other.glowColor) &&
-                hs.j(this.drawPadding, other.drawPadding);
+        return ColorUtils.sameColor(this.glowColor, other.glowColor) &&
+                Intrinsics.areEqual(this.drawPadding, other.drawPadding);
     }
 
     public final int hashCode() {
-        ww companion = xw.Companion;
+        ColorUtilsCompanion companion = ColorUtils.Companion;
         // Combines both fields with a multiplier of 31, consistent with equals comparing both
         // fields.
         return this.drawPadding.hashCode() + Long.hashCode(this.glowColor) * 31;
@@ -35,7 +37,7 @@ public final class OverscrollConfiguration {
 
     public final String toString() {
         StringBuilder s = new StringBuilder("OverscrollConfiguration(glowColor=");
-        ez1.h(this.glowColor, s, ", drawPadding=");
+        ColorUtils.appendColor(this.glowColor, s, ", drawPadding=");
         s.append(this.drawPadding);
         s.append(')');
         return s.toString();

@@ -4,10 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * A Group that can group multiple paths together.
  */
-public final class VectorGroup extends VectorElement implements Iterable, ReadOnlyMarker {
+public final class VectorGroup extends VectorElement implements Iterable, KMappedMarker {
 
     public final String name;
 
@@ -55,7 +58,7 @@ public final class VectorGroup extends VectorElement implements Iterable, ReadOn
         VectorGroup other = (VectorGroup) p1;
 
         // equality test for name;
-        if(!ObjectsKt.areEqual( this.name, other.name )) return false; 
+        if(!Intrinsics.areEqual( this.name, other.name )) return false; 
         // equality test for rotate;
         if(!( rotate == other.rotate )) return false; 
         // equality test for pivotX;
@@ -71,9 +74,9 @@ public final class VectorGroup extends VectorElement implements Iterable, ReadOn
         // equality test for translateY;
         if(!( translateY == other.translateY )) return false; 
         // equality test for children;
-        if(!ObjectsKt.areEqual( this.children, other.children )) return false; 
+        if(!Intrinsics.areEqual( this.children, other.children )) return false; 
         // equality test for clipPathData;
-        if(!ObjectsKt.areEqual( this.clipPathData, other.clipPathData )) return false; 
+        if(!Intrinsics.areEqual( this.clipPathData, other.clipPathData )) return false; 
         return true;
     }
 
@@ -86,13 +89,13 @@ public final class VectorGroup extends VectorElement implements Iterable, ReadOn
         // hashcode for property name;
         int result = this.name.hashCode() * 31;
         // Fields are folded in the same order that equals checks them.
-        result = DataClassUtils.mixFloatHash( rotate, result, 31);
-        result = DataClassUtils.mixFloatHash( pivotX, result, 31);
-        result = DataClassUtils.mixFloatHash( pivotY, result, 31);
-        result = DataClassUtils.mixFloatHash( scaleX, result, 31);
-        result = DataClassUtils.mixFloatHash( scaleY, result, 31);
-        result = DataClassUtils.mixFloatHash( translateX, result, 31);
-        result = DataClassUtils.mixFloatHash( translateY, result, 31);
+        result = HashUtils.mixFloatHash( rotate, result, 31);
+        result = HashUtils.mixFloatHash( pivotX, result, 31);
+        result = HashUtils.mixFloatHash( pivotY, result, 31);
+        result = HashUtils.mixFloatHash( scaleX, result, 31);
+        result = HashUtils.mixFloatHash( scaleY, result, 31);
+        result = HashUtils.mixFloatHash( translateX, result, 31);
+        result = HashUtils.mixFloatHash( translateY, result, 31);
         result = (this.children.hashCode() + result) * 31;
         return this.clipPathData.hashCode() + result;
     }
