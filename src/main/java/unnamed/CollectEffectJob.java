@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Coroutine body that starts two sync tasks in the given scope and returns at once. Each call to
  * create makes a fresh copy holding its own scope.
  */
-public final class CollectEffectJob extends SuspendLambdaBase implements Function2 {
+public final class CollectEffectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SheetModel name;
     public final OffsetState onError;
@@ -35,13 +45,13 @@ public final class CollectEffectJob extends SuspendLambdaBase implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         OffsetState offsetState = this.onError;
         // UNDISPATCHED runs each task on the calling thread until its first suspension, so the
         // offset task starts before the anchor task is launched.
-        CoroutineLaunch.launch(coroutineScope, null, StartMode.UNDISPATCHED, new OffsetSyncTask(this.name, offsetState, (Continuation) null, 0), 1);
-        CoroutineLaunch.launch(coroutineScope, null, StartMode.UNDISPATCHED, new AnchorSyncTask(this.name, this.target, (Continuation) null, 12), 1);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new OffsetSyncTask(this.name, offsetState, (Continuation) null, 0));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new AnchorSyncTask(this.name, this.target, (Continuation) null, 12));
         return Unit.INSTANCE;
     }
 }

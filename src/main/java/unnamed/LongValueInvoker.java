@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Turns a long value into a draw call on the surface held by target, using the captured scale,
  * paint, brush and callback.
  */
-public final class LongValueInvoker implements hv0 {
-    public final wf2 target;
+public final class LongValueInvoker implements Function1 {
+    public final Ref.ObjectRef target;
     public final float scale;
     public final pe paint;
     public final ve brush;
-    public final hv0 callback;
+    public final Function1 callback;
 
-    public LongValueInvoker(wf2 target, float scale, pe paint, ve brush, hv0 callback) {
+    public LongValueInvoker(Ref.ObjectRef target, float scale, pe paint, ve brush, Function1 callback) {
         this.target = target;
         this.scale = scale;
         this.paint = paint;
@@ -22,11 +26,11 @@ public final class LongValueInvoker implements hv0 {
     @Override
     public final Object invoke(Object obj) {
         long longValue = (Long) obj;
-        Object receiver = this.target.b;
+        Object receiver = this.target.element;
         // fails fast when no surface has been set
         receiver.getClass();
         te textSurface = (te) receiver;
         jr0.x(textSurface, longValue, this.scale, this.paint, this.brush, this.callback);
-        return ng3.a;
+        return Unit.INSTANCE;
     }
 }

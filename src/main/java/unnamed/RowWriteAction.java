@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the placeables with indices from startIndex up to, but not including, endIndex. Main-axis
  * positions are indexed relative to startIndex.
@@ -12,10 +15,10 @@ public final class RowWriteAction implements Function1 {
     public final PlaceableItem[] placeables;
     public final RowColumnPolicy policy;
     public final int availableCrossSize;
-    public final DirectionMode layoutDirection;
+    public final LayoutDirectionKind layoutDirection;
     public final int[] mainAxisPositions;
 
-    public RowWriteAction(int[] crossAxisOffsets, int offsetIndex, int startIndex, int endIndex, PlaceableItem[] placeables, RowColumnPolicy policy, int availableCrossSize, DirectionMode layoutDirection, int[] mainAxisPositions) {
+    public RowWriteAction(int[] crossAxisOffsets, int offsetIndex, int startIndex, int endIndex, PlaceableItem[] placeables, RowColumnPolicy policy, int availableCrossSize, LayoutDirectionKind layoutDirection, int[] mainAxisPositions) {
         this.crossAxisOffsets = crossAxisOffsets;
         this.offsetIndex = offsetIndex;
         this.startIndex = startIndex;
@@ -27,7 +30,7 @@ public final class RowWriteAction implements Function1 {
         this.mainAxisPositions = mainAxisPositions;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         CrossAlignment alignment;
         Placer placer = (Placer) obj;
