@@ -40,12 +40,6 @@ object pv2 {
     fun a(first: Long, second: Long): Boolean = first == second
 }
 
-/** Size.center: the middle of the size as a packed offset. */
-object gq0 {
-    fun D(size: Long): Long =
-        ls0.f(Float.fromBits((size shr 32).toInt()) / 2f, Float.fromBits((size and 0xffffffffL).toInt()) / 2f)
-}
-
 /**
  * absorbToRelaxIfNeeded: when a fling of this velocity would travel no further than the stretch
  * that the effect shows, the effect absorbs it and the velocity is consumed; else nothing is.

@@ -93,7 +93,7 @@ public interface DrawScope extends DrawScopeBase {
         drawScope.drawRoundRect(color, topLeft, size, cornerRadius, style);
     }
 
-    static void drawPath$default(DrawScope drawScope, GraphicsPath path, PaintSource brush, float alpha, StrokeStyle style, int mask) {
+    static void drawPath$default(DrawScope drawScope, PathHandle path, PaintSource brush, float alpha, StrokeStyle style, int mask) {
         float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
         PaintStyle resolvedStyle = (mask & 8) != 0 ? FillStyle.INSTANCE : style;
         int blendMode;
@@ -117,7 +117,7 @@ public interface DrawScope extends DrawScopeBase {
         scope.drawParams.canvas.drawImage(image, CanvasScope.configurePaint(scope, null, FillStyle.INSTANCE, 1.0F, colorFilter, 3));
     }
 
-    static void drawImage$default(DrawScope drawScope, BitmapImage image, long srcSize, long dstSize, float alpha, ImageFilter filter, int filterQuality, int mask) {
+    static void drawImage$default(DrawScope drawScope, BitmapImage image, long srcSize, long dstSize, float alpha, PaintColorFilter filter, int filterQuality, int mask) {
         if ((mask & 2) != 0) {
             PackedIntOffset.Companion.getClass();
         }
@@ -165,13 +165,13 @@ public interface DrawScope extends DrawScopeBase {
         return getDrawContext().getSize();
     }
 
-    DrawingContext getDrawContext();
+    ProvidedDrawContext getDrawContext();
 
     void drawCircle(long color, float radius, long center, int blendMode);
 
     void drawRect(long color, long topLeft, long size, int blendMode);
 
-    void drawColorPath(GraphicsPath path, long color, PaintStyle style);
+    void drawColorPath(PathHandle path, long color, PaintStyle style);
 
     LayoutDirectionKind getLayoutDirection();
 
@@ -179,9 +179,9 @@ public interface DrawScope extends DrawScopeBase {
 
     void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, PaintStyle style);
 
-    void drawImage(BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha, ImageFilter filter, int filterQuality);
+    void drawImage(BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha, PaintColorFilter filter, int filterQuality);
 
-    void drawPath(GraphicsPath path, PaintSource brush, float alpha, PaintStyle style, int blendMode);
+    void drawPath(PathHandle path, PaintSource brush, float alpha, PaintStyle style, int blendMode);
 
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style);
 }

@@ -186,14 +186,14 @@ class EdgeStretchController(
     }
 
     // Pointer position divided by the size on each axis, both packed into one value.
-    // Without a known pointer position gq0.D of the size is used instead.
+    // Without a known pointer position the centre of the size is used instead.
     val stretchRatio: Long
         get() {
             var position = dragOrScrollEventLastPosition
             // Masking off both sign bits lets the unspecified marker match even when a coordinate
             // carries a negative sign.
             if ((0x7fffffff7fffffffL and position) == 9205357640488583168L) {
-                position = gq0.D(size)
+                position = SizeMath.center(size)
             }
             // Either ratio is NaN or infinite when that side of the size is zero; no check guards
             // it here.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ShapeInvoker extends ob1 implements hv0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShapeInvoker extends Lambda implements Function1 {
     public final int kind;
     public final vi3 owner;
 
@@ -10,12 +14,12 @@ public final class ShapeInvoker extends ob1 implements hv0 {
         this.owner = owner;
     }
 
-    @Override // unnamed.hv0
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Kind 0 marks the owner and runs its f callback; any other kind draws block b shifted by
-        // the k and l offsets.
+        // Kind 0 marks the owner and runs its f callback; any other kind draws block b scaled by
+        // k and l about the origin.
         int i = this.kind;
-        ng3 unit = ng3.a;
+        Unit unit = Unit.INSTANCE;
         vi3 target = this.owner;
         switch (i) {
             case 0:
@@ -23,22 +27,23 @@ public final class ShapeInvoker extends ob1 implements hv0 {
                 target.f.invoke();
                 return unit;
             default:
-                wh0 scope = (wh0) obj;
+                DrawScope scope = (DrawScope) obj;
                 jy0 block = target.b;
                 float translateX = target.k;
                 float translateY = target.l;
-                tz1.Companion.getClass();
-                eg drawContext = scope.E();
+                PackedOffset.Companion.getClass();
+                ProvidedDrawContext drawContext = scope.getDrawContext();
                 // The saved state is restored in finally, so the translation never leaks to later
                 // drawing, even when block throws.
-                long saved = drawContext.y();
-                drawContext.u().k();
+                long saved = drawContext.getSize();
+                drawContext.getCanvas().save();
                 try {
-                    ((xw0) drawContext.c).u(translateX, translateY, 0L);
+                    drawContext.getTransform().scale(translateX, translateY, 0L);
                     block.a(scope);
                     return unit;
                 } finally {
-                    ua2.w(drawContext, saved);
+                    drawContext.getCanvas().restore();
+                    drawContext.setSize(saved);
                 }
         }
     }

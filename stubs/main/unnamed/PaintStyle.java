@@ -1,0 +1,5 @@
+/* Stands in for Compose UI graphics' DrawStyle: fill (FillStyle) or stroke (StrokeStyle). */
+package unnamed;
+
+public abstract class PaintStyle {
+}
