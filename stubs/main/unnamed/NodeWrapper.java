@@ -1,0 +1,61 @@
+/*
+ * Stands in for Compose UI's NodeCoordinator: the coordinates of a layout node as placed, its parent
+ * (wrappedBy), its lookahead delegate (getCoordinator) and the layout node it measures. Its
+ * conversions are those of the platform's layout, so they stay abstract here.
+ */
+package unnamed;
+
+public abstract class NodeWrapper implements LayoutCoordinates {
+    public final LayoutNode layoutNode;
+    public NodeWrapper parent;
+    public NodeCoordinator coordinator;
+    /** Set once a lookahead coordinate reads this coordinator's position. */
+    public boolean coordinatesUsed;
+
+    protected NodeWrapper(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    public NodeCoordinator getCoordinator() {
+        return coordinator;
+    }
+
+    public LayoutNode lookaheadNode() {
+        return layoutNode;
+    }
+
+    public void markDirty() {
+        coordinatesUsed = true;
+    }
+
+    /** The nearest wrapper that is this one or above both, else this tree's root. */
+    public NodeWrapper lookupAncestor(NodeWrapper other) {
+        java.util.Set<NodeWrapper> mine = new java.util.HashSet<>();
+        NodeWrapper root = this;
+        for (NodeWrapper at = this; at != null; at = at.parent) {
+            mine.add(at);
+            root = at;
+        }
+        for (NodeWrapper at = other; at != null; at = at.parent) {
+            if (mine.contains(at)) {
+                return at;
+            }
+        }
+        return root;
+    }
+
+    /** The layout node: whether it is attached, and its layout delegate. */
+    public static final class LayoutNode {
+        public boolean isAttached;
+        public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    }
+
+    /** The layout delegate's outer measure pass, placed under its parent coordinator. */
+    public static final class LayoutDelegate {
+        public final OuterDelegate outerDelegate = new OuterDelegate();
+    }
+
+    public static final class OuterDelegate {
+        public NodeWrapper parent;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stands in for Compose UI's throwIllegalStateException. */
+package unnamed;
+
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
