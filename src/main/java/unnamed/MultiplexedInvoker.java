@@ -1,25 +1,15 @@
 package unnamed;
 
-import io.ktor.client.engine.cio.ConnectionFactory;
-import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.DoubleReceivePluginKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.events.EventDefinition;
-import io.ktor.events.Events;
-import io.ktor.http.CookieDateParser;
-import io.ktor.http.CookieKt;
+import io.ktor.http.CookieUtilsKt;
 import io.ktor.http.HttpMethod;
-import io.ktor.http.URLBuilder;
-import io.ktor.http.cio.CIOHeaders;
-import io.ktor.http.cio.ConnectionOptions;
-import io.ktor.http.cio.internals.CharsKt;
-import io.ktor.network.sockets.DatagramSendChannelKt;
-import io.ktor.network.sockets.SocketOptions;
-import io.ktor.network.tls.cipher.CipherUtilsKt;
-import io.ktor.serialization.Configuration;
-import io.ktor.serialization.ContentConverter;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CopyableThreadContextElement;
 
 /**
  * A single Function1 that selects its behaviour by kind, so one class serves many small lambdas;
@@ -32,7 +22,7 @@ public final class MultiplexedInvoker implements Function1 {
         this.kind = i;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
         // Any kind not listed below falls through to the default branch and is treated as an
         // EventDefinition, so an unknown kind with another argument type fails with a
@@ -40,10 +30,14 @@ public final class MultiplexedInvoker implements Function1 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
+            // The Ktor cases are the lambdas that published Ktor keeps inside its classes; each one
+            // is written here as the public calls it makes, and an empty lambda returns Unit.
             case 0:
-                return CIOHeaders.c((CharSequence) it);
+                // CIOHeaders.getAll: each value as a String.
+                return ((CharSequence) it).toString();
             case 1:
-                return CharsKt.b((HttpMethod) it);
+                // The HTTP methods' character tree: a method's length.
+                return ((HttpMethod) it).getValue().length();
             case 2: {
                 // Clears the active flag and asks for a redraw, then reports false to the caller.
                 FlaggedNode node = (FlaggedNode) it;
@@ -59,35 +53,41 @@ public final class MultiplexedInvoker implements Function1 {
                 SemanticsHelpers.setRole((SemanticsReceiver) it, 0);
                 return unit;
             case 5:
-                return CipherUtilsKt.a((PacketBuilder) it);
+                // cipherLoop's default header block (writes nothing).
+                return unit;
             case 6:
-                return Configuration.a((ContentConverter) it);
+                // Configuration.register's default converter configuration.
+                return unit;
             case 7:
-                return ConnectionFactory.b((SocketOptions.TCPClientSocketOptions) it);
+                // ConnectionFactory.connect's default socket configuration.
+                return unit;
             case 8:
-                return ConnectionOptions.b((OptionEntry) it);
+                // The connection options' character tree: an option name's length.
+                return ((String) ((Pair) it).getFirst()).length();
             case 9:
-                return ContentNegotiationKt.b((ContentNegotiationConfig.ConverterRegistration) it);
+                // ContentNegotiation: a registration's converter.
+                return ((ContentNegotiationConfig.ConverterRegistration) it).getConverter();
             case 10:
                 return ContentNegotiationKt.a((ClientPluginBuilder) it);
+            // CookieDateParser.parse: the delimiter tests on each character.
             case 11:
-                return CookieDateParser.e((Character) it);
+                return CookieUtilsKt.isNonDelimiter((Character) it);
             case 12:
-                return CookieDateParser.c((Character) it);
+                return CookieUtilsKt.isDelimiter((Character) it);
             case 13:
-                return CookieDateParser.i((Character) it);
+                return CookieUtilsKt.isDelimiter((Character) it);
             case 14:
-                return CookieDateParser.h((Character) it);
+                return CookieUtilsKt.isNonDelimiter((Character) it);
             case 15:
-                return CookieKt.b((CookieToken) it);
+                return CookieKt.b((Pair) it);
             case 16:
                 // Returns null instead of throwing when the element is not a
                 // CopyableContextElement.
-                return it instanceof CopyableContextElement ? (CopyableContextElement) it : null;
+                return it instanceof CopyableThreadContextElement ? (CopyableThreadContextElement) it : null;
             case 17:
-                return DatagramSendChannelKt.b((Throwable) it);
             case 18:
-                return DatagramSendChannelKt.a((Throwable) it);
+                // DatagramSendChannel's CLOSED and CLOSED_INVOKED markers (empty handlers).
+                return unit;
             // Kinds 19 and 28 ignore the argument and only return Unit.
             case 19:
                 return unit;
@@ -108,7 +108,8 @@ public final class MultiplexedInvoker implements Function1 {
                 return unit;
             }
             case 24:
-                return DefaultRequest.DefaultRequestBuilder.a((URLBuilder) it);
+                // DefaultRequestBuilder.url's default URL block.
+                return unit;
             case 25:
                 SemanticsHelpers.conf((SemanticsReceiver) it);
                 return unit;
