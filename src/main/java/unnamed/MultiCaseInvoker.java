@@ -2,13 +2,20 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import io.ktor.client.engine.cio.UtilsKt;
-import io.ktor.network.tls.TLSClientHandshake;
+import androidx.compose.runtime.MutableFloatState;
+
 import io.ktor.utils.io.ByteWriteChannel;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 import java.security.Signature;
 
-public final class MultiCaseInvoker implements hv0 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+public final class MultiCaseInvoker implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -23,7 +30,7 @@ public final class MultiCaseInvoker implements hv0 {
     /**
      * Always builds kind 6, which delegates to the wrapped invoker.
      */
-    public MultiCaseInvoker(MultiCaseInvoker target, e unused) {
+    public MultiCaseInvoker(MultiCaseInvoker target, DefaultConstructorMarker unused) {
         this.kind = 6;
         this.target = target;
     }
@@ -55,64 +62,65 @@ public final class MultiCaseInvoker implements hv0 {
             }
             case 4: {
                 Drawable image = (Drawable) target;
-                wh0 scope = (wh0) value;
-                vr canvas = scope.E().u();
+                DrawScope scope = (DrawScope) value;
+                DrawCanvas canvas = scope.getDrawContext().getCanvas();
                 // The packed size holds width in the high 32 float bits and height in the low 32;
                 // each is truncated to int for the bounds.
-                image.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.d() >> 32)), (int) Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)));
-                image.draw(q7.a(canvas));
-                return ng3.a;
+                image.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
+                image.draw(canvas.nativeCanvas);
+                return Unit.INSTANCE;
             }
             case 5: {
                 c53 receiver = (c53) target;
-                hv0 listener = (hv0) value;
+                Function1 listener = (Function1) value;
                 listener.invoke(receiver);
-                return ng3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MultiCaseInvoker multiCaseInvoker = (MultiCaseInvoker) target;
                 qd3 it = (qd3) value;
-                // Only w3 nodes are handled; for any other node v.p is called and null is
-                // returned.
+                // Only w3 nodes are handled; any other node fails the state check.
                 if (it instanceof w3) {
                     multiCaseInvoker.invoke(((w3) it).p);
                     return Boolean.TRUE;
                 } else {
-                    v.p("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    StateChecks.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     return null;
                 }
             }
             case 7: {
                 i73 manager = (i73) target;
                 float delta = (Float) value;
-                p42 currentValue = manager.a;
-                float proposed = currentValue.g() + delta;
-                p42 maxValue = manager.b;
+                MutableFloatState currentValue = manager.a;
+                float proposed = currentValue.getFloatValue() + delta;
+                MutableFloatState maxValue = manager.b;
                 // The delta is clamped so the value stays between 0 and the maximum; for example
                 // at 8 of 10, a delta of 5 becomes 2.
-                if (proposed > maxValue.g()) {
-                    delta = maxValue.g() - currentValue.g();
+                if (proposed > maxValue.getFloatValue()) {
+                    delta = maxValue.getFloatValue() - currentValue.getFloatValue();
                 } else if (proposed < 0.0f) {
-                    delta = -currentValue.g();
+                    delta = -currentValue.getFloatValue();
                 }
-                currentValue.h(currentValue.g() + delta);
+                currentValue.setFloatValue(currentValue.getFloatValue() + delta);
                 // Returns the delta actually applied, which can be smaller than the delta
                 // requested.
                 return delta;
             }
             case 8: {
                 ce3 inner = (ce3) target;
-                dv output = (dv) value;
+                ClassSerialDescriptorBuilder output = (ClassSerialDescriptorBuilder) value;
                 output.getClass();
-                dv.a(output, "first", inner.a.getDescriptor());
-                dv.a(output, "second", inner.b.getDescriptor());
-                dv.a(output, "third", inner.c.getDescriptor());
-                return ng3.a;
+                output.element("first", inner.a.getDescriptor(), CollectionsKt.emptyList(), false);
+                output.element("second", inner.b.getDescriptor(), CollectionsKt.emptyList(), false);
+                output.element("third", inner.c.getDescriptor(), CollectionsKt.emptyList(), false);
+                return Unit.INSTANCE;
             }
             default: {
                 ByteWriteChannel channel = (ByteWriteChannel) target;
                 Throwable t = (Throwable) value;
-                return UtilsKt.b(channel, t);
+                // CIO closes the channel with the failure.
+                ByteWriteChannelOperationsKt.close(channel, t);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,0 +1,35 @@
+/*
+ * Stands in for the lambdas of Ktor's TLS client handshake (io.ktor.network.tls.TLSClientHandshake,
+ * internal to ktor-network-tls) that MultiCaseInvoker calls by their shrunk names: the certificate
+ * signature (c), the record handling (e, f) and the handshake writer (b). Published Ktor runs its
+ * handshake itself (the app's client uses CIO over plain HTTP here), so these cannot be rebuilt:
+ * each says so when called.
+ */
+package unnamed;
+
+import java.security.Signature;
+
+public final class TLSClientHandshake {
+    private TLSClientHandshake() {
+    }
+
+    private static Object notRebuilt() {
+        throw new UnsupportedOperationException("TLS handshake steps run inside published Ktor");
+    }
+
+    public static Object c(Signature signature, gy2 packet) {
+        return notRebuilt();
+    }
+
+    public static Object e(ko cipher, mv2 record) {
+        return notRebuilt();
+    }
+
+    public static Object f(TLSClientHandshake handshake, mv2 message) {
+        return notRebuilt();
+    }
+
+    public static Object b(gy2 packet, mv2 entry) {
+        return notRebuilt();
+    }
+}
