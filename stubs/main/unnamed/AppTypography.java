@@ -4,4 +4,8 @@ package unnamed;
 public final class AppTypography {
     public final TextStyleSpec messageStyle = new TextStyleSpec(TextUnits.sp(14), null);
     public final TextStyleSpec labelStyle = new TextStyleSpec(TextUnits.sp(14), TextWeight.MEDIUM);
+    public final TextStyleSpec bodySmall = new TextStyleSpec(TextUnits.sp(12), null);
+    public final TextStyleSpec titleMedium = new TextStyleSpec(TextUnits.sp(16), TextWeight.MEDIUM);
+    public final TextStyleSpec titleLarge = new TextStyleSpec(TextUnits.sp(22), null);
+    public final TextStyleSpec labelSmall = new TextStyleSpec(TextUnits.sp(11), TextWeight.MEDIUM);
 }

@@ -24,4 +24,9 @@ public final class LayoutHelpers {
     public static ComposableLambda composableLambda(int key, Object body, ComposeScopeImpl composer) {
         return new ComposableLambda(key, body);
     }
+
+    /** Modifier.padding(PaddingValues): the scaffold's inner padding. */
+    public static UiModifier padding(UiModifier modifier, PaddingValues values) {
+        return modifier.then(new PaddingElement(values.start, values.top, values.end, values.bottom));
+    }
 }

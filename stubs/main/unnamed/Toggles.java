@@ -14,4 +14,12 @@ public final class Toggles {
         node.onValueChange = onCheckedChange;
         node.enabled = enabled;
     }
+
+    /** Material 3's Switch. */
+    public static void switchToggle(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, ComposeScopeImpl composer, int changed) {
+        UiNode node = composer.addLeaf(UiNode.SWITCH, modifier == null ? UiModifier.Companion : modifier);
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        node.enabled = enabled;
+    }
 }

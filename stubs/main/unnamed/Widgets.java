@@ -32,4 +32,24 @@ public final class Widgets {
         content.invoke(null, composer, 0);
         composer.endWidget();
     }
+
+    /** TextButton as called with one more defaulted parameter before its content. */
+    public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Function3 content, ComposeScopeImpl composer, int changed, int defaults) {
+        clickable(UiNode.TEXT_BUTTON, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor): the container colour. */
+    public static Long cardColors(long containerColor, ComposeScopeImpl composer) {
+        return containerColor;
+    }
+
+    /** Card: a box with the container colour behind it, its content composed inside. */
+    public static void card(UiModifier modifier, RoundedShape shape, Object colors, Object elevation, Function3 content,
+            ComposeScopeImpl composer, int changed, int defaults) {
+        UiModifier base = modifier == null ? UiModifier.Companion : modifier;
+        composer.startWidget(UiNode.LAYOUT, colors == null ? base : base.then(new BackgroundElement((Long) colors, shape)));
+        content.invoke(null, composer, 0);
+        composer.endWidget();
+    }
 }

@@ -11,6 +11,8 @@ import com.openvolmgrsandbox.app.BuildConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The app's root body: picks the screen from the session (no server address: setup; no token:
@@ -19,11 +21,14 @@ import kotlin.jvm.functions.Function2;
  * landed yet show their route's name.
  */
 public final class AppRoot implements Function2 {
+    /** The route that the screens' callbacks set. */
+    public final MutableState route = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerObject;
         Context context = (Context) composer.consume(ComposeLocals.LOCAL_CONTEXT);
-        MutableState route = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState route = this.route;
         LoginViewModel loginViewModel = (LoginViewModel) remember(composer, LoginViewModel::new);
         MutableState emailState = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
         MutableState passwordState = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
@@ -45,11 +50,24 @@ public final class AppRoot implements Function2 {
         String screen = (String) route.getValue();
         if (serverUrl.isEmpty() || "SETUP".equals(screen)) {
             composer.startReplaceGroup(1);
-            placeholder("SETUP", composer);
+            CoroutineScope setupScope = (CoroutineScope) remember(composer, CoroutineScopeKt::MainScope);
+            MutableState addressState = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
+            MutableState busyState = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+            MutableState errorState = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+            Function0 onConnected = (Function0) remember(composer, () -> (Function0) () -> {
+                route.setValue("");
+                return Unit.INSTANCE;
+            });
+            Layouts.scaffold(SizeModifiers.FILL_ELEMENT, ProfileContent.setupTitle,
+                    new ProfileScreenContent(setupScope, context, onConnected, addressState, busyState, errorState), composer);
             composer.end(false);
         } else if (token == null || token.isEmpty()) {
             composer.startReplaceGroup(2);
             new SignInScreenLambda(loginViewModel, context, onLoginSuccess, onChangeServer, emailState, passwordState).invoke(composer, 0);
+            composer.end(false);
+        } else if ("PROFILE".equals(screen)) {
+            composer.startReplaceGroup(4);
+            new ProfileRoute().invoke(composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(3);
@@ -59,7 +77,7 @@ public final class AppRoot implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static Object remember(ComposeScopeImpl composer, Function0 factory) {
+    static Object remember(ComposeScopeImpl composer, Function0 factory) {
         Object value = composer.rememberedValue();
         if (value == SlotConstants.EMPTY) {
             value = factory.invoke();

@@ -6,11 +6,13 @@ import android.widget.FrameLayout
 
 /** The start that Android calls: sets up the HTTP client and shows the app's root. */
 class MainActivity : Activity() {
+    val root = AppRoot()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         NetworkClient.initialize(this)
         val host = FrameLayout(this)
         setContentView(host)
-        ViewRenderer(host).setContent(AppRoot())
+        ViewRenderer(host).setContent(root)
     }
 }

@@ -2,28 +2,39 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One body shared by two screens. The constructor used fixes the variant, and invoke casts the
  * Object fields to the types that constructor took, so the fields must always come from the
  * matching constructor.
  */
-public final class ProfileScreenContent implements ComposableFunction3 {
+public final class ProfileScreenContent implements Function3 {
    // 0 renders the profile screen, 1 renders the server setup screen
    public final int variant;
-   public final MutableStateHolder firstState;
+   public final MutableState firstState;
    public final Object target;
-   public final MutableStateHolder secondState;
-   public final MutableStateHolder thirdState;
+   public final MutableState secondState;
+   public final MutableState thirdState;
    public final Object argument;
-   public final FunctionCallback callback;
+   public final Function callback;
 
    /**
     * Setup screen. The first state is the address text, the second is the busy flag, and the third
     * is the error message or null.
     */
-   public ProfileScreenContent(SetupController target, Context argument, ActionCallback callback, MutableStateHolder firstState, MutableStateHolder secondState, MutableStateHolder thirdState) {
+   public ProfileScreenContent(CoroutineScope target, Context argument, Function0 callback, MutableState firstState, MutableState secondState, MutableState thirdState) {
       variant = 1;
       this.target = target;
       this.argument = argument;
@@ -37,7 +48,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
     * Profile screen. The first state is the loading flag, the second is the user, and the third is
     * whether diagnostics are expanded. The list is passed into the diagnostics section.
     */
-   public ProfileScreenContent(MutableStateHolder firstState, ProfileViewModel target, MutableStateHolder secondState, MutableStateHolder thirdState, List argument, ComposableFunctionCallbacks callback) {
+   public ProfileScreenContent(MutableState firstState, ProfileViewModel target, MutableState secondState, MutableState thirdState, List argument, Function1 callback) {
       variant = 0;
       this.firstState = firstState;
       this.target = target;
@@ -50,24 +61,24 @@ public final class ProfileScreenContent implements ComposableFunction3 {
    @Override
    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      GlobalColorSpace unit = GlobalColorSpace.INSTANCE;
-      EmptyValue empty = ComposerConstants.empty;
-      HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
-      FunctionCallback callback = this.callback;
+      Unit unit = Unit.INSTANCE;
+      EmptySlot empty = SlotConstants.EMPTY;
+      HorizontalAlignment columnAlignment = AlignmentValues.CENTER_HORIZONTALLY;
+      Function callback = this.callback;
       Object argument = this.argument;
       Object target = this.target;
       // Any variant other than 0 takes the setup branch.
       switch (variant) {
          case 0:
             {
-               SurfaceShape rectangle = DelayKt.rectangleShape;
+               RoundedShape rectangle = Shapes.RECTANGLE;
                ProfileViewModel viewModel = (ProfileViewModel) target;
                List diagnostics = (List) argument;
-               ComposableFunctionCallbacks onPermissionChange = (ComposableFunctionCallbacks) callback;
-               ContentPadding padding = (ContentPadding) paddingArg;
+               Function1 onPermissionChange = (Function1) callback;
+               PaddingValues padding = (PaddingValues) paddingArg;
                ComposeScope scope = (ComposeScope) composerArg;
                int flags = (Integer) changedArg;
-               VerticalArrangement arrangement = Widgets.columnArrangement;
+               Arrangement arrangement = Widgets.START_ARRANGEMENT;
                // Bits 1 and 2 of flags describe padding. When both are clear, the composer is
                // asked, which sets 4 if padding changed and 2 if not.
                if ((flags & 6) == 0) {
@@ -79,22 +90,22 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                boolean active = (flags & 0x13) != 18;
                ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                if (composer.shouldExecute(flags & 1, active)) {
-                  ThemeScope themeScope = ThemeHolder.instance;
+                  ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
                   boolean loading = (Boolean) this.firstState.getValue();
-                  ComposerKeys boxAlignment = Alignments.center;
+                  HorizontalAlignment boxAlignment = BoxLayout.CENTER;
                   // While loading, only a centred spinner and caption are shown. Each branch opens
                   // a replace group under its own key and closes it with end(false).
                   if (loading) {
                      composer.startReplaceGroup(120845193);
-                     EmptyModifier modifier = LayoutModifier.Companion;
-                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                     LocalKey colorsKey = AccountStateKey.local;
-                     LayoutModifier boxModifier = ModifierUtils.paddingValues(Backgrounds.background(fillMaxSize, ((AccountState) composer.consume(colorsKey)).background, rectangle), padding);
-                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                     UiModifierCompanion modifier = UiModifier.Companion;
+                     FillElement fillMaxSize = SizeModifiers.FILL_ELEMENT;
+                     StaticLocal colorsKey = ColorLocals.LOCAL_COLORS;
+                     UiModifier boxModifier = LayoutHelpers.padding(Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, rectangle), padding);
+                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                      int boxHash = Long.hashCode(composer.compoundKeyHash);
                      LocalsMap boxLocals = composer.currentLocals();
-                     LayoutModifier boxMaterialized = DelayKt.materializeModifier(composer, boxModifier);
-                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+                     UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                     NodeFactory nodeConstructor = UiNodeOps.CONSTRUCTOR;
                      // Every node follows the same order: start, create or reuse, then set the
                      // measure policy, locals, key hash and modifier. A matching end(true) comes
                      // once its children are emitted.
@@ -104,35 +115,35 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                      } else {
                         composer.useNode();
                      }
-                     NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                     Updater.set(composer, setMeasurePolicy, boxPolicy);
-                     NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                     Updater.set(composer, setLocalMap, boxLocals);
+                     NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                     ComposeSupport.set(composer, setMeasurePolicy, boxPolicy);
+                     NodeSetter setLocalMap = UiNodeOps.SET_LOCALS;
+                     ComposeSupport.set(composer, setLocalMap, boxLocals);
                      Integer boxHashValue = boxHash;
-                     NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                     Updater.set(composer, setCompositeKeyHash, boxHashValue);
-                     NodeUpdater hashUpdater = UiNodeSetters.setHashIfNeeded;
-                     Updater.apply(composer, hashUpdater);
-                     NodeSetter setModifier = UiNodeSetters.setModifier;
-                     Updater.set(composer, setModifier, boxMaterialized);
-                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, columnAlignment, composer, 48);
+                     NodeSetter setCompositeKeyHash = UiNodeOps.SET_KEY_HASH;
+                     ComposeSupport.set(composer, setCompositeKeyHash, boxHashValue);
+                     NodeAction hashUpdater = UiNodeOps.APPLY_KEY_HASH;
+                     ComposeSupport.apply(composer, hashUpdater);
+                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                     ComposeSupport.set(composer, setModifier, boxMaterialized);
+                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, columnAlignment, composer, 48);
                      int columnHash = Long.hashCode(composer.compoundKeyHash);
                      LocalsMap columnLocals = composer.currentLocals();
-                     LayoutModifier columnMaterialized = DelayKt.materializeModifier(composer, modifier);
+                     UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                      } else {
                         composer.useNode();
                      }
-                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                     Updater.set(composer, setLocalMap, columnLocals);
-                     ComposeHelpers.setHashAndApply(columnHash, composer, setCompositeKeyHash, composer, hashUpdater);
-                     Updater.set(composer, setModifier, columnMaterialized);
-                     ProgressIndicators.circular(null, ((AccountState) composer.consume(colorsKey)).primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                     ComposeSupport.set(composer, setMeasurePolicy, columnPolicy);
+                     ComposeSupport.set(composer, setLocalMap, columnLocals);
+                     NodeKeys.setKeyHash(columnHash, composer, setCompositeKeyHash, composer, hashUpdater);
+                     ComposeSupport.set(composer, setModifier, columnMaterialized);
+                     ProgressIndicators.circular(null, ((AppColors) composer.consume(colorsKey)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                     TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleKey.local)).bodySmall;
-                     Texts.text("Fetching latest profile state...", null, ((AccountState) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L,
+                     TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+                     Texts.text("Fetching latest profile state...", null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L,
                            0, false, 0, 0, style, composer, 6, 0, 131066);
                      // Closes the column, then the box, then the replace group, mirroring the
                      // order they were opened.
@@ -141,81 +152,81 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(122441383);
-                     EmptyModifier modifier = LayoutModifier.Companion;
-                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                     UiModifierCompanion modifier = UiModifier.Companion;
+                     FillElement fillMaxSize = SizeModifiers.FILL_ELEMENT;
                      // The background is applied before either padding, so it covers the padded
                      // area. The screen padding comes first, then 24 on every side, and the whole
                      // column scrolls vertically.
-                     LayoutModifier columnModifier = ModifierExtensions.verticalScroll(ModifierUtils.paddingAll(ModifierUtils.paddingValues(Backgrounds.background(fillMaxSize, ThemeAccess.colors(composer).background, rectangle), padding), 24.0F), ModifierExtensions.rememberScroll(composer), true);
-                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, columnAlignment, composer, 48);
+                     UiModifier columnModifier = Scrolling.verticalScroll(LayoutHelpers.padding(LayoutHelpers.padding(Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background, rectangle), padding), 24.0F), Scrolling.rememberScrollState(composer), true);
+                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, columnAlignment, composer, 48);
                      int columnHash = Long.hashCode(composer.compoundKeyHash);
                      LocalsMap columnLocals = composer.currentLocals();
-                     LayoutModifier columnMaterialized = DelayKt.materializeModifier(composer, columnModifier);
-                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+                     UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                     NodeFactory nodeConstructor = UiNodeOps.CONSTRUCTOR;
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                      } else {
                         composer.useNode();
                      }
-                     NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                     NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                     Updater.set(composer, setLocalMap, columnLocals);
+                     NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                     ComposeSupport.set(composer, setMeasurePolicy, columnPolicy);
+                     NodeSetter setLocalMap = UiNodeOps.SET_LOCALS;
+                     ComposeSupport.set(composer, setLocalMap, columnLocals);
                      Integer columnHashValue = columnHash;
-                     NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                     Updater.set(composer, setCompositeKeyHash, columnHashValue);
-                     NodeUpdater hashUpdater = UiNodeSetters.setHashIfNeeded;
-                     Updater.apply(composer, hashUpdater);
-                     NodeSetter setModifier = UiNodeSetters.setModifier;
-                     Updater.set(composer, setModifier, columnMaterialized);
+                     NodeSetter setCompositeKeyHash = UiNodeOps.SET_KEY_HASH;
+                     ComposeSupport.set(composer, setCompositeKeyHash, columnHashValue);
+                     NodeAction hashUpdater = UiNodeOps.APPLY_KEY_HASH;
+                     ComposeSupport.apply(composer, hashUpdater);
+                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                     ComposeSupport.set(composer, setModifier, columnMaterialized);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                      // A 100 circle filled with primary container at 40 percent alpha, with a 56
                      // person icon centred inside it.
-                     LayoutModifier avatarModifier = Backgrounds.background(ModifierExtensions.clip(SizeModifiers.size(modifier, 100.0F), Shapes.circle), Colors.withAlpha(0.4F, ThemeAccess.colors(composer).primaryContainer), rectangle);
-                     LayoutPolicy avatarPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                     UiModifier avatarModifier = Backgrounds.background(Backgrounds.clip(SizeModifiers.size(modifier, 100.0F), Shapes.CIRCLE), Colors.withAlpha(0.4F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primaryContainer), rectangle);
+                     MeasurePolicy avatarPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                      int avatarHash = Long.hashCode(composer.compoundKeyHash);
                      LocalsMap avatarLocals = composer.currentLocals();
-                     LayoutModifier avatarMaterialized = DelayKt.materializeModifier(composer, avatarModifier);
+                     UiModifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                      } else {
                         composer.useNode();
                      }
-                     Updater.set(composer, setMeasurePolicy, avatarPolicy);
-                     Updater.set(composer, setLocalMap, avatarLocals);
-                     ComposeHelpers.setHashAndApply(avatarHash, composer, setCompositeKeyHash, composer, hashUpdater);
-                     Updater.set(composer, setModifier, avatarMaterialized);
-                     Icons.icon(ThemeAccess.personIcon(), null, SizeModifiers.size(modifier, 56.0F), ThemeAccess.colors(composer).primary, composer, 432, 0);
+                     ComposeSupport.set(composer, setMeasurePolicy, avatarPolicy);
+                     ComposeSupport.set(composer, setLocalMap, avatarLocals);
+                     NodeKeys.setKeyHash(avatarHash, composer, setCompositeKeyHash, composer, hashUpdater);
+                     ComposeSupport.set(composer, setModifier, avatarMaterialized);
+                     Icons.icon(Icons.PERSON, null, SizeModifiers.size(modifier, 56.0F), ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, composer, 432, 0);
                      composer.end(true);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                      boolean editing = viewModel.isEditing();
-                     MutableStateHolder userState = this.secondState;
+                     MutableState userState = this.secondState;
                      // Editing shows the first and last name fields in one row. Both have weight
                      // 1, so they split the width left after the 8 gap equally.
                      if (editing) {
                         composer.startReplaceGroup(2104324852);
-                        LayoutModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), Alignments.centerVertically, composer, 6);
+                        UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(2)), AlignmentValues.CENTER_VERTICALLY, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
-                        LayoutModifier rowMaterialized = DelayKt.materializeModifier(composer, rowModifier);
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                            composer.createNode(nodeConstructor);
                         } else {
                            composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        Updater.set(composer, setLocalMap, rowLocals);
-                        ComposeHelpers.setHashAndApply(rowHash, composer, setCompositeKeyHash, composer, hashUpdater);
-                        Updater.set(composer, setModifier, rowMaterialized);
+                        ComposeSupport.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSupport.set(composer, setLocalMap, rowLocals);
+                        NodeKeys.setKeyHash(rowHash, composer, setCompositeKeyHash, composer, hashUpdater);
+                        ComposeSupport.set(composer, setModifier, rowMaterialized);
                         String firstName = (String) viewModel.firstNameInput.getValue();
                         if (!(1.0F > 0.0)) {
-                           ArgumentErrors.raise("invalid weight; must be greater than zero");
+                           throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        WeightModifier firstWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        WeightElement firstWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         boolean firstChanged = composer.changedInstance(viewModel);
                         Object onFirstNameChange = composer.rememberedValue();
                         // reuse the remembered handler unless the view model changed
@@ -228,13 +239,13 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                            onFirstNameChange = new ProfileFieldSetter(viewModel, 2);
                            composer.updateRememberedValue(onFirstNameChange);
                         }
-                        TextFields.outlinedTextField(firstName, (ComposableFunctionCallbacks) onFirstNameChange, firstWeight, false, false, null, Widgets.firstNameLabel, null, null, null, null, null, null,
+                        TextFields.outlinedTextField(firstName, (Function1) onFirstNameChange, firstWeight, false, false, null, ProfileContent.firstNameLabel, null, null, null, null, null, null,
                               true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                         String lastName = (String) viewModel.lastNameInput.getValue();
                         if (!(1.0F > 0.0)) {
-                           ArgumentErrors.raise("invalid weight; must be greater than zero");
+                           throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        WeightModifier lastWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        WeightElement lastWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         // Same reuse rule as the first-name handler: it is rebuilt only on a new
                         // view model or an empty slot.
                         boolean lastChanged = composer.changedInstance(viewModel);
@@ -248,7 +259,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                            onLastNameChange = new ProfileFieldSetter(viewModel, 3);
                            composer.updateRememberedValue(onLastNameChange);
                         }
-                        TextFields.outlinedTextField(lastName, (ComposableFunctionCallbacks) onLastNameChange, lastWeight, false, false, null, Widgets.lastNameLabel, null, null, null, null, null,
+                        TextFields.outlinedTextField(lastName, (Function1) onLastNameChange, lastWeight, false, false, null, ProfileContent.lastNameLabel, null, null, null, null, null,
                               null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                         // Closes the row, then the editing replace group.
                         composer.end(true);
@@ -258,22 +269,22 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                         // The name is first and last joined by a space, then trimmed, falling back
                         // to the username when the result is empty. "Ana" and "" give "Ana". ""
                         // and "" give " ", which trims to "", so the username shows.
-                        String fullName = StringsExt.trim(((ShiftUserState) userState.getValue()).firstName + " " + ((ShiftUserState) userState.getValue()).lastName).toString();
-                        String displayName = fullName.length() == 0 ? ((ShiftUserState) userState.getValue()).username : fullName;
-                        TextStyleSpec nameStyle = ThemeAccess.typography(composer).titleLarge;
-                        Texts.text(displayName, null, 0L, 0L, FontWeightSpec.bold, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
+                        String fullName = StringsKt.trim((CharSequence) ((UserProfile) userState.getValue()).firstName + " " + ((UserProfile) userState.getValue()).lastName).toString();
+                        String displayName = fullName.length() == 0 ? ((UserProfile) userState.getValue()).username : fullName;
+                        TextStyleSpec nameStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
+                        Texts.text(displayName, null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
                         composer.end(false);
                      }
                      // The handle is shown in both edit and view mode.
-                     String handle = ComposeHelpers.concat("@", ((ShiftUserState) userState.getValue()).username);
-                     TextStyleSpec handleStyle = ThemeAccess.typography(composer).bodyMedium;
-                     Texts.text(handle, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, handleStyle, composer, 0, 0, 131066);
+                     String handle = Intrinsics.stringPlus("@", ((UserProfile) userState.getValue()).username);
+                     TextStyleSpec handleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
+                     Texts.text(handle, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, handleStyle, composer, 0, 0, 131066);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                      FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new SpacingAlignment(2)), new SpacedArrangement(4.0F, new SpacingAlignment(2)), null, 0, 0,
-                           ModifierUtils.composableLambda(172953135, new ProfileSectionContent(userState, 1), composer), composer, 1573296, 57);
+                           LayoutHelpers.composableLambda(172953135, new ProfileSectionContent(userState, 1), composer), composer, 1573296, 57);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-                     Widgets.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, ComponentDefaults.cardColors(Colors.withAlpha(0.5F, ThemeAccess.colors(composer).surfaceVariant), composer), null,
-                           ModifierUtils.composableLambda(552780546, new ProfileCardContent(viewModel, userState), composer), composer, 196614, 26);
+                     Widgets.card(SizeModifiers.fillWidth(modifier, 1.0F), null, Widgets.cardColors(Colors.withAlpha(0.5F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceVariant), composer), null,
+                           LayoutHelpers.composableLambda(552780546, new ProfileCardContent(viewModel, userState), composer), composer, 196614, 26);
                      // Editing is read again after the card, and the save action appears only
                      // while editing. The other branch still opens and closes an empty group under
                      // its own key.
@@ -291,7 +302,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                            onAction = new ProfileAction(viewModel, 0);
                            composer.updateRememberedValue(onAction);
                         }
-                        Widgets.textButton((ActionCallback) onAction, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, Widgets.editActionContent, composer, 805306416, 508);
+                        Widgets.textButton((Function0) onAction, SizeModifiers.fillWidth(modifier, 1.0F), false, null, null, null, null, ProfileContent.editActionContent, composer, 805306416, 508);
                         composer.end(false);
                      } else {
                         composer.startReplaceGroup(2114103182);
@@ -301,49 +312,49 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                      HorizontalAlignment startAlignment;
                      // startAlignment is kept here and reused for the later titles and the
                      // diagnostics column.
-                     AlignModifier groupsTitleAlign = new AlignModifier(startAlignment = Alignments.start);
-                     TextStyleSpec groupsTitleStyle = ThemeAccess.typography(composer).titleMedium;
-                     FontWeightSpec bold = FontWeightSpec.bold;
+                     AlignElement groupsTitleAlign = new AlignElement(startAlignment = AlignmentValues.START);
+                     TextStyleSpec groupsTitleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+                     TextWeight bold = TextWeight.BOLD;
                      Texts.text("Assigned Operational Groups", groupsTitleAlign, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, groupsTitleStyle, composer,
                            1572870, 0, 131004);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                      // With no groups, a note replaces the flow row, so the section is never left
                      // blank.
-                     if (((ShiftUserState) userState.getValue()).groups.isEmpty()) {
+                     if (((UserProfile) userState.getValue()).groups.isEmpty()) {
                         composer.startReplaceGroup(2114622804);
-                        AlignModifier emptyGroupsAlign = new AlignModifier(startAlignment);
-                        TextStyleSpec emptyGroupsStyle = ThemeAccess.typography(composer).bodySmall;
-                        Texts.text("No active organizational group memberships assigned.", emptyGroupsAlign, ThemeAccess.colors(composer).onSurfaceVariant, 0L,
+                        AlignElement emptyGroupsAlign = new AlignElement(startAlignment);
+                        TextStyleSpec emptyGroupsStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+                        Texts.text("No active organizational group memberships assigned.", emptyGroupsAlign, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L,
                               null, 0L, null, 0L, 0, false, 0, 0, emptyGroupsStyle, composer, 6, 0, 131064);
                         composer.end(false);
                      } else {
                         composer.startReplaceGroup(2115002678);
-                        FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(modifier, 1.0F), new SpacedArrangement(8.0F, new SpacingAlignment(2)), new SpacedArrangement(4.0F, new SpacingAlignment(2)), null, 0, 0,
-                              ModifierUtils.composableLambda(-758556205, new ProfileSectionContent(userState, 0), composer), composer, 1573302, 56);
+                        FlowLayouts.flowRow(SizeModifiers.fillWidth(modifier, 1.0F), new SpacedArrangement(8.0F, new SpacingAlignment(2)), new SpacedArrangement(4.0F, new SpacingAlignment(2)), null, 0, 0,
+                              LayoutHelpers.composableLambda(-758556205, new ProfileSectionContent(userState, 0), composer), composer, 1573302, 56);
                         composer.end(false);
                      }
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                     LayoutModifier diagnosticsModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
+                     UiModifier diagnosticsModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
                      // This column stays open until end(true) after the expandable section, so the
                      // title and the section are its children.
-                     ColumnPolicy diagnosticsPolicy = ColumnLayout.measurePolicy(arrangement, startAlignment, composer, 0);
+                     ColumnMeasurePolicy diagnosticsPolicy = ColumnLayout.measurePolicy(arrangement, startAlignment, composer, 0);
                      int diagnosticsHash = Long.hashCode(composer.compoundKeyHash);
                      LocalsMap diagnosticsLocals = composer.currentLocals();
-                     LayoutModifier diagnosticsMaterialized = DelayKt.materializeModifier(composer, diagnosticsModifier);
+                     UiModifier diagnosticsMaterialized = ModifierMaterializer.materialize(composer, diagnosticsModifier);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                      } else {
                         composer.useNode();
                      }
-                     Updater.set(composer, setMeasurePolicy, diagnosticsPolicy);
-                     Updater.set(composer, setLocalMap, diagnosticsLocals);
-                     ComposeHelpers.setHashAndApply(diagnosticsHash, composer, setCompositeKeyHash, composer, hashUpdater);
-                     Updater.set(composer, setModifier, diagnosticsMaterialized);
-                     TextStyleSpec diagnosticsStyle = ThemeAccess.typography(composer).titleMedium;
-                     Texts.text("System Diagnostics", ModifierUtils.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, bold, 0L, null, 0L,
+                     ComposeSupport.set(composer, setMeasurePolicy, diagnosticsPolicy);
+                     ComposeSupport.set(composer, setLocalMap, diagnosticsLocals);
+                     NodeKeys.setKeyHash(diagnosticsHash, composer, setCompositeKeyHash, composer, hashUpdater);
+                     ComposeSupport.set(composer, setModifier, diagnosticsMaterialized);
+                     TextStyleSpec diagnosticsStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+                     Texts.text("System Diagnostics", LayoutHelpers.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, bold, 0L, null, 0L,
                            0, false, 0, 0, diagnosticsStyle, composer, 1572918, 0, 131004);
-                     MutableStateHolder expandedState = this.thirdState;
+                     MutableState expandedState = this.thirdState;
                      boolean expanded = (Boolean) expandedState.getValue();
                      // Built only when the slot is empty. It keeps the expanded-state holder
                      // captured at that time and is not rebuilt if a different holder is passed
@@ -355,24 +366,24 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                      }
                      // The section opens and closes from expanded. The lambda receives both the
                      // state and the diagnostics list.
-                     Expandables.expandableSection(expanded, (ComposableFunctionCallbacks) onToggle, null, ModifierUtils.composableLambda(1193190824, new DiagnosticsContent(expandedState, diagnostics, 0), composer), composer, 3120);
+                     Expandables.expandableSection(expanded, (Function1) onToggle, null, LayoutHelpers.composableLambda(1193190824, new DiagnosticsContent(expandedState, diagnostics, 0), composer), composer, 3120);
                      composer.end(true);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                      Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                     AlignModifier guardTitleAlign = new AlignModifier(startAlignment);
-                     TextStyleSpec guardTitleStyle = ThemeAccess.typography(composer).titleMedium;
+                     AlignElement guardTitleAlign = new AlignElement(startAlignment);
+                     TextStyleSpec guardTitleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
                      // Drawn in the error colour to set the permission controls apart from the
                      // rest of the profile.
-                     Texts.text("Administrative Permissions Guard", guardTitleAlign, ThemeAccess.colors(composer).error, 0L, bold, 0L, null, 0L, 0, false,
+                     Texts.text("Administrative Permissions Guard", guardTitleAlign, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, bold, 0L, null, 0L, 0, false,
                            0, 0, guardTitleStyle, composer, 1572870, 0, 131000);
-                     AlignModifier guardNoteAlign = new AlignModifier(startAlignment);
-                     TextStyleSpec guardNoteStyle = ThemeAccess.typography(composer).labelSmall;
+                     AlignElement guardNoteAlign = new AlignElement(startAlignment);
+                     TextStyleSpec guardNoteStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
                      Texts.text("Modifications here instantly change access control levels for this account.", guardNoteAlign,
-                           ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, guardNoteStyle, composer, 6, 0, 131064);
+                           ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, guardNoteStyle, composer, 6, 0, 131064);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                     Widgets.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(12.0F), ComponentDefaults.cardColors(Colors.withAlpha(0.3F, ThemeAccess.colors(composer).surfaceVariant), composer), null,
-                           ModifierUtils.composableLambda(1632643051, new PermissionsContent(viewModel, userState, onPermissionChange, 1), composer), composer, 196614, 24);
+                     Widgets.card(SizeModifiers.fillWidth(modifier, 1.0F), Shapes.rounded(12.0F), Widgets.cardColors(Colors.withAlpha(0.3F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceVariant), composer), null,
+                           LayoutHelpers.composableLambda(1632643051, new PermissionsContent(viewModel, userState, onPermissionChange, 1), composer), composer, 196614, 24);
                      // Closes the outer scrolling column, then the replace group of the loaded
                      // branch.
                      composer.end(true);
@@ -386,10 +397,10 @@ public final class ProfileScreenContent implements ComposableFunction3 {
             }
          default:
             {
-               SetupController controller = (SetupController) target;
+               CoroutineScope controller = (CoroutineScope) target;
                Context context = (Context) argument;
-               ActionCallback onConnected = (ActionCallback) callback;
-               ContentPadding padding = (ContentPadding) paddingArg;
+               Function0 onConnected = (Function0) callback;
+               PaddingValues padding = (PaddingValues) paddingArg;
                ComposeScope scope = (ComposeScope) composerArg;
                int flags = (Integer) changedArg;
                if ((flags & 6) == 0) {
@@ -400,52 +411,52 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                int skipBit = flags & 1;
                ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                if (composer.shouldExecute(skipBit, active)) {
-                  ThemeScope themeScope = ThemeHolder.instance;
-                  EmptyModifier modifier = LayoutModifier.Companion;
-                  FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                  ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
+                  UiModifierCompanion modifier = UiModifier.Companion;
+                  FillElement fillMaxSize = SizeModifiers.FILL_ELEMENT;
                   modifier.then(fillMaxSize);
                   // Fills the screen, takes the scaffold padding and then 24 on every side. The
                   // children are centred both vertically and horizontally.
-                  LayoutModifier columnModifier = ModifierUtils.paddingAll(ModifierUtils.paddingValues(fillMaxSize, padding), 24.0F);
-                  CenteredArrangement centered = Widgets.centeredArrangement;
-                  ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(centered, columnAlignment, composer, 54);
+                  UiModifier columnModifier = LayoutHelpers.padding(LayoutHelpers.padding(fillMaxSize, padding), 24.0F);
+                  Arrangement centered = Widgets.CENTER_ARRANGEMENT;
+                  ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(centered, columnAlignment, composer, 54);
                   int columnHash = Long.hashCode(composer.compoundKeyHash);
                   LocalsMap columnLocals = composer.currentLocals();
-                  LayoutModifier columnMaterialized = DelayKt.materializeModifier(composer, columnModifier);
-                  NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+                  UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                  NodeFactory nodeConstructor = UiNodeOps.CONSTRUCTOR;
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeConstructor);
                   } else {
                      composer.useNode();
                   }
-                  Updater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                  Updater.set(composer, UiNodeSetters.setLocalMap, columnLocals);
+                  ComposeSupport.set(composer, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
+                  ComposeSupport.set(composer, UiNodeOps.SET_LOCALS, columnLocals);
                   Integer columnHashValue = columnHash;
-                  Updater.set(composer, UiNodeSetters.setCompositeKeyHash, columnHashValue);
-                  Updater.apply(composer, UiNodeSetters.setHashIfNeeded);
-                  Updater.set(composer, UiNodeSetters.setModifier, columnMaterialized);
-                  LocalKey typeScaleKey = TypeScaleKey.local;
-                  TextStyleSpec introStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyMedium;
+                  ComposeSupport.set(composer, UiNodeOps.SET_KEY_HASH, columnHashValue);
+                  ComposeSupport.apply(composer, UiNodeOps.APPLY_KEY_HASH);
+                  ComposeSupport.set(composer, UiNodeOps.SET_MODIFIER, columnMaterialized);
+                  StaticLocal typeScaleKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                  TextStyleSpec introStyle = ((AppTypography) composer.consume(typeScaleKey)).messageStyle;
                   Texts.text("Enter your self-hosted OpenVolMgr server address below.",
-                        ModifierUtils.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle,
+                        LayoutHelpers.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle,
                         composer, 54, 0, 131068);
-                  StateHolder addressState = this.firstState;
+                  MutableState addressState = this.firstState;
                   String address = (String) addressState.getValue();
-                  LayoutModifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                  MutableStateHolder busyState = this.secondState;
+                  UiModifier fieldModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                  MutableState busyState = this.secondState;
                   // The field is disabled while busy, so the address cannot be edited during a
                   // connect.
                   boolean fieldEnabled = !(Boolean) busyState.getValue();
                   Object onAddressChange = composer.rememberedValue();
-                  StateHolder errorState = this.thirdState;
+                  MutableState errorState = this.thirdState;
                   // Built only once. It keeps the address and error holders captured on the first
                   // pass.
                   if (onAddressChange == empty) {
                      onAddressChange = new AddressChangeHandler(16, addressState, errorState);
                      composer.updateRememberedValue(onAddressChange);
                   }
-                  TextFields.outlinedTextField(address, (ComposableFunctionCallbacks) onAddressChange, fieldModifier, fieldEnabled, false, null, ComponentDefaults.addressLabel, ComponentDefaults.addressPlaceholder, null, null, null, null, null, true,
+                  TextFields.outlinedTextField(address, (Function1) onAddressChange, fieldModifier, fieldEnabled, false, null, ProfileContent.addressLabel, ProfileContent.addressPlaceholder, null, null, null, null, null, true,
                         0, 0, null, null, composer, 14156208, 12582912, 8257328);
                   String error = (String) errorState.getValue();
                   // Null means no error. Any non-null string, even an empty one, adds the spacer
@@ -456,8 +467,8 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                   } else {
                      composer.startReplaceGroup(2056688097);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                     Texts.text(error, null, ((AccountState) composer.consume(AccountStateKey.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                           ((TypeScale) composer.consume(typeScaleKey)).bodySmall, composer, 0, 0, 131066);
+                     Texts.text(error, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                           ((AppTypography) composer.consume(typeScaleKey)).bodySmall, composer, 0, 0, 131066);
                      composer.end(false);
                   }
                   Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
@@ -473,8 +484,8 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                   }
                   // The button is disabled while busy, and its label content also reads the busy
                   // state.
-                  Widgets.button((ActionCallback) onConnect, SizeModifiers.fillMaxWidth(modifier, 1.0F), !(Boolean) busyState.getValue(), null, null, null, null, null,
-                        ModifierUtils.composableLambda(-1301368945, new ProfileSectionContent(busyState, 2), composer), composer, 805306416, 504);
+                  Widgets.button((Function0) onConnect, SizeModifiers.fillWidth(modifier, 1.0F), !(Boolean) busyState.getValue(), null, null, null, null, null,
+                        LayoutHelpers.composableLambda(-1301368945, new ProfileSectionContent(busyState, 2), composer), composer, 805306416, 504);
                   composer.end(true);
                } else {
                   composer.skipToGroupEnd();

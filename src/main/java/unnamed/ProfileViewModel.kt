@@ -31,7 +31,18 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
     val groupSelection: MutableIntState = mutableIntStateOf(-1)
     val isActive: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The profile's edit mode and its name inputs. */
+    private val editing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val firstNameInput: MutableState<String> = mutableStateOf("")
+    @JvmField val lastNameInput: MutableState<String> = mutableStateOf("")
+
     fun currentState(): ProfileUiState = profileState.value
+
+    fun isEditing(): Boolean = editing.value
+
+    fun setEditMode(enabled: Boolean) {
+        editing.value = enabled
+    }
 
     fun fetchProfile() {
         viewModelScope.launch { ProfileFetcher(context, profileState, this@ProfileViewModel).fetch() }
@@ -39,6 +50,20 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
 
     fun fetchGroups() {
         viewModelScope.launch { FetchGroupsJob(this@ProfileViewModel).run() }
+    }
+
+    /** Toggles one of the shown user's own account flags (field: its server name), then loads the profile again. */
+    fun updateProfileFlag(field: String) {
+        val profile = (currentState() as? ProfileSuccess)?.data ?: return
+        val isChecked = when (field) {
+            "is_superuser" -> profile.isSuperuser
+            "is_staff" -> profile.isStaff
+            else -> profile.isActive
+        }
+        viewModelScope.launch {
+            UpdateUserFlag(this@ProfileViewModel, profile.id, field, isChecked)
+            ProfileFetcher(context, profileState, this@ProfileViewModel).fetch()
+        }
     }
 
     /** Loads page [page] with the filters; refresh starts again at page 1. */
@@ -76,6 +101,7 @@ data class ProfileResponse(
 /** The signed-in user as the profile shows it; org is empty when the user has no organisation. */
 @Serializable
 data class UserProfile(
+    @JvmField val id: Int = 0,
     @JvmField val username: String,
     @JvmField @SerialName("first_name") val firstName: String = "",
     @JvmField @SerialName("last_name") val lastName: String = "",
@@ -83,6 +109,9 @@ data class UserProfile(
     @JvmField @SerialName("phone_number") val phoneNumber: String? = null,
     @JvmField @SerialName("organization") val org: String = "",
     @JvmField val groups: List<String> = emptyList(),
+    @JvmField @SerialName("is_staff") val isStaff: Boolean = false,
+    @JvmField @SerialName("is_superuser") val isSuperuser: Boolean = false,
+    @JvmField @SerialName("is_active") val isActive: Boolean = true,
 ) {
     fun withOrganization(org: String): UserProfile = copy(org = org)
 }

@@ -40,18 +40,18 @@ public final class SignInScreenLambda implements Function2 {
         this.passwordState = passwordState;
     }
 
-    public SignInScreenLambda(SettingsViewModel settingsViewModel, MutableState nameState, MutableState phoneState, MutableState emailNotificationsState, MutableState emailState, MutableState passwordState) {
-        // Kind 1 reuses the slots under other meanings: emailState holds the name, passwordState
-        // the phone, context the notifications flag, callbackState the email and navigationState
-        // the password. The default branch reads them back in that mapping, so both must change
-        // together.
+    public SignInScreenLambda(SettingsViewModel settingsViewModel, MutableState firstNameState, MutableState lastNameState, MutableState emailState, MutableState phoneState, MutableState emailNotificationsState) {
+        // Kind 1 reuses the slots under other meanings: emailState holds the first name,
+        // passwordState the last name, context the email, callbackState the phone and
+        // navigationState the notifications flag. The default branch reads them back in that
+        // mapping, so both must change together.
         this.kind = 1;
         this.session = settingsViewModel;
-        this.emailState = nameState;
-        this.passwordState = phoneState;
-        this.context = emailNotificationsState;
-        this.callbackState = emailState;
-        this.navigationState = passwordState;
+        this.emailState = firstNameState;
+        this.passwordState = lastNameState;
+        this.context = emailState;
+        this.callbackState = phoneState;
+        this.navigationState = emailNotificationsState;
     }
 
     // Kind 0 draws the sign-in form, any other kind the settings form.
@@ -212,11 +212,11 @@ public final class SignInScreenLambda implements Function2 {
             }
             default -> {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.session;
-                MutableState nameState = (MutableState) this.context;
+                MutableState emailState = (MutableState) this.context;
                 MutableState phoneState = (MutableState) this.callbackState;
                 MutableState emailNotificationsState = (MutableState) this.navigationState;
-                MutableState emailState = this.emailState;
-                MutableState passwordState = this.passwordState;
+                MutableState firstNameState = this.emailState;
+                MutableState lastNameState = this.passwordState;
                 ComposeScope composerArg = (ComposeScope) composerObject;
                 int changedFlags = (Integer) changedObject;
                 Unit unit = Unit.INSTANCE;
@@ -266,38 +266,36 @@ public final class SignInScreenLambda implements Function2 {
                         composer.startReplaceGroup(-416174088);
                         composer.end(false);
                     }
-                    String emailValue = (String) emailState.getValue();
-                    UiModifier emailModifier = SizeModifiers.fillWidth(baseModifier, 1.0f);
-                    Object emailUpdater = composer.rememberedValue();
+                    String firstNameValue = (String) firstNameState.getValue();
+                    UiModifier firstNameModifier = SizeModifiers.fillWidth(baseModifier, 1.0f);
+                    Object firstNameUpdater = composer.rememberedValue();
                     ComposeScope.Companion.getClass();
-                    if (emailUpdater == empty) {
-                        emailUpdater = new StateUpdater(emailState, 5);
-                        composer.updateRememberedValue(emailUpdater);
+                    if (firstNameUpdater == empty) {
+                        firstNameUpdater = new StateUpdater(firstNameState, 5);
+                        composer.updateRememberedValue(firstNameUpdater);
                     }
-                    // The email and password fields are passed false for enabled, so they show
-                    // values without accepting edits.
-                    TextFields.outlinedTextField(emailValue, (Function1) emailUpdater, emailModifier, false, false, null, SignInContent.firstFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
-                    String passwordValue = (String) passwordState.getValue();
-                    UiModifier passwordModifier = SizeModifiers.fillWidth(baseModifier, 1.0f);
-                    Object passwordUpdater = composer.rememberedValue();
-                    if (passwordUpdater == empty) {
-                        passwordUpdater = new StateUpdater(passwordState, 6);
-                        composer.updateRememberedValue(passwordUpdater);
+                    TextFields.outlinedTextField(firstNameValue, (Function1) firstNameUpdater, firstNameModifier, false, false, null, SignInContent.firstFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    String lastNameValue = (String) lastNameState.getValue();
+                    UiModifier lastNameModifier = SizeModifiers.fillWidth(baseModifier, 1.0f);
+                    Object lastNameUpdater = composer.rememberedValue();
+                    if (lastNameUpdater == empty) {
+                        lastNameUpdater = new StateUpdater(lastNameState, 6);
+                        composer.updateRememberedValue(lastNameUpdater);
                     }
-                    TextFields.outlinedTextField(passwordValue, (Function1) passwordUpdater, passwordModifier, false, false, null, SignInContent.secondFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
-                    String nameValue = (String) nameState.getValue();
+                    TextFields.outlinedTextField(lastNameValue, (Function1) lastNameUpdater, lastNameModifier, false, false, null, SignInContent.secondFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    String emailValue = (String) emailState.getValue();
                     KeyboardSettings.Companion.getClass();
                     KeyboardKind.Companion.getClass();
-                    // The name and phone fields get different keyboard kinds, 6 and 4, with the
+                    // The email and phone fields get different keyboard kinds, 6 and 4, with the
                     // same options value 123.
-                    KeyboardSettings nameKeyboard = new KeyboardSettings(6, 123);
-                    UiModifier nameModifier = SizeModifiers.fillWidth(baseModifier, 1.0f);
-                    Object nameUpdater = composer.rememberedValue();
-                    if (nameUpdater == empty) {
-                        nameUpdater = new StateUpdater(nameState, 7);
-                        composer.updateRememberedValue(nameUpdater);
+                    KeyboardSettings emailKeyboard = new KeyboardSettings(6, 123);
+                    UiModifier emailModifier = SizeModifiers.fillWidth(baseModifier, 1.0f);
+                    Object emailUpdater = composer.rememberedValue();
+                    if (emailUpdater == empty) {
+                        emailUpdater = new StateUpdater(emailState, 7);
+                        composer.updateRememberedValue(emailUpdater);
                     }
-                    TextFields.outlinedTextField(nameValue, (Function1) nameUpdater, nameModifier, false, false, null, SignInContent.thirdFieldLabel, null, null, null, null, nameKeyboard, null, false, 0, 0, null, null, composer, 1573296, 196608, 8355768);
+                    TextFields.outlinedTextField(emailValue, (Function1) emailUpdater, emailModifier, false, false, null, SignInContent.thirdFieldLabel, null, null, null, null, emailKeyboard, null, false, 0, 0, null, null, composer, 1573296, 196608, 8355768);
                     String phoneValue = (String) phoneState.getValue();
                     KeyboardSettings phoneKeyboard = new KeyboardSettings(4, 123);
                     UiModifier phoneModifier = SizeModifiers.fillWidth(baseModifier, 1.0f);

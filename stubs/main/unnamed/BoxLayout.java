@@ -1,0 +1,13 @@
+/* Stands in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy) and Alignment.Center. */
+package unnamed;
+
+public final class BoxLayout {
+    public static final HorizontalAlignment CENTER = new HorizontalAlignment(0f);
+
+    private BoxLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(HorizontalAlignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy(MeasurePolicy.BOX, null, alignment.bias);
+    }
+}
