@@ -43,6 +43,12 @@ final class ScreenTestSupport {
         return root;
     }
 
+    /** Goes to a route, as the screens' callbacks do. */
+    static void open(View root, String route) {
+        ((MainActivity) root.getContext()).getRoot().route.setValue(route);
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Signs in through the sign-in form and waits until it is gone. */
     static void signIn(View root, String username, String password) {
         List<EditText> fields = views(root, EditText.class);

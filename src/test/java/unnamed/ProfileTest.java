@@ -1,0 +1,102 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenTestSupport.button;
+import static unnamed.ScreenTestSupport.click;
+import static unnamed.ScreenTestSupport.context;
+import static unnamed.ScreenTestSupport.hasText;
+import static unnamed.ScreenTestSupport.launch;
+import static unnamed.ScreenTestSupport.open;
+import static unnamed.ScreenTestSupport.signIn;
+import static unnamed.ScreenTestSupport.type;
+import static unnamed.ScreenTestSupport.views;
+import static unnamed.ScreenTestSupport.waitFor;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Switch;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The profile and its settings form through MainActivity, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    private HttpServer backend;
+
+    @Before
+    public void startBackend() {
+        backend = ScreenTestSupport.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop(0);
+    }
+
+    private View openProfile(String username, String password, String name) {
+        View root = launch();
+        signIn(root, username, password);
+        waitFor(() -> hasText(root, "DASHBOARD"));
+        open(root, "PROFILE");
+        waitFor(() -> hasText(root, name));
+        return root;
+    }
+
+    @Test
+    public void showsTheSignedInUsersNameGroupsAndPermissions() {
+        View root = openProfile("coordinator", "coord123", "Sam Lee");
+        assertTrue(hasText(root, "@coordinator"));
+        assertTrue(hasText(root, "Coordinators"));
+        assertTrue(hasText(root, "Kitchen"));
+        assertTrue(hasText(root, "Staff"));
+        assertTrue(hasText(root, "sam.lee@riverside.example"));
+        List<Switch> flags = views(root, Switch.class);
+        assertEquals(3, flags.size());
+        assertFalse(flags.get(0).isChecked());
+        assertTrue(flags.get(1).isChecked());
+        assertTrue(flags.get(2).isChecked());
+    }
+
+    @Test
+    public void editingTheFirstNameAndSavingChangesItOnTheServerAndOnScreen() {
+        View root = openProfile("volunteer", "volunteer123", "Jamie Rivera");
+        click(button(root, "Edit Profile"));
+        List<EditText> fields = views(root, EditText.class);
+        assertEquals("First Name", fields.get(0).getHint().toString());
+        assertEquals("Jamie", fields.get(0).getText().toString());
+        assertEquals("jamie.rivera@mail.example", fields.get(2).getText().toString());
+        type(fields.get(0), "Jo");
+        click(button(root, "Save Changes"));
+        // The profile shown after saving is loaded again from the server.
+        waitFor(() -> hasText(root, "Jo Rivera"));
+        assertFalse(hasText(root, "Save Changes"));
+    }
+
+    @Test
+    public void aValidationErrorFromTheServerShowsItsMessage() {
+        View root = openProfile("volunteer", "volunteer123", "Jamie Rivera");
+        click(button(root, "Edit Profile"));
+        type(views(root, EditText.class).get(2), "not-an-email");
+        click(button(root, "Save Changes"));
+        waitFor(() -> hasText(root, "Enter a valid email address."));
+        assertTrue(button(root, "Save Changes").isEnabled());
+    }
+
+    @Test
+    public void anExpiredSessionShowsTheSessionExpiredText() {
+        PrefsHelper.INSTANCE.prefs(context()).edit().putString("auth_token", "no-longer-valid").commit();
+        View root = launch();
+        open(root, "PROFILE");
+        waitFor(() -> hasText(root, "Session expired. Please log out and back in to renew your credentials."));
+    }
+}
