@@ -67,7 +67,8 @@ public final class AppRoot implements Function2 {
             new SignInScreenLambda(loginViewModel, context, onLoginSuccess, onChangeServer, emailState, passwordState).invoke(composer, 0);
             composer.end(false);
         } else if ("PROFILE".equals(screen)) {
-            composer.startReplaceGroup(4);
+            // Its own key, so no other route's remembered values are read as the profile's.
+            composer.startReplaceGroup(1207711000);
             new ProfileRoute().invoke(composer, 0);
             composer.end(false);
         } else {
