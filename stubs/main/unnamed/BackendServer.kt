@@ -593,9 +593,19 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
                 ?.use { it.readBytes().toString(Charsets.UTF_8) }
                 ?: error("backend-seed.json is not on the classpath.")
             val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-            server.createContext("/", BackendServer(Json.parseToJsonElement(seedText).jsonObject))
+            val backend = BackendServer(Json.parseToJsonElement(seedText).jsonObject)
+            server.createContext("/", backend)
+            running[server] = backend
             server.start()
             return server
+        }
+
+        private val running = java.util.WeakHashMap<HttpServer, BackendServer>()
+
+        /** The device tokens registered with a started server, each with its user's name. */
+        @JvmStatic
+        fun registeredDevices(server: HttpServer): Map<String, String> = running.getValue(server).let { backend ->
+            synchronized(backend) { backend.devices.mapValues { (_, id) -> backend.users.first { it.id == id }.username } }
         }
 
         @JvmStatic

@@ -25,8 +25,16 @@ public final class AppRoot implements Function2 {
         Context context = (Context) composer.consume(ComposeLocals.LOCAL_CONTEXT);
         MutableState route = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
         LoginViewModel loginViewModel = (LoginViewModel) remember(composer, LoginViewModel::new);
-        Function0 onLoginSuccess = (Function0) remember(composer, () -> (Function0) () -> {
+        Function0 goToDashboard = (Function0) remember(composer, () -> (Function0) () -> {
             route.setValue("DASHBOARD");
+            return Unit.INSTANCE;
+        });
+        // After sign-in the messaging token is fetched and registered, then the dashboard shows.
+        Function0 onLoginSuccess = (Function0) remember(composer, () -> new OnLoginSuccess(goToDashboard, 1));
+        // The log-out control's callback: TaskDispatcher case 23 removes the session and then runs
+        // it, and the root, with no token, shows the sign-in from the start route.
+        Function0 onLogOut = (Function0) remember(composer, () -> (Function0) () -> {
+            route.setValue("");
             return Unit.INSTANCE;
         });
         Function0 onChangeServer = (Function0) remember(composer, () -> (Function0) () -> {

@@ -1,12 +1,13 @@
 package unnamed;
 
-import com.google.firebase.messaging.FirebaseMessaging;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OnLoginSuccess implements ActionCallback {
-    public final ActionCallback callback;
+public final class OnLoginSuccess implements Function0 {
+    public final Function0 callback;
     public final int switchIndex;
 
-    public OnLoginSuccess(final ActionCallback callback, final int switchIndex) {
+    public OnLoginSuccess(final Function0 callback, final int switchIndex) {
         this.switchIndex = switchIndex;
         this.callback = callback;
     }
@@ -18,7 +19,7 @@ public final class OnLoginSuccess implements ActionCallback {
     @Override
     public final Object invoke() {
         final int switchIndex = this.switchIndex;
-        final ActionCallback actionCallback = this.callback;
+        final Function0 actionCallback = this.callback;
         switch (switchIndex) {
             case 0: {
                 actionCallback.invoke();
@@ -28,20 +29,14 @@ public final class OnLoginSuccess implements ActionCallback {
                 FirebaseMessaging instance;
                 // getInstance is called while holding the FirebaseMessaging class lock.
                 synchronized (FirebaseMessaging.class) {
-                    instance = FirebaseMessaging.getInstance(Environment.current());
+                    instance = FirebaseMessaging.getInstance();
                 }
-                final CompletionSource completionSource = new CompletionSource();
-                // The completion source is handed to a runnable on the instance's executor, which
-                // is where its task gets its result.
-                instance.f.execute(new MessagingRunnable(6, instance, completionSource));
-                final Task task = completionSource.task;
+                // The task gets its result from the instance's token fetch.
+                final Task task = instance.getToken();
                 // The callback is wrapped in a ResultAdapter and registered with the direct
-                // executor. drainListeners runs right after the listener is added.
+                // executor, so it runs as soon as the task has its result.
                 final ResultAdapter resultAdapter = new ResultAdapter(1, actionCallback);
-                final TaskExecutor direct = ExecutorHolder.DIRECT;
-                final CompletionListener listener = new CompletionListener(direct, resultAdapter);
-                task.listeners.addListener(listener);
-                task.drainListeners();
+                task.addOnCompleteListener(resultAdapter);
                 return Unit.INSTANCE;
             }
             case 2: {
