@@ -1,12 +1,13 @@
 package unnamed;
 
-import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a fixed set of UI content blocks, picked by index when the lambda is built, so that one
  * class serves every block instead of one class per block.
  */
-public final class ComposableContentLambda implements TwoArgLambda {
+public final class ComposableContentLambda implements Function2 {
 	/**
 	 * Fixed at construction and read once per call. Values 0 to 28 select a block; any other
 	 * value, negative ones included, falls through to the default back-arrow icon.
@@ -20,7 +21,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int index = this.index;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		boolean defaultFlag = false;
 		switch (index) {
 			case 0:
@@ -36,9 +37,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					// The two branches must stay paired. Every path either draws the block or
 					// calls skipToGroupEnd, so the scope never sees a block that did neither.
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						// The marker is read but never used. No other line depends on it.
-						GroupMarker marker = ComposerDefaults.marker;
-						IconView.draw(Person.person(), "User Icon", null, 0L, scopeImpl, 48, 12);
+						IconViews.icon(MaterialIcons.person(), "User Icon", null, 0L, scopeImpl, 48, 12);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -52,11 +51,10 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
 						// Cases 1, 11, 21, 23, 25, 27 and 28 make the same call with only the text
 						// changed, so the trailing 6, 0, 262142 arguments must stay the same
 						// across them.
-						TextLabel.draw("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scopeImpl, 6, 0, 262142);
+						Texts.text("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scopeImpl, 6, 0, 262142);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -70,66 +68,9 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						VectorIcon icon = Lock.lock;
-						// build the lock icon once and cache it
-						if (icon == null) {
-							// The boolean is false here but true for the send icon in case 22.
-							// That flag is the only constructor difference between the two icons.
-							VectorIconBuilder builder = new VectorIconBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-							int fillType = VectorDefaults.defaultFillType;
-							ColorValue.Companion.getClass();
-							long color = ColorValue.defaultColor;
-							SolidBrush brush = new SolidBrush(color);
-							LineCapStyle.Companion.getClass();
-							LineJoinStyle.Companion.getClass();
-							// The path has three closed subpaths: the outer body with its shackle,
-							// the round keyhole, and the inner shackle cut-out. Removing one
-							// close() would merge two of them.
-							PathCommandBuilder path = new PathCommandBuilder(1);
-							path.moveTo(18.0F, 8.0F);
-							// Relative commands continue from the last point. After moveTo(18, 8),
-							// this step ends at (17, 8). Reordering any step shifts every relative
-							// step after it.
-							path.horizontalLineToRelative(-1.0F);
-							path.lineTo(17.0F, 6.0F);
-							path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-							// A reflective curve mirrors the previous control point. It must
-							// directly follow the curve at line 73 to keep the shackle top
-							// symmetric.
-							path.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
-							path.verticalLineToRelative(2.0F);
-							path.lineTo(6.0F, 8.0F);
-							path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-							path.verticalLineToRelative(10.0F);
-							path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-							path.horizontalLineToRelative(12.0F);
-							path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-							path.lineTo(20.0F, 10.0F);
-							path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-							path.close();
-							path.moveTo(12.0F, 17.0F);
-							path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-							path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
-							path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
-							path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
-							path.close();
-							path.moveTo(15.1F, 8.0F);
-							path.lineTo(8.9F, 8.0F);
-							path.lineTo(8.9F, 6.0F);
-							path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
-							path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
-							path.verticalLineToRelative(2.0F);
-							path.close();
-							// The path nodes must be complete before build(). Anything added to
-							// the path after this line is not part of the cached icon.
-							VectorIconBuilder.addPath(builder, path.nodes, brush);
-							icon = builder.build();
-							// Assigned only after build() succeeds. If building throws, the field
-							// stays null and the next call tries again.
-							Lock.lock = icon;
-						}
-						IconView.draw(icon, "Lock Icon", null, 0L, scopeImpl, 48, 12);
+						// Material's Filled.Lock, as the stand-in's named placeholder.
+						VectorIcon icon = MaterialIcons.lock();
+						IconViews.icon(icon, "Lock Icon", null, 0L, scopeImpl, 48, 12);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -145,9 +86,9 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						// The 0 is passed straight through as the first argument.
-						CommonContent.show(0, scopeImpl);
+						// The app's root body, which picks the screen; the theme of case 4 composes
+						// it.
+						new AppRoot().invoke(scopeImpl, 0);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -161,8 +102,9 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						ScreenBar.show(null, null, null, scopeImpl, 3072);
+						// MaterialTheme with its defaults around the root of case 3 (the static
+						// fourth argument that 3072 marks): the content that MainActivity shows.
+						Themes.materialTheme(null, null, null, CommonContent.root, scopeImpl, 3072);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -176,8 +118,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						IconView.draw(ChatIcons.inbox(), "Open Chat Inbox", null, 0L, scopeImpl, 48, 12);
+						IconViews.icon(MaterialIcons.inbox(), "Open Chat Inbox", null, 0L, scopeImpl, 48, 12);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -191,11 +132,10 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
 						// Unlike the plain icons, this one takes its tint from the current
 						// palette. The trailing arguments are 48, 4 here instead of the 48, 12
 						// used by untinted icons.
-						IconView.draw(DashboardIcons.dashboard(), "Navigate to Admin Dashboard", null, ((ColorPalette) scopeImpl.consume(PaletteLocals.LOCAL_PALETTE)).dashboardIconColor, scopeImpl, 48, 4);
+						IconViews.icon(MaterialIcons.dashboard(), "Navigate to Admin Dashboard", null, ((AppColors) scopeImpl.consume(ColorLocals.LOCAL_COLORS)).accent, scopeImpl, 48, 4);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -209,12 +149,11 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
 						TextWeight.Companion.getClass();
 						// The bold-weight labels in cases 7, 18 and 19 pass 1572870 and 262078
 						// instead of 6 and 262142. These numbers travel together with the non-null
 						// weight argument.
-						TextLabel.draw("Manage Users", null, 0L, 0L, TextWeight.boldWeight, 0L, null, 0L, 0, false, 0, 0, null, scopeImpl, 1572870, 0,
+						Texts.text("Manage Users", null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, scopeImpl, 1572870, 0,
 								262078);
 					} else {
 						scopeImpl.skipToGroupEnd();
@@ -229,15 +168,14 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
 						// The style is looked up from the scope on each render, so a change to the
 						// type scale there is picked up on the next run.
-						TextStyleSpec style = ((TypeScale) scopeImpl.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).smallLabel;
+						TextStyleSpec style = ((AppTypography) scopeImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallLabelStyle;
 						TextWeight.Companion.getClass();
 						// Labels that have both a style and a weight, in cases 8, 9 and 14, end
 						// with 1572870, 0, 131006. The one with only a style, case 15, ends with
 						// 6, 0, 131070.
-						TextLabel.draw("Pending Approval", null, 0L, 0L, TextWeight.mediumWeight, 0L, null, 0L, 0, false, 0, 0, style, scopeImpl, 1572870, 0,
+						Texts.text("Pending Approval", null, 0L, 0L, TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, style, scopeImpl, 1572870, 0,
 								131006);
 					} else {
 						scopeImpl.skipToGroupEnd();
@@ -252,10 +190,9 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						TextStyleSpec style = ((TypeScale) scopeImpl.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).smallLabel;
+						TextStyleSpec style = ((AppTypography) scopeImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallLabelStyle;
 						TextWeight.Companion.getClass();
-						TextLabel.draw("Suspended", null, 0L, 0L, TextWeight.mediumWeight, 0L, null, 0L, 0, false, 0, 0, style, scopeImpl, 1572870, 0,
+						Texts.text("Suspended", null, 0L, 0L, TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, style, scopeImpl, 1572870, 0,
 								131006);
 					} else {
 						scopeImpl.skipToGroupEnd();
@@ -270,10 +207,9 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
 						// This is the same back icon and the same arguments as case 16 and the
 						// default branch, so they render identically.
-						IconView.draw(BackIcons.arrowBack(), "Back", null, 0L, scopeImpl, 48, 12);
+						IconViews.icon(MaterialIcons.arrowBack(), "Back", null, 0L, scopeImpl, 48, 12);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -287,8 +223,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						TextLabel.draw("Search by name, username, or email...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+						Texts.text("Search by name, username, or email...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 								null, scopeImpl, 6, 0, 262142);
 					} else {
 						scopeImpl.skipToGroupEnd();
@@ -303,10 +238,9 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
 						// The description is null here and in case 24, so this search icon carries
 						// no text of its own.
-						IconView.draw(MessageIcons.search(), null, null, 0L, scopeImpl, 48, 12);
+						IconViews.icon(MaterialIcons.search(), null, null, 0L, scopeImpl, 48, 12);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -320,8 +254,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						IconView.draw(ClearIcons.clear(), "Clear search", null, 0L, scopeImpl, 48, 12);
+						IconViews.icon(MaterialIcons.clear(), "Clear search", null, 0L, scopeImpl, 48, 12);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -335,10 +268,9 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						TextStyleSpec style = ((TypeScale) scopeImpl.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).smallLabel;
+						TextStyleSpec style = ((AppTypography) scopeImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallLabelStyle;
 						TextWeight.Companion.getClass();
-						TextLabel.draw("Super Admin", null, 0L, 0L, TextWeight.boldWeight, 0L, null, 0L, 0, false, 0, 0, style, scopeImpl, 1572870, 0,
+						Texts.text("Super Admin", null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, style, scopeImpl, 1572870, 0,
 								131006);
 					} else {
 						scopeImpl.skipToGroupEnd();
@@ -353,8 +285,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						TextLabel.draw("Staff Admin", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) scopeImpl.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).smallLabel,
+						Texts.text("Staff Admin", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) scopeImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallLabelStyle,
 								scopeImpl, 6, 0, 131070);
 					} else {
 						scopeImpl.skipToGroupEnd();
@@ -369,8 +300,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						IconView.draw(BackIcons.arrowBack(), "Back", null, 0L, scopeImpl, 48, 12);
+						IconViews.icon(MaterialIcons.arrowBack(), "Back", null, 0L, scopeImpl, 48, 12);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -384,8 +314,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						IconView.draw(NewMessageIcons.newMessage(), "New Message", null, 0L, scopeImpl, 48, 12);
+						IconViews.icon(MaterialIcons.newMessage(), "New Message", null, 0L, scopeImpl, 48, 12);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -399,9 +328,8 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
 						TextWeight.Companion.getClass();
-						TextLabel.draw("Open", null, 0L, 0L, TextWeight.boldWeight, 0L, null, 0L, 0, false, 0, 0, null, scopeImpl, 1572870, 0, 262078);
+						Texts.text("Open", null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, scopeImpl, 1572870, 0, 262078);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -415,9 +343,8 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
 						TextWeight.Companion.getClass();
-						TextLabel.draw("Archived", null, 0L, 0L, TextWeight.boldWeight, 0L, null, 0L, 0, false, 0, 0, null, scopeImpl, 1572870, 0,
+						Texts.text("Archived", null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, scopeImpl, 1572870, 0,
 								262078);
 					} else {
 						scopeImpl.skipToGroupEnd();
@@ -432,10 +359,9 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						// Tinted from the palette's menu color, with the same 48, 4 trailing pair
-						// as the other tinted icons.
-						IconView.draw(MenuIcons.moreVert(), "Open Chat Actions Menu", null, ((ColorPalette) scopeImpl.consume(PaletteLocals.LOCAL_PALETTE)).menuIconColor, scopeImpl, 48, 4);
+						// Tinted from the palette (its secondary text colour), with the same 48, 4
+						// trailing pair as the other tinted icons.
+						IconViews.icon(MaterialIcons.moreVert(), "Open Chat Actions Menu", null, ((AppColors) scopeImpl.consume(ColorLocals.LOCAL_COLORS)).secondaryText, scopeImpl, 48, 4);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -449,8 +375,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						TextLabel.draw("Type a message...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scopeImpl, 6, 0,
+						Texts.text("Type a message...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scopeImpl, 6, 0,
 								262142);
 					} else {
 						scopeImpl.skipToGroupEnd();
@@ -465,37 +390,10 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						// The built icon is written to MessageIcons.send. Later calls reuse it and
-						// skip the node list below.
-						VectorIcon icon = MessageIcons.send;
-						// build the send icon once and cache it
-						if (icon == null) {
-							VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-							int fillType = VectorDefaults.defaultFillType;
-							ColorValue.Companion.getClass();
-							long color = ColorValue.defaultColor;
-							SolidBrush brush = new SolidBrush(color);
-							LineCapStyle.Companion.getClass();
-							LineJoinStyle.Companion.getClass();
-							// 32 is only the initial capacity. The list holds seven nodes.
-							ArrayList nodes = new ArrayList<>(32);
-							nodes.add(new MoveToNode(2.01F, 21.0F));
-							nodes.add(new LineToNode(23.0F, 12.0F));
-							nodes.add(new LineToNode(2.01F, 3.0F));
-							// The two relative lines below start from (2, 10). They reach (17, 12)
-							// and then (2, 14) before closing back to the start at (2.01, 21).
-							nodes.add(new LineToNode(2.0F, 10.0F));
-							nodes.add(new RelativeLineToNode(15.0F, 2.0F));
-							nodes.add(new RelativeLineToNode(-15.0F, 2.0F));
-							nodes.add(CloseNode.INSTANCE);
-							VectorIconBuilder.addPath(builder, nodes, brush);
-							icon = builder.build();
-							MessageIcons.send = icon;
-						}
-						// The icon is tinted with the palette's primary color, not the brush color
-						// it was built with.
-						IconView.draw(icon, "Send Message", null, ((ColorPalette) scopeImpl.consume(PaletteLocals.LOCAL_PALETTE)).primaryColor, scopeImpl, 48, 4);
+						// Material's AutoMirrored.Filled.Send, as the stand-in's named placeholder.
+						VectorIcon icon = MaterialIcons.send();
+						// The icon is tinted with the palette's primary color.
+						IconViews.icon(icon, "Send Message", null, ((AppColors) scopeImpl.consume(ColorLocals.LOCAL_COLORS)).accent, scopeImpl, 48, 4);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -509,8 +407,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						TextLabel.draw("Search staff or users...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scopeImpl, 6,
+						Texts.text("Search staff or users...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scopeImpl, 6,
 								0, 262142);
 					} else {
 						scopeImpl.skipToGroupEnd();
@@ -525,8 +422,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						IconView.draw(MessageIcons.search(), null, null, 0L, scopeImpl, 48, 12);
+						IconViews.icon(MaterialIcons.search(), null, null, 0L, scopeImpl, 48, 12);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -540,8 +436,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						TextLabel.draw("Connect to Instance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scopeImpl, 6, 0,
+						Texts.text("Connect to Instance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scopeImpl, 6, 0,
 								262142);
 					} else {
 						scopeImpl.skipToGroupEnd();
@@ -556,10 +451,9 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						// The 6 and 254 are passed through unchanged. The null and 0 arguments
-						// before them are left at their defaults.
-						StyledContent.render(CommonContent.label, null, null, null, 0.0F, null, null, scopeImpl, 6, 254);
+						// A TopAppBar titled by case 25. The 6 and 254 are passed through unchanged.
+						// The null and 0 arguments before them are left at their defaults.
+						TopBars.topAppBar(CommonContent.label, null, null, null, 0.0F, null, null, scopeImpl, 6, 254);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -573,8 +467,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						TextLabel.draw("Server URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scopeImpl, 6, 0, 262142);
+						Texts.text("Server URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scopeImpl, 6, 0, 262142);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
@@ -588,8 +481,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						TextLabel.draw("https://volunteers.yourorg.com", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+						Texts.text("https://volunteers.yourorg.com", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
 								scopeImpl, 6, 0, 262142);
 					} else {
 						scopeImpl.skipToGroupEnd();
@@ -604,8 +496,7 @@ public final class ComposableContentLambda implements TwoArgLambda {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						GroupMarker marker = ComposerDefaults.marker;
-						IconView.draw(BackIcons.arrowBack(), "Back", null, 0L, scopeImpl, 48, 12);
+						IconViews.icon(MaterialIcons.arrowBack(), "Back", null, 0L, scopeImpl, 48, 12);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}

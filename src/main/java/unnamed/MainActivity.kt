@@ -4,13 +4,16 @@ import android.app.Activity
 import android.os.Bundle
 import android.widget.FrameLayout
 
-/** The start that Android calls: sets up the HTTP client and shows the app's root. */
+/**
+ * The start that Android calls: sets up the HTTP client and shows the app's root in its theme
+ * (ComposableContentLambda case 4).
+ */
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         NetworkClient.initialize(this)
         val host = FrameLayout(this)
         setContentView(host)
-        ViewRenderer(host).setContent(AppRoot())
+        ViewRenderer(host).setContent(ComposableContentLambda(4))
     }
 }

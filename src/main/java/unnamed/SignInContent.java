@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The sign-in screen file's fixed content lambdas: the field labels and the extra button's label. */
+/**
+ * The sign-in screen file's fixed content lambdas: the field labels and icons (the password label
+ * and both icons are ComposableContentLambda cases 0 to 2) and the extra button's label.
+ */
 public final class SignInContent {
     public static final ComposableLambda emailLabel = label(-1421807411, "Email");
-    public static final ComposableLambda emailLeadingIcon = null;
-    public static final ComposableLambda passwordLabel = label(-1421807412, "Password");
-    public static final ComposableLambda passwordLeadingIcon = null;
+    public static final ComposableLambda emailLeadingIcon = new ComposableLambda(-1421807418, new ComposableContentLambda(0));
+    public static final ComposableLambda passwordLabel = new ComposableLambda(-1421807412, new ComposableContentLambda(1));
+    public static final ComposableLambda passwordLeadingIcon = new ComposableLambda(-1421807419, new ComposableContentLambda(2));
     public static final ComposableLambda demoButtonContent = label(-1421807413, "Change Server");
     public static final ComposableLambda firstFieldLabel = label(-1421807414, "First Name");
     public static final ComposableLambda secondFieldLabel = label(-1421807415, "Last Name");

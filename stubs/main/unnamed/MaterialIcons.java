@@ -1,0 +1,62 @@
+/* Stands in for the material-icons getters (Icons.Default.*, Icons.AutoMirrored.Filled.*). */
+package unnamed;
+
+public final class MaterialIcons {
+    private MaterialIcons() {
+    }
+
+    public static VectorIcon location() {
+        return new VectorIcon("LocationOn");
+    }
+
+    public static VectorIcon search() {
+        return new VectorIcon("Search");
+    }
+
+    public static VectorIcon person() {
+        return new VectorIcon("Person");
+    }
+
+    public static VectorIcon close() {
+        return new VectorIcon("Close");
+    }
+
+    public static VectorIcon dateRange() {
+        return new VectorIcon("DateRange");
+    }
+
+    public static VectorIcon arrowBack() {
+        return new VectorIcon("ArrowBack");
+    }
+
+    public static VectorIcon moreVert() {
+        return new VectorIcon("MoreVert");
+    }
+
+    public static VectorIcon lock() {
+        return new VectorIcon("Lock");
+    }
+
+    public static VectorIcon send() {
+        return new VectorIcon("Send");
+    }
+
+    public static VectorIcon clear() {
+        return new VectorIcon("Clear");
+    }
+
+    /** The chat inbox icon (which Material icon is not known). */
+    public static VectorIcon inbox() {
+        return new VectorIcon("Inbox");
+    }
+
+    /** The admin dashboard icon (which Material icon is not known). */
+    public static VectorIcon dashboard() {
+        return new VectorIcon("Dashboard");
+    }
+
+    /** The new-message icon (which Material icon is not known). */
+    public static VectorIcon newMessage() {
+        return new VectorIcon("NewMessage");
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for Material 3's MaterialTheme(colorScheme, shapes, typography, content). The app
+ * gives it none of the three (null: Material's defaults), which the composer already serves as
+ * the locals' defaults (ColorLocals, TypographyLocals), so it composes its content.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Themes {
+    private Themes() {
+    }
+
+    public static void materialTheme(Object colorScheme, Object shapes, Object typography, Function2 content, ComposeScopeImpl composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}
