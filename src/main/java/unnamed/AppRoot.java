@@ -32,9 +32,10 @@ public final class AppRoot implements Function2 {
         // After sign-in the messaging token is fetched and registered, then the dashboard shows.
         Function0 onLoginSuccess = (Function0) remember(composer, () -> new OnLoginSuccess(goToDashboard, 1));
         // The log-out control's callback: TaskDispatcher case 23 removes the session and then runs
-        // it, and the root, with no token, shows the sign-in from the start route.
+        // it. The route is set to one no screen sets (so the write always recomposes, even from
+        // the start route), and the root, with no token, shows the sign-in.
         Function0 onLogOut = (Function0) remember(composer, () -> (Function0) () -> {
-            route.setValue("");
+            route.setValue("SIGN_IN");
             return Unit.INSTANCE;
         });
         Function0 onChangeServer = (Function0) remember(composer, () -> (Function0) () -> {
