@@ -33,30 +33,28 @@ public final class MaterialIcons {
         return new VectorIcon("MoreVert");
     }
 
-    public static VectorIcon lock() {
-        return new VectorIcon("Lock");
+    public static VectorIcon inbox() {
+        return new VectorIcon("Inbox");
+    }
+
+    public static VectorIcon create() {
+        return new VectorIcon("Create");
     }
 
     public static VectorIcon send() {
-        return new VectorIcon("Send");
+        return new VectorIcon("AutoMirrored.Filled.Send");
+    }
+
+    public static VectorIcon lock() {
+        return new VectorIcon("Lock");
     }
 
     public static VectorIcon clear() {
         return new VectorIcon("Clear");
     }
 
-    /** The chat inbox icon (which Material icon is not known). */
-    public static VectorIcon inbox() {
-        return new VectorIcon("Inbox");
-    }
-
     /** The admin dashboard icon (which Material icon is not known). */
     public static VectorIcon dashboard() {
         return new VectorIcon("Dashboard");
-    }
-
-    /** The new-message icon (which Material icon is not known). */
-    public static VectorIcon newMessage() {
-        return new VectorIcon("NewMessage");
     }
 }

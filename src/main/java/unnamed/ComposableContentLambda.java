@@ -314,7 +314,7 @@ public final class ComposableContentLambda implements Function2 {
 					int forceFlag = intValue & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
-						IconViews.icon(MaterialIcons.newMessage(), "New Message", null, 0L, scopeImpl, 48, 12);
+						IconViews.icon(MaterialIcons.create(), "New Message", null, 0L, scopeImpl, 48, 12);
 					} else {
 						scopeImpl.skipToGroupEnd();
 					}
