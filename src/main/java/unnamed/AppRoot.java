@@ -30,8 +30,17 @@ public final class AppRoot implements Function2 {
         Context context = (Context) composer.consume(ComposeLocals.LOCAL_CONTEXT);
         MutableState route = this.route;
         LoginViewModel loginViewModel = (LoginViewModel) remember(composer, LoginViewModel::new);
-        Function0 onLoginSuccess = (Function0) remember(composer, () -> (Function0) () -> {
+        Function0 goToDashboard = (Function0) remember(composer, () -> (Function0) () -> {
             route.setValue("DASHBOARD");
+            return Unit.INSTANCE;
+        });
+        // After sign-in the messaging token is fetched and registered, then the dashboard shows.
+        Function0 onLoginSuccess = (Function0) remember(composer, () -> new OnLoginSuccess(goToDashboard, 1));
+        // The log-out control's callback: TaskDispatcher case 23 removes the session and then runs
+        // it. The route is set to one no screen sets (so the write always recomposes, even from
+        // the start route), and the root, with no token, shows the sign-in.
+        Function0 onLogOut = (Function0) remember(composer, () -> (Function0) () -> {
+            route.setValue("SIGN_IN");
             return Unit.INSTANCE;
         });
         Function0 onChangeServer = (Function0) remember(composer, () -> (Function0) () -> {

@@ -4,7 +4,10 @@ import android.app.Activity
 import android.os.Bundle
 import android.widget.FrameLayout
 
-/** The start that Android calls: sets up the HTTP client and shows the app's root. */
+/**
+ * The start that Android calls: sets up the HTTP client and shows the app's root in its theme
+ * (ComposableContentLambda case 4).
+ */
 class MainActivity : Activity() {
     val root = AppRoot()
 
@@ -13,6 +16,6 @@ class MainActivity : Activity() {
         NetworkClient.initialize(this)
         val host = FrameLayout(this)
         setContentView(host)
-        ViewRenderer(host).setContent(root)
+        ViewRenderer(host).setContent(ComposableContentLambda(4))
     }
 }
