@@ -18,6 +18,8 @@ public final class AppColors {
     public final long outlineVariant = argb(0xFFCAC4D0);
     public final long errorContainer = argb(0xFFF9DEDC);
     public final long onErrorContainer = argb(0xFF410E0B);
+    public final long background = argb(0xFFFEF7FF);
+    public final long primaryContainer = argb(0xFFEADDFF);
 
     public static long argb(int argb) {
         return ((long) argb) << 32;

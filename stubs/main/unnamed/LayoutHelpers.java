@@ -48,4 +48,9 @@ public final class LayoutHelpers {
     public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.then(new ClickElement((defaults & 1) != 0 || enabled, onClick));
     }
+
+    /** Modifier.padding(PaddingValues): the scaffold's inner padding. */
+    public static UiModifier padding(UiModifier modifier, PaddingValues values) {
+        return modifier.then(new PaddingElement(values.start, values.top, values.end, values.bottom));
+    }
 }

@@ -48,4 +48,17 @@ public final class MaterialIcons {
     public static VectorIcon send() {
         return new VectorIcon("AutoMirrored.Filled.Send");
     }
+
+    public static VectorIcon lock() {
+        return new VectorIcon("Lock");
+    }
+
+    public static VectorIcon clear() {
+        return new VectorIcon("Clear");
+    }
+
+    /** The admin dashboard icon (which Material icon is not known). */
+    public static VectorIcon dashboard() {
+        return new VectorIcon("Dashboard");
+    }
 }

@@ -56,8 +56,8 @@ public final class AuthScreens {
         UiNode row = composer.startWidget(UiNode.LAYOUT, LayoutHelpers.padding(SizeModifiers.fillWidth(UiModifier.Companion, 1f), 8f));
         row.measurePolicy = RowLayout.measurePolicy(Widgets.START_ARRANGEMENT, AlignmentValues.CENTER_VERTICALLY, composer, 0);
         TextFields.outlinedTextField((String) draft.getValue(), new StateUpdater(draft, 9), new WeightElement(1f, true), true, false, null, null,
-                new MessageLabels(21), null, null, null, null, null, false, 0, 0, Shapes.rounded(24f), null, composer, 0, 0, 0);
-        IconButtons.iconButton(new SendAction(onSend, draft), null, true, null, null, new MessageLabels(22), composer, 0, 0);
+                new ComposableContentLambda(21), null, null, null, null, null, false, 0, 0, Shapes.rounded(24f), null, composer, 0, 0, 0);
+        IconButtons.iconButton(new SendAction(onSend, draft), null, true, null, null, new ComposableContentLambda(22), composer, 0, 0);
         composer.endWidget();
         composer.endWidget();
     }

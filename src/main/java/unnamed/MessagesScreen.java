@@ -49,14 +49,14 @@ public final class MessagesScreen implements Function2 {
                 route.setValue("DASHBOARD");
             }
             return Unit.INSTANCE;
-        }, null, true, null, null, new MessageLabels(16), composer, 0, 0);
+        }, null, true, null, null, new ComposableContentLambda(16), composer, 0, 0);
         if (!conversationOpen && !(Boolean) searching.getValue()) {
             IconButtons.iconButton((Function0) () -> {
                 searching.setValue(true);
                 query.setValue("");
                 viewModel.searchUsers("");
                 return Unit.INSTANCE;
-            }, null, true, null, null, new MessageLabels(17), composer, 0, 0);
+            }, null, true, null, null, new ComposableContentLambda(17), composer, 0, 0);
         }
         composer.endWidget();
 
@@ -66,8 +66,8 @@ public final class MessagesScreen implements Function2 {
                 query.setValue(text);
                 viewModel.searchUsers((String) text);
                 return Unit.INSTANCE;
-            }, LayoutHelpers.padding(SizeModifiers.fillWidth(UiModifier.Companion, 1f), 8f), true, false, null, null, new MessageLabels(23),
-                    new MessageLabels(24), null, null, null, null, true, 0, 0, Shapes.rounded(24f), null, composer, 0, 0, 0);
+            }, LayoutHelpers.padding(SizeModifiers.fillWidth(UiModifier.Companion, 1f), 8f), true, false, null, null, new ComposableContentLambda(23),
+                    new ComposableContentLambda(24), null, null, null, null, true, 0, 0, Shapes.rounded(24f), null, composer, 0, 0, 0);
             List users = viewModel.getResultState().getValue();
             LazyLists.lazyColumn(SizeModifiers.FILL_ELEMENT, null, null, null, null, null, false, null, (Function1) scope -> {
                 for (Object user : users) {

@@ -23,11 +23,11 @@ public final class MultiLambda implements Function2 {
         TabRows.tab(open, (Function0) () -> {
             viewModel.updateStatus("open");
             return Unit.INSTANCE;
-        }, null, new MessageLabels(18), composer);
+        }, null, new ComposableContentLambda(18), composer);
         TabRows.tab(!open, (Function0) () -> {
             viewModel.updateStatus("closed");
             return Unit.INSTANCE;
-        }, null, new MessageLabels(19), composer);
+        }, null, new ComposableContentLambda(19), composer);
         return Unit.INSTANCE;
     }
 }
