@@ -3,7 +3,8 @@
  * that owns this one (itself, unless a delegating node took it as a delegate); attached is true
  * between attach and detach, which run onAttach and onDetach; coordinator is where its layout sits.
  * In a layout node's chain, child is the next node, kindSet the kinds of this node (bit 8:
- * semantics) and childKindSet the kinds of this node and all after it.
+ * semantics) and childKindSet the kinds of this node and all after it; layoutNode is the layout
+ * node the chain belongs to.
  */
 package unnamed;
 
@@ -14,6 +15,7 @@ public abstract class ModifierNodeBase {
     public ModifierNodeBase child;
     public int kindSet;
     public int childKindSet;
+    public LayoutTreeNode layoutNode;
 
     public final void attach() {
         attached = true;

@@ -1,6 +1,10 @@
-/* Stands in for Compose UI's LayoutAwareModifierNode: told when its layout was measured again. */
+/* Stands in for Compose UI's LayoutAwareModifierNode: told when its layout was placed and when it was measured again (its packed size). */
 package unnamed;
 
 public interface PlacementAwareNode {
-    void onRemeasured(NodeWrapper coordinates);
+    default void onPlaced(NodeWrapper coordinates) {
+    }
+
+    default void onRemeasured(long size) {
+    }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Tree link node. left holds the child chosen by the last attach call. right is only followed,
- * never set here, except by clearLinks.
+ * never set here, except by onDetach.
  */
-public final class LinkedNode extends ModifierNodeBase implements TraversableNode, MeasuredNode {
+public final class LinkedNode extends ModifierNodeBase implements TraversableNode, PlacementAwareNode {
 	private static final LinkedNodeCompanion Companion = new LinkedNodeCompanion();
 	public LinkedNode left;
 	public LinkedNode right;
 	public long offset;
 
 	@Override
-	public final void clearLinks() {
+	public final void onDetach() {
 		this.right = null;
 		this.left = null;
 	}
@@ -66,20 +71,20 @@ public final class LinkedNode extends ModifierNodeBase implements TraversableNod
 	 * only while the node is attached. A newly chosen node gets enterSubtree before attach, and
 	 * the node it replaces gets detachAll.
 	 */
-	public final void attach(NodeEvent block) {
+	public final void attach(DragAndDropEvent block) {
 		LinkedNode l = this.left;
 		LinkedNode valueToPropagate;
-		if (l != null && NodeBounds.containsPosition(l, EventPositions.positionOf(block))) {
+		if (l != null && NodeBounds.containsPosition(l, DragAndDrop_androidKt.getPositionInRoot(block))) {
 			valueToPropagate = l;
 		} else {
 			TraversableNode found;
-			if (!node.isAttached) {
+			if (!node.attached) {
 				found = null;
 			} else {
 				// Search the children for a node that accepts the event
-				ValueHolder holder = new ValueHolder();
-				NodeTraversal.traverseChildren(this, new TraversalVisitor(holder, this, block, 1));
-				found = (TraversableNode) holder.value;
+				Ref.ObjectRef holder = new Ref.ObjectRef();
+				NodeTraversal.traverseChildren(this, new TraversalVisitor(holder, this, block));
+				found = (TraversableNode) holder.element;
 			}
 			valueToPropagate = (LinkedNode) found;
 		}
@@ -96,7 +101,7 @@ public final class LinkedNode extends ModifierNodeBase implements TraversableNod
 				rightValue.attach(block);
 			}
 			l.detachAll();
-		} else if (!ObjectsKt.areEqual(valueToPropagate, l)) {
+		} else if (!Intrinsics.areEqual(valueToPropagate, l)) {
 			if (valueToPropagate != null) {
 				valueToPropagate.enterSubtree();
 				valueToPropagate.attach(block);
@@ -128,12 +133,12 @@ public final class LinkedNode extends ModifierNodeBase implements TraversableNod
 	}
 
 	@Override
-	public final void setOffset(long offset) {
+	public final void onRemeasured(long offset) {
 		this.offset = offset;
 	}
 
 	@Override
 	public final Object getDefaultValue() {
-		return NodeKeys.LINKED_NODE;
+		return Companion.traverseKey;
 	}
 }

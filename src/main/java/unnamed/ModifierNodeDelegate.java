@@ -42,7 +42,7 @@ public final class ModifierNodeDelegate extends ModifierNodeBase implements Scro
     }
 
     @Override
-    public final void onRemeasured(NodeWrapper coordinates) {
+    public final void onPlaced(NodeWrapper coordinates) {
         // Set once and never cleared here; resolveTarget reads it as a precondition.
         this.measured = true;
     }
