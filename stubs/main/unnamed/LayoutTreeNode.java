@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose UI's LayoutNode as semantics reads it: its id, its modifier nodes, its
- * children and parent, whether it is attached or deactivated, and its collapsed semantics config.
+ * children and parent, whether it is attached or deactivated, its collapsed semantics config, and
+ * (at the root) the owner of the tree.
  */
 package unnamed;
 
@@ -15,6 +16,7 @@ public final class LayoutTreeNode {
     public boolean attached = true;
     public boolean detached;
     public NodeConfig config;
+    public RootOwner owner;
 
     public LayoutTreeNode(boolean isVirtual, int id) {
         this.isVirtual = isVirtual;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FocusedItemProvider implements ActionCallback {
+import androidx.compose.ui.focus.FocusStateImpl;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+
+public final class FocusedItemProvider implements Function0 {
 
     public final FocusContainer owner;
     public final int kind;
@@ -18,18 +22,18 @@ public final class FocusedItemProvider implements ActionCallback {
                 return owner.state;
             default: {
                 FocusTargetNode focusTarget = owner.focusTarget;
-                Rect rect = null;
+                Bounds rect = null;
                 // A detached focus target yields null bounds.
-                if (((ModifierNode) focusTarget).node.isAttached) {
-                    FocusState state = focusTarget.focusState();
+                if (focusTarget.node.attached) {
+                    FocusStateImpl state = focusTarget.focusState();
                     int ordinal = state.ordinal();
                     // Ordinals 0 to 2 compute bounds, ordinal 3 leaves the rect null, and any
                     // other ordinal is treated as unreachable.
                     if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                         if (ordinal != 3) {
-                            ErrorsKt.unreachable();
+                            throw new NoWhenBranchMatchedException();
                         }
-                    } else if (state.isActive()) {
+                    } else if (state.isFocused()) {
                         rect = focusTarget.boundsIn(null);
                     } else {
                         // When this target is not active, the bounds are those of the currently
