@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.PreconditionsKt;
+
 public final class RemoveRangeOp extends g22 {
     /**
      * Shared instance built with the arguments 1, 0 and 2.
@@ -31,7 +33,7 @@ public final class RemoveRangeOp extends g22 {
         }
         // A non-positive anchor fails the check.
         if (anchor <= 0) {
-            ThemeHolder.a("Check failed");
+            PreconditionsKt.throwIllegalStateException("Check failed");
         }
         int startIndex2 = writer.v_2;
         int nodeIdx = writer.N(writer.b, writer.r(startIndex2));
@@ -39,7 +41,7 @@ public final class RemoveRangeOp extends g22 {
         // The block start must not fall before the group's first node slot, or the check fails.
         int i4 = i3 - anchor;
         if (i4 < nodeIdx) {
-            ThemeHolder.a("Check failed");
+            PreconditionsKt.throwIllegalStateException("Check failed");
         }
         writer.J(i4, anchor, startIndex2);
         int i = writer.i;

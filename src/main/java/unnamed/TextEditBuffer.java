@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.PreconditionsKt;
+
 /**
  * Text held as an original string plus one gap-buffer window over part of it. gapStart and gapEnd
  * mark the range of original that the buffer stands in for.
@@ -27,10 +29,10 @@ public final class TextEditBuffer {
 
    public final void replaceRange(String newValue, int startIndex, int endIndex) {
       if (startIndex > endIndex) {
-         IndexErrors.raise((new StringBuilder("start index must be less than or equal to end index: ")).append(startIndex).append(" > ").append(endIndex).toString());
+         PreconditionsKt.throwIllegalArgumentException((new StringBuilder("start index must be less than or equal to end index: ")).append(startIndex).append(" > ").append(endIndex).toString());
       }
       if (startIndex < 0) {
-         IndexErrors.raise((new StringBuilder("start must be non-negative, but was ")).append(startIndex).toString());
+         PreconditionsKt.throwIllegalArgumentException((new StringBuilder("start must be non-negative, but was ")).append(startIndex).toString());
       }
       // First edit: the window keeps up to 64 chars on either side. For example, with length 1000,
       // replacing [500,510) with "abc" gives capacity 255. Original[436,500) goes at 0 and "abc"
