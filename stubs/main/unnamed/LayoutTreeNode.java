@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose UI's LayoutNode as semantics reads it: its id, its modifier nodes, its
- * children and parent, whether it is attached or deactivated, its collapsed semantics config, and
- * (at the root) the owner of the tree.
+ * children and parent, whether it is attached or deactivated, its collapsed semantics config, its
+ * composition locals and (at the root) the owner of the tree.
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ public final class LayoutTreeNode {
     public boolean detached;
     public NodeConfig config;
     public RootOwner owner;
+    public LocalsMap localValues;
 
     public LayoutTreeNode(boolean isVirtual, int id) {
         this.isVirtual = isVirtual;

@@ -1,4 +1,4 @@
-/* Stands in for Compose UI's node helpers: requireCoordinator / requireLayoutCoordinates, and popping a MutableVector used as a stack. */
+/* Stands in for Compose UI's node helpers: requireCoordinator / requireLayoutCoordinates / requireLayoutNode, and popping a MutableVector used as a stack. */
 package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -13,6 +13,14 @@ public final class NodeUtils {
             throw new IllegalStateException("Node is not attached to a coordinator");
         }
         return coordinator;
+    }
+
+    public static LayoutTreeNode requireLayoutNode(ModifierNodeBase node) {
+        LayoutTreeNode layoutNode = node.node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Node is not attached to a layout node");
+        }
+        return layoutNode;
     }
 
     public static NodeWrapper requireCoordinates(ModifierNodeBase node) {

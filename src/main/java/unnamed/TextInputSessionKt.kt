@@ -1,19 +1,18 @@
 package unnamed
 
-val textInputOverrideLocal = LocalKey(LocalDefaults.textInputOverride)
+val textInputOverrideLocal = StaticLocal(null)
 
-suspend fun TextInputModifierNode.establishSession(block: SessionBlock) {
+suspend fun TextInputModifierNode.establishSession(block: suspend (Any?) -> Any?) {
     // Detached nodes fail before any host or layout lookup, which would need an attachment.
-    if (!node.isAttached) {
-        ThrowHelpers.fail("establishTextInputSession called from an unattached node")
-        return
+    if (!node.attached) {
+        throw IllegalArgumentException("establishTextInputSession called from an unattached node")
     }
 
-    val host = NodeAccess.requireHost(this)
-    val localValues = NodeAccess.requireLayout(this).localValues as LocalValueMap
+    val host = ComposeUtils.rootOf(this)
+    val localValues = NodeUtils.requireLayoutNode(this).localValues
 
     // A session is only started when no override value is provided.
-    if (LocalLookups.find(localValues, textInputOverrideLocal) != null) {
+    if (localValues?.values?.get(textInputOverrideLocal) != null) {
         SessionErrors.failWithOverride()
     } else {
         host.runSession(block)
@@ -23,6 +22,6 @@ suspend fun TextInputModifierNode.establishSession(block: SessionBlock) {
 /**
  * Returns Nothing, so the session call is expected to run until cancelled or to throw.
  */
-suspend fun TextInputHost.runSession(block: suspend (Any?) -> Any?): Nothing {
-    (this as TextInputHostView).textInputSession(block)
+suspend fun RootOwner.runSession(block: suspend (Any?) -> Any?): Nothing {
+    textInputSession(block)
 }
