@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shadow modifier element with a fixed elevation of 3.0. Only the shape, clip flag and two colors
  * vary between instances.
  */
 public final class dr2 extends ModifierElementBase {
-    public final fr2 shape;
+    public final RoundedShape shape;
     public final boolean clip;
     public final long ambientColor;
     public final long spotColor;
 
-    public dr2(fr2 shape, boolean clip, long ambientColor, long spotColor) {
+    public dr2(RoundedShape shape, boolean clip, long ambientColor, long spotColor) {
         this.shape = shape;
         this.clip = clip;
         this.ambientColor = ambientColor;
@@ -24,7 +26,7 @@ public final class dr2 extends ModifierElementBase {
                 dr2 other = (dr2) o;
                 // The elevation check always compares 3.0 with 3.0. Equality therefore depends on
                 // the shape, the clip flag and the colors.
-                if (xf0.b(3.0F, 3.0F) && ObjectEquality.j(shape, other.shape) && clip == other.clip && Colors.c(ambientColor, other.ambientColor) && Colors.c(spotColor, other.spotColor)) {
+                if (Float.compare(3.0F, 3.0F) == 0 && Intrinsics.areEqual(shape, other.shape) && clip == other.clip && ambientColor == other.ambientColor && spotColor == other.spotColor) {
                     return true;
                 }
             }
@@ -35,19 +37,19 @@ public final class dr2 extends ModifierElementBase {
 
     @Override
     public final ModifierNodeBase create() {
-        return new nm(new f6(23, this));
+        return new LayerBlockNode(new ShadowLayerBlock(this));
     }
 
     @Override
     public final void update(ModifierNodeBase node) {
-        nm layerNode = (nm) node;
+        LayerBlockNode layerNode = (LayerBlockNode) node;
         // Installs a fresh layer block that captures this element. When the node is attached, it
         // also pushes the block to its coordinator so the new parameters take effect.
-        f6 layerBlock = (f6) (layerNode.p = new f6(23, this));
-        if (layerNode.b.o) {
-            hy1 coordinator = hi3.h0(layerNode, 2).q;
+        ShadowLayerBlock layerBlock = (ShadowLayerBlock) (layerNode.layerBlock = new ShadowLayerBlock(this));
+        if (layerNode.node.attached) {
+            NodeWrapper coordinator = NodeUtils.requireCoordinator(layerNode, 2).wrapped;
             if (coordinator != null) {
-                coordinator.v1(true, layerBlock);
+                coordinator.updateLayerBlock(true, layerBlock);
             }
         }
     }
@@ -56,22 +58,21 @@ public final class dr2 extends ModifierElementBase {
     public final int hashCode() {
         // The hash covers the same fields as equals, so equal elements produce equal hashes.
         int result = Float.hashCode(3.0F) * 31;
-        int withClip = ez1.b((shape.hashCode() + result) * 31, 31, clip);
-        ww colorCompanion = Colors.Companion;
-        int withAmbient = ez1.a(withClip, 31, ambientColor);
+        int withClip = ((shape.hashCode() + result) * 31 + Boolean.hashCode(clip)) * 31;
+        int withAmbient = (withClip + Long.hashCode(ambientColor)) * 31;
         return Long.hashCode(spotColor) + withAmbient;
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ShadowGraphicsLayerElement(elevation=");
-        builder.append((Object) xf0.c(3.0F));
+        builder.append(3.0F + ".dp");
         builder.append(", shape=");
         builder.append(shape);
         builder.append(", clip=");
         builder.append(clip);
         builder.append(", ambientColor=");
-        ez1.h(ambientColor, builder, ", spotColor=");
-        return builder.append((Object) Colors.i(spotColor)).append(')').toString();
+        builder.append(ColorStrings.of(ambientColor)).append(", spotColor=");
+        return builder.append(ColorStrings.of(spotColor)).append(')').toString();
     }
 }
