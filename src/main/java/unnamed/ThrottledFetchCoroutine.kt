@@ -1,11 +1,16 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Dp
 
 // Moves an elevation to a new target value: instantly when the flag is off, otherwise animated
 // from the interaction that matches the current target. Kind 2 animates an offset instead.
@@ -24,14 +29,14 @@ internal class ThrottledFetchCoroutine(
     suspend fun run() {
         when (kind) {
             0 -> fetchWithStrategy(
-                state as ElevationAnimatable,
+                state as Animatable<Dp, AnimationVector1D>,
                 threshold,
                 flag,
                 strategy as ElevationSpec,
                 target as Interaction
             )
             1 -> fetchWithStrategy(
-                state as ElevationAnimatable,
+                state as Animatable<Dp, AnimationVector1D>,
                 threshold,
                 flag,
                 strategy as CardElevationSpec,
@@ -39,14 +44,14 @@ internal class ThrottledFetchCoroutine(
             )
             else -> animateOffset(
                 state as AnimationTarget,
-                strategy as MutableValueState,
-                target as MutableValueState
+                strategy as MutableState<Any?>,
+                target as MutableState<Any?>
             )
         }
     }
 
     private suspend fun fetchWithStrategy(
-        pd: ElevationAnimatable,
+        pd: Animatable<Dp, AnimationVector1D>,
         distance: Float,
         resetTimer: Boolean,
         referenceHeight: Any,
@@ -54,21 +59,21 @@ internal class ThrottledFetchCoroutine(
     ) {
         // The target is compared rather than the current animated value, so an animation already
         // heading to the requested elevation is left alone.
-        val currentHeight = (pd.targetState.value as Elevation).value
+        val currentHeight = pd.targetValue.value
 
         // Nothing to do when the target already equals the requested elevation.
-        if (Elevation.equal(currentHeight, distance)) return
+        if (Dp(currentHeight) == Dp(distance)) return
 
         if (!resetTimer) {
-            pd.snapTo(Elevation(distance))
+            pd.snapTo(Dp(distance))
         } else {
             // The starting interaction is the one whose elevation the current target equals, or
             // null when none matches.
             val triggerState: Interaction? = if (referenceHeight is ElevationSpec) {
                 when {
-                    Elevation.equal(currentHeight, 0.0f) -> PressInteraction.Press(Offset.Zero)
-                    Elevation.equal(currentHeight, referenceHeight.hoveredElevation) -> HoverInteraction.Enter()
-                    Elevation.equal(currentHeight, 0.0f) -> FocusInteraction.Focus()
+                    Dp(currentHeight) == Dp(0.0f) -> PressInteraction.Press(Offset.Zero)
+                    Dp(currentHeight) == Dp(referenceHeight.hoveredElevation) -> HoverInteraction.Enter()
+                    Dp(currentHeight) == Dp(0.0f) -> FocusInteraction.Focus()
                     else -> null
                 }
             } else {
@@ -77,10 +82,10 @@ internal class ThrottledFetchCoroutine(
                     // The checks run in this order, so when two elevations are equal the earlier
                     // interaction wins. For example, pressed and hovered both at 6 gives
                     // the press.
-                    Elevation.equal(currentHeight, spec.pressedElevation) -> PressInteraction.Press(Offset.Zero)
-                    Elevation.equal(currentHeight, spec.hoveredElevation) -> HoverInteraction.Enter()
-                    Elevation.equal(currentHeight, spec.focusedElevation) -> FocusInteraction.Focus()
-                    Elevation.equal(currentHeight, spec.draggedElevation) -> DragInteraction.Start()
+                    Dp(currentHeight) == Dp(spec.pressedElevation) -> PressInteraction.Press(Offset.Zero)
+                    Dp(currentHeight) == Dp(spec.hoveredElevation) -> HoverInteraction.Enter()
+                    Dp(currentHeight) == Dp(spec.focusedElevation) -> FocusInteraction.Focus()
+                    Dp(currentHeight) == Dp(spec.draggedElevation) -> DragInteraction.Start()
                     else -> null
                 }
             }
@@ -88,22 +93,17 @@ internal class ThrottledFetchCoroutine(
         }
     }
 
-    private suspend fun animateOffset(j: AnimationTarget, av: MutableValueState, av2: MutableValueState) {
-        val density = OffsetAnimation.baseValue
+    private suspend fun animateOffset(j: AnimationTarget, av: MutableState<Any?>, av2: MutableState<Any?>) {
+        // The offset's x and y
+        val currentY = (av.value as Offset).x
+        val targetY = (av.value as Offset).y
 
-        // The offset packs x into the high 32 bits and y into the low 32 bits
-        val currentY = Float.fromBits(((av.value as PackedOffset).packedValue shr 32).toInt())
-        // For example, packed 0x3F800000_40000000 gives 1.0 from the high half and 2.0 from the
-        // low half.
-        val targetY = Float.fromBits(((av.value as PackedOffset).packedValue and 0xffffffffL).toInt())
-
-        OffsetAnimation.animateTo(
-            j,
+        j.animateTo(
             currentY,
             targetY,
             threshold,
             flag,
-            (av2.value as PackedSize).packedValue,
+            av2.value as Size,
             OffsetAnimationSpec(0)
         )
     }
