@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import kotlinx.coroutines.delay
 
 // Variant 0 moves the target to a value built from delayMillis; any other variant
@@ -8,7 +9,7 @@ class DelayedFetchJob(private val variant: Int, private val delayMillis: Long, p
     suspend fun run() {
         when (variant) {
             0 -> {
-                (target as Mover).moveTo(PackedValue(delayMillis), Motion.defaultSpec)
+                (target as Mover).moveTo(PackedTarget(delayMillis), Motion.defaultSpec)
             }
             else -> {
                 // The wait is split so the total is exactly delayMillis; a delayMillis below 8
@@ -18,7 +19,7 @@ class DelayedFetchJob(private val variant: Int, private val delayMillis: Long, p
                 // A null continuation means nothing is waiting, so the failure is dropped.
                 val continuation = (target as PendingWait).continuation
                 if (continuation != null) {
-                    continuation.resumeWith(Result.failure(DelayElapsedException(delayMillis)))
+                    continuation.resumeWith(Result.failure(PointerEventTimeoutCancellationException(delayMillis)))
                 }
             }
         }
