@@ -10,6 +10,10 @@ public final class SemanticsHelpers {
         receiver.set(SemanticsKeys.roleKey, role);
     }
 
+    public static void setSelected(SemanticsReceiver receiver, boolean selected) {
+        receiver.set(SemanticsKeys.selectedKey, selected);
+    }
+
     public static void conf(SemanticsReceiver receiver) {
         receiver.set(SemanticsKeys.confKey, kotlin.Unit.INSTANCE);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adds only the selected semantics property; every constructor argument passes to
  * ClickableNodeBase unchanged.
@@ -9,10 +12,10 @@ public final class ToggleableNodeImpl extends ClickableNodeBase {
 
     @Override
     public final void applyProperties(SemanticsReceiver receiver) {
-        SemanticsProps.setSelected(receiver, selected);
+        SemanticsHelpers.setSelected(receiver, selected);
     }
 
-    public ToggleableNodeImpl(InteractionTracker interactions, ResultMapper resultMapper, boolean z, boolean z2, String str, NodeRole role, ActionCallback onClick) {
+    public ToggleableNodeImpl(MutableInteractionSource interactions, ResultMapper resultMapper, boolean z, boolean z2, String str, NodeRole role, Function0 onClick) {
         super(interactions, resultMapper, z, z2, str, role, onClick);
     }
 }
