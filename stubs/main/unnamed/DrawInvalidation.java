@@ -8,6 +8,6 @@ public final class DrawInvalidation {
     private DrawInvalidation() {
     }
 
-    public static void invalidate(ModifierNodeBase node) {
+    public static void invalidateDraw(ModifierNodeBase node) {
     }
 }

@@ -10,6 +10,11 @@ public final class HashUtils {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** Adds the boolean's hash to the running hash, then multiplies by the factor. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     /** Adds the float's hash to the running hash, then multiplies by the factor. */
     public static int mixFloatHash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;

@@ -7,4 +7,9 @@ public final class Painter {
     public Painter(int resourceId) {
         this.resourceId = resourceId;
     }
+
+    /** Size.Unspecified (NaN by NaN, packed): the stand-in does not load the drawable to measure it. */
+    public long intrinsicSize() {
+        return 0x7FC00000_7FC00000L;
+    }
 }

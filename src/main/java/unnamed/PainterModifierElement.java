@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates and updates PainterNode. sizeToIntrinsics is always true and contentScale is always
  * ContentScaleDefaults.DEFAULT, whatever the painter.
@@ -7,10 +9,10 @@ package unnamed;
 final class PainterModifierElement extends ModifierElementBase {
     public final PositionAligner alignment;
     public final float alpha;
-    public final ColorFilterSpec colorFilter;
-    public final PainterSource painter;
+    public final PaintColorFilter colorFilter;
+    public final Painter painter;
 
-    public PainterModifierElement(PainterSource painter, PositionAligner alignment, float alpha, ColorFilterSpec colorFilter) {
+    public PainterModifierElement(Painter painter, PositionAligner alignment, float alpha, PaintColorFilter colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.alpha = alpha;
@@ -28,7 +30,7 @@ final class PainterModifierElement extends ModifierElementBase {
         PainterModifierElement painterModifierElement = (PainterModifierElement) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, matching the
         // float hashing in hashCode.
-        return ObjectsKt.areEqual(this.painter, painterModifierElement.painter) && ObjectsKt.areEqual(this.alignment, painterModifierElement.alignment) && Float.compare(this.alpha, painterModifierElement.alpha) == 0 && ObjectsKt.areEqual(this.colorFilter, painterModifierElement.colorFilter);
+        return Intrinsics.areEqual(this.painter, painterModifierElement.painter) && Intrinsics.areEqual(this.alignment, painterModifierElement.alignment) && Float.compare(this.alpha, painterModifierElement.alpha) == 0 && Intrinsics.areEqual(this.colorFilter, painterModifierElement.colorFilter);
     }
 
     @Override
@@ -47,12 +49,12 @@ final class PainterModifierElement extends ModifierElementBase {
     public final void update(ModifierNodeBase modifierNodeBase) {
         PainterNode painterNode = (PainterNode) modifierNodeBase;
         boolean sizedToIntrinsics = painterNode.sizeToIntrinsics;
-        PainterSource newPainter = this.painter;
+        Painter newPainter = this.painter;
         // The old painter's intrinsic size must be read before painter is overwritten below. If
         // the sizes match, only drawing is invalidated, not measurement.
         boolean sizeChanged = true;
         if (sizedToIntrinsics) {
-            sizeChanged = SizeUtils.sizeEquals(painterNode.painter.intrinsicSize(), newPainter.intrinsicSize()) ? false : true;
+            sizeChanged = painterNode.painter.intrinsicSize() == newPainter.intrinsicSize() ? false : true;
         }
         painterNode.painter = newPainter;
         painterNode.sizeToIntrinsics = true;
@@ -74,7 +76,7 @@ final class PainterModifierElement extends ModifierElementBase {
         int painterHash = HashUtils.combineBoolean(this.painter.hashCode() * 31, 31, true);
         int alignmentHash = (this.alignment.hashCode() + painterHash) * 31;
         int scaleHash = (ContentScaleDefaults.DEFAULT.hashCode() + alignmentHash) * 31;
-        int alphaHash = CommonUtils.combineFloat(this.alpha, scaleHash, 31);
+        int alphaHash = HashUtils.mixFloatHash(this.alpha, scaleHash, 31);
         // A null color filter contributes 0.
         return alphaHash + (this.colorFilter == null ? 0 : this.colorFilter.hashCode());
     }

@@ -129,7 +129,7 @@ class ScopedFlowCollector(
                 }
                 // Redraw only when at least one flag actually changed.
                 if (changed) {
-                    DrawInvalidation.invalidate(ua)
+                    DrawInvalidation.invalidateDraw(ua)
                 }
             }
         }

@@ -26,7 +26,7 @@ public final class dr2 extends ModifierElementBase {
                 dr2 other = (dr2) o;
                 // The elevation check always compares 3.0 with 3.0. Equality therefore depends on
                 // the shape, the clip flag and the colors.
-                if (Float.compare(3.0F, 3.0F) == 0 && Intrinsics.areEqual(shape, other.shape) && clip == other.clip && ambientColor == other.ambientColor && spotColor == other.spotColor) {
+                if (Float.compare(3.0F, 3.0F) == 0 && Intrinsics.areEqual(shape, other.shape) && clip == other.clip && ColorUtils.sameColor(ambientColor, other.ambientColor) && ColorUtils.sameColor(spotColor, other.spotColor)) {
                     return true;
                 }
             }
@@ -58,8 +58,8 @@ public final class dr2 extends ModifierElementBase {
     public final int hashCode() {
         // The hash covers the same fields as equals, so equal elements produce equal hashes.
         int result = Float.hashCode(3.0F) * 31;
-        int withClip = ((shape.hashCode() + result) * 31 + Boolean.hashCode(clip)) * 31;
-        int withAmbient = (withClip + Long.hashCode(ambientColor)) * 31;
+        int withClip = HashUtils.combineBoolean((shape.hashCode() + result) * 31, 31, clip);
+        int withAmbient = HashUtils.mix(withClip, 31, ambientColor);
         return Long.hashCode(spotColor) + withAmbient;
     }
 
@@ -72,7 +72,8 @@ public final class dr2 extends ModifierElementBase {
         builder.append(", clip=");
         builder.append(clip);
         builder.append(", ambientColor=");
-        builder.append(ColorStrings.of(ambientColor)).append(", spotColor=");
-        return builder.append(ColorStrings.of(spotColor)).append(')').toString();
+        ColorUtils.appendColor(ambientColor, builder, ", spotColor=");
+        ColorUtils.appendColor(spotColor, builder, ")");
+        return builder.toString();
     }
 }
