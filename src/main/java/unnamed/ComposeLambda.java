@@ -78,10 +78,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                     boolean isTransformed = (Boolean) obj3;
                     // offsets that are not yet transformed go through the offset mapping first
                     if (!isTransformed) {
-                        start = controller.offsetMapping.map(start);
+                        start = controller.offsetMapping.mapForward(start);
                     }
                     if (!isTransformed) {
-                        end = controller.offsetMapping.map(end);
+                        end = controller.offsetMapping.mapForward(end);
                     }
                     boolean handled;
                     // Returns true only when the controller is enabled, the range differs from the

@@ -22,7 +22,7 @@ private suspend fun fetchAndSetPosition(
     range: PackedRange,
     previous: PackedRange,
     controller: TextFieldController,
-    mapping: OffsetMapper
+    mapping: IntMapper
 ) {
     // Empty text or a collapsed range skips the lookup, so the selection stays unchanged.
     val result = if (text.length == 0 || range.isCollapsed) null else withContext(
@@ -32,7 +32,7 @@ private suspend fun fetchAndSetPosition(
     if (result != null) {
         val packed = result.packed
         // Map both packed ends back to original offsets
-        val adjusted = packedRange(mapping.toOriginal((packed shr 32).toInt()), mapping.toOriginal((packed and 4294967295L).toInt()))
+        val adjusted = packedRange(mapping.mapBackward((packed shr 32).toInt()), mapping.mapBackward((packed and 4294967295L).toInt()))
         // The result is applied only if the text and mapping did not change during the lookup and
         // the range actually moved.
         if (adjusted != previous && controller.currentValue().content.text == text && mapping === controller.offsetMapping) {
