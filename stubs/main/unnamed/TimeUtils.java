@@ -1,7 +1,8 @@
 /*
  * Stands in for animation-core's private doAnimationFrameWithScale (SuspendAnimation.kt): one frame
  * of an animation on its AnimationScope, the play time scaled by the duration scale (0 jumps to
- * the end); the state is updated from the scope, then the frame block runs.
+ * the end); the state is updated from the scope, then the frame block runs. Also the packing of a
+ * measured duration that TaskDispatcher kind 10 calls.
  */
 package unnamed;
 
@@ -28,5 +29,10 @@ public final class TimeUtils {
         }
         SuspendAnimationKt.updateState(scope, state);
         block.invoke(scope);
+    }
+
+    /** Packs a duration in nanoseconds as Kotlin's Duration keeps it (shifted left, low bit 0 for nanoseconds). */
+    public static long pack(long nanos) {
+        return nanos << 1;
     }
 }

@@ -24,6 +24,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class AppRoot implements Function2 {
     /** The route that the screens' callbacks set. */
     public final MutableState route = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    /** The log-out path: TaskDispatcher case 23 with the context and onLogOut. */
+    public Function0 logOut;
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -44,6 +46,7 @@ public final class AppRoot implements Function2 {
             route.setValue("SIGN_IN");
             return Unit.INSTANCE;
         });
+        logOut = (Function0) remember(composer, () -> new TaskDispatcher(23, context, onLogOut));
         Function0 onChangeServer = (Function0) remember(composer, () -> (Function0) () -> {
             route.setValue("SETUP");
             return Unit.INSTANCE;

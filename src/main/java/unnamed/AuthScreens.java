@@ -57,7 +57,7 @@ public final class AuthScreens {
         row.measurePolicy = RowLayout.measurePolicy(Widgets.START_ARRANGEMENT, AlignmentValues.CENTER_VERTICALLY, composer, 0);
         TextFields.outlinedTextField((String) draft.getValue(), new StateUpdater(draft, 9), new WeightElement(1f, true), true, false, null, null,
                 new ComposableContentLambda(21), null, null, null, null, null, false, 0, 0, Shapes.rounded(24f), null, composer, 0, 0, 0);
-        IconButtons.iconButton(new SendAction(onSend, draft), null, true, null, null, new ComposableContentLambda(22), composer, 0, 0);
+        IconButtons.iconButton(new TaskDispatcher(26, onSend, draft), null, true, null, null, new ComposableContentLambda(22), composer, 0, 0);
         composer.endWidget();
         composer.endWidget();
     }

@@ -35,10 +35,14 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
     val groupSelection: MutableIntState = mutableIntStateOf(-1)
     val isActive: MutableState<Boolean> = mutableStateOf(false)
 
-    /** The profile's edit mode and its name inputs. */
+    /** The profile's edit mode and its inputs. */
     private val editing: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val firstNameInput: MutableState<String> = mutableStateOf("")
     @JvmField val lastNameInput: MutableState<String> = mutableStateOf("")
+    @JvmField val emailInput: MutableState<String> = mutableStateOf("")
+    @JvmField val phoneInput: MutableState<String> = mutableStateOf("")
+
+    fun getSelectedUser(): UserStatus = selectedUser.value
 
     fun currentState(): ProfileUiState = profileState.value
 

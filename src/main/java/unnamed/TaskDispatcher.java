@@ -7,13 +7,44 @@ import android.view.accessibility.AccessibilityManager;
 
 import io.ktor.client.engine.cio.CIOEngine;
 
+import androidx.collection.ScatterMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+
+import java.time.Instant;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 
-public final class TaskDispatcher implements ActionCallback {
+public final class TaskDispatcher implements Function0 {
     public final Object receiver;
     public final int kind;
     public final Object argument;
@@ -27,7 +58,7 @@ public final class TaskDispatcher implements ActionCallback {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         String screen = "SHIFT_MANAGEMENT";
         String emptyText = "";
         Unit unit = Unit.INSTANCE;
@@ -48,7 +79,7 @@ public final class TaskDispatcher implements ActionCallback {
                 if (Build.VERSION.SDK_INT >= 33) {
                     AccessibilityCallbacks33 accessibilityCallbacks33 = accessibilityCallbacks.servicesStateListener;
                     if (accessibilityCallbacks33 != null) {
-                        AccessibilityApi33.removeServicesStateListener(accessibilityManager, ListenerCasts.asServicesStateListener(accessibilityCallbacks33));
+                        accessibilityManager.removeAccessibilityServicesStateChangeListener(accessibilityCallbacks33);
                     }
                 }
                 return unit;
@@ -56,35 +87,35 @@ public final class TaskDispatcher implements ActionCallback {
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
                 // All four inputs are copied from the current user state before edit mode is
                 // turned on, so the editor opens already filled.
-                ShiftUserState shiftUserState = (ShiftUserState) ((MutableStateHolder) argument).getValue();
+                UserProfile shiftUserState = (UserProfile) ((MutableState) argument).getValue();
                 profileViewModel.getClass();
                 shiftUserState.getClass();
-                String primaryText = shiftUserState.primaryText;
+                String primaryText = shiftUserState.firstName;
                 primaryText.getClass();
-                profileViewModel.primaryInput.setValue(primaryText);
-                String secondaryText = shiftUserState.secondaryText;
+                profileViewModel.firstNameInput.setValue(primaryText);
+                String secondaryText = shiftUserState.lastName;
                 secondaryText.getClass();
-                profileViewModel.secondaryInput.setValue(secondaryText);
-                String detailText = shiftUserState.detailText;
+                profileViewModel.lastNameInput.setValue(secondaryText);
+                String detailText = shiftUserState.email;
                 detailText.getClass();
-                profileViewModel.detailInput.setValue(detailText);
-                String optionalText = shiftUserState.optionalText;
+                profileViewModel.emailInput.setValue(detailText);
+                String optionalText = shiftUserState.phoneNumber;
                 // The optional text may be null and is then shown as an empty field; the other
                 // three texts must be present.
                 if (optionalText == null) {
                     optionalText = emptyText;
                 }
-                profileViewModel.optionalInput.setValue(optionalText);
+                profileViewModel.phoneInput.setValue(optionalText);
                 profileViewModel.setEditMode(true);
                 return unit;
             case 2:
-                ((ValueHolder) receiver).value = ((ActionCallback) argument).invoke();
+                ((ValueHolder) receiver).value = ((Function0) argument).invoke();
                 return unit;
             case 3:
-                ((SendChannel) receiver).trySend_JP2dKIU(argument);
+                ChannelResults.trySend((SendChannel) receiver, argument);
                 return unit;
             case 4:
-                ((CallbackHolder) receiver).callback = (ActionCallback) argument;
+                ((CallbackHolder) receiver).callback = (Function0) argument;
                 return unit;
             case 5:
                 Measurer measurer = (Measurer) receiver;
@@ -93,10 +124,10 @@ public final class TaskDispatcher implements ActionCallback {
                 return unit;
             case 6:
                 FilterState filterState = (FilterState) receiver;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) argument;
+                MutableState mutableStateHolder = (MutableState) argument;
                 // The holder is written only when the range or the payload differs, so an equal
                 // state triggers no update.
-                if (!Equality.equal(filterState.range, ((FilterState) mutableStateHolder.getValue()).range) || !ObjectsKt.areEqual(filterState.payload, ((FilterState) mutableStateHolder.getValue()).payload)) {
+                if (!Equality.equal(filterState.range, ((FilterState) mutableStateHolder.getValue()).range) || !kotlin.jvm.internal.Intrinsics.areEqual(filterState.payload, ((FilterState) mutableStateHolder.getValue()).payload)) {
                     mutableStateHolder.setValue(filterState);
                 }
                 return unit;
@@ -104,12 +135,12 @@ public final class TaskDispatcher implements ActionCallback {
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 Flow flow = (Flow) argument;
                 // The launch happens in the background and true is returned at once.
-                DelayKt.launch(coroutineScope, null, null, new DispatchCoroutine(flow, null, 0), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectLambda(flow, null, 0));
                 return Boolean.TRUE;
             case 8:
-                return CIOEngine.d((CIOEngine) receiver, (String) argument);
+                return CioEndpoints.remove((CIOEngine) receiver, (String) argument);
             case 9:
-                ComposeScopeImpl composeScopeImpl = ((ContextHolder) receiver).composer;
+                InspectableComposer composeScopeImpl = ((ContextHolder) receiver).composer;
                 SlotTable slotTable = composeScopeImpl.slotTable;
                 SlotReader slotReader = slotTable.openReader();
                 // Look for the first group node or slot that holds the argument, directly or wrapped.
@@ -156,26 +187,26 @@ public final class TaskDispatcher implements ActionCallback {
                     SlotReader slotReader2 = slotTable.openReader();
                     ArrayList slots;
                     try {
-                        slots = ObjectsKt.collectSlots(slotReader2, groupIndex, slotIndex);
+                        slots = SlotTableKt.collectSlots(slotReader2, groupIndex, slotIndex);
                     } finally {
                         slotReader2.close();
                     }
                     list = CollectionsKt.plus(slots, composeScopeImpl.extraEntries());
                 } else {
                     // No match yields an empty list but still carries the composer identity.
-                    list = EmptyList.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 return new CompositionInfo(list, composeScopeImpl.identity);
             case 10:
-                return new Measurement(TimeUtils.pack(((Sampler) receiver).measure((Instant) ((ActionCallback) argument).invoke())));
+                return new Measurement(TimeUtils.pack(((Sampler) receiver).measure((Instant) ((Function0) argument).invoke())));
             case 11:
                 Listener listener = (Listener) receiver;
-                Event event = (Event) argument;
+                Object event = argument;
                 listener.callback.invoke(event);
                 return unit;
             case 12:
-                ActionCallback actionCallback = (ActionCallback) receiver;
-                ActionCallback actionCallback2 = (ActionCallback) argument;
+                Function0 actionCallback = (Function0) receiver;
+                Function0 actionCallback2 = (Function0) argument;
                 // The receiver callback runs first, then the argument callback.
                 actionCallback.invoke();
                 actionCallback2.invoke();
@@ -188,43 +219,42 @@ public final class TaskDispatcher implements ActionCallback {
                 }
                 return enumDescriptor;
             case 14:
-                Action action = (Action) receiver;
-                Disposable disposable = (Disposable) argument;
+                Function0 action = (Function0) receiver;
+                DisposableHandle disposable = (DisposableHandle) argument;
                 // The action runs before the disposable is released, and a null disposable is
                 // skipped.
                 action.invoke();
-                Cancellation.Companion.getClass();
                 if (disposable != null) {
-                    ((DisposableImpl) disposable).dispose();
+                    disposable.dispose();
                 }
                 return Boolean.TRUE;
             case 15:
-                ((ValueHolder) receiver).value = Transforms.transform((Source) argument, Defaults.INSTANCE);
+                ((ValueHolder) receiver).value = Transforms.transform(argument, Defaults.INSTANCE);
                 return unit;
             case 16:
-                Descriptor descriptor = (Descriptor) receiver;
+                SerialDescriptor descriptor = (SerialDescriptor) receiver;
                 kotlinx.serialization.json.Json jsonCodec = (kotlinx.serialization.json.Json) argument;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 kotlinx.serialization.json.JsonConfiguration settings = jsonCodec.getConfiguration();
-                DelayKt.validate(jsonCodec, descriptor);
-                int elementCount = descriptor.elementCount();
+                JsonNamesMapKt.namingStrategy(descriptor, jsonCodec);
+                int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = descriptor.annotations(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList serialNames = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof SerialName) {
+                        if (annotation instanceof JsonNames) {
                             serialNames.add(annotation);
                         }
                     }
                     // An element with more than one SerialName annotation, or none, contributes no
                     // names.
-                    SerialName serialName = (SerialName) CollectionsKt.singleOrNull(serialNames);
+                    JsonNames serialName = (JsonNames) CollectionsKt.singleOrNull(serialNames);
                     if (serialName != null) {
                         String[] names = serialName.names();
                         if (names != null) {
                             for (String name : names) {
                                 String kindLabel;
-                                if (ObjectsKt.areEqual(descriptor.getKind(), ElementKind.ENUM)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     kindLabel = "enum value";
                                 } else {
                                     kindLabel = "property";
@@ -233,7 +263,7 @@ public final class TaskDispatcher implements ActionCallback {
                                 // the message, so a duplicate never silently replaces the earlier
                                 // index.
                                 if (linkedHashMap.containsKey(name)) {
-                                    throw new JsonNamingException(Exceptions.buildMessage(-1, "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.elementName(index) + " is already one of the names for " + kindLabel + " " + descriptor.elementName(((Number) MapsKt.getValue(name, linkedHashMap)).intValue()) + " in " + descriptor, null, null, null));
+                                    throw new JsonException("The suggested name '" + name + "' for " + kindLabel + " " + descriptor.getElementName(index) + " is already one of the names for " + kindLabel + " " + descriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()) + " in " + descriptor);
                                 }
                                 linkedHashMap.put(name, Integer.valueOf(index));
                             }
@@ -243,52 +273,51 @@ public final class TaskDispatcher implements ActionCallback {
                 // An empty result is returned as the shared empty map rather than the new map.
                 return linkedHashMap.isEmpty() ? emptyMap : linkedHashMap;
             case 17:
-                StateHolder stateHolder = (StateHolder) receiver;
+                State stateHolder = (State) receiver;
                 Scope scope = (Scope) argument;
-                Snapshot snapshot = (Snapshot) stateHolder.getValue();
-                return new ScopedResult(scope, snapshot, new Wrapper((FrameState) scope.owner.state.getValue(), snapshot));
+                Object snapshot = stateHolder.getValue();
+                return new ScopedResult(scope, snapshot, new Wrapper(scope.owner.state.getValue(), snapshot));
             case 18:
-                return new Tracker((Parent) receiver, emptyMap, (Child) argument);
+                return new Tracker(receiver, emptyMap, argument);
             case 19:
                 ShiftNavigation shiftNavigation = (ShiftNavigation) receiver;
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) argument;
+                MutableState mutableStateHolder2 = (MutableState) argument;
                 int ordinal = shiftNavigation.target.ordinal();
                 // Ordinal 0 keeps the default SHIFT_MANAGEMENT screen and ordinal 1 selects
-                // MESSAGES; any other value returns null without changing state.
+                // MESSAGES; any other value throws without changing state.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         screen = "MESSAGES";
                     } else {
-                        ErrorsKt.noWhenBranchMatched();
-                        return null;
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 // The screen is set before the refresh is triggered.
                 mutableStateHolder2.setValue(screen);
-                RefreshScheduler.INSTANCE.trigger(null);
+                RefreshScheduler.INSTANCE.update(null);
                 return unit;
             case 20:
                 ShiftCreateViewModel shiftCreateViewModel = (ShiftCreateViewModel) receiver;
-                MutableStateHolder mutableStateHolder3 = (MutableStateHolder) argument;
+                MutableState mutableStateHolder3 = (MutableState) argument;
                 shiftCreateViewModel.getClass();
                 // The load is launched before the screen changes, so the create screen can appear
                 // before data arrives.
-                DelayKt.launch(ViewModelKt.getViewModelScope(shiftCreateViewModel), null, null, new ShiftCreateCoroutine(shiftCreateViewModel, null, 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(shiftCreateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShiftCreateCoroutine(shiftCreateViewModel, null, 5));
                 mutableStateHolder3.setValue("SHIFT_CREATE");
                 return unit;
             case 21:
-                ShiftNavigator shiftNavigator = (ShiftNavigator) receiver;
-                MutableStateHolder mutableStateHolder4 = (MutableStateHolder) argument;
-                shiftNavigator.refresh();
+                ShiftViewModel shiftNavigator = (ShiftViewModel) receiver;
+                MutableState mutableStateHolder4 = (MutableState) argument;
+                shiftNavigator.onSuccess();
                 mutableStateHolder4.setValue("SHIFT_MANAGEMENT");
                 return unit;
             case 22:
-                ShiftState shiftState = (ShiftState) receiver;
-                ((MutableStateHolder) argument).setValue(shiftState);
+                ShiftInfo shiftState = (ShiftInfo) receiver;
+                ((MutableState) argument).setValue(shiftState);
                 return unit;
             case 23:
                 Context context = (Context) receiver;
-                ActionCallback actionCallback3 = (ActionCallback) argument;
+                Function0 actionCallback3 = (Function0) argument;
                 context.getClass();
                 // Only the three login keys are removed; other values in this preferences file
                 // stay.
@@ -305,7 +334,7 @@ public final class TaskDispatcher implements ActionCallback {
                 return unit;
             case 24:
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) receiver;
-                ShiftUser shiftUser = (ShiftUser) argument;
+                UserStatus shiftUser = (UserStatus) argument;
                 profileViewModel2.getClass();
                 shiftUser.getClass();
                 profileViewModel2.selectedUser.setValue(shiftUser);
@@ -322,11 +351,11 @@ public final class TaskDispatcher implements ActionCallback {
                 profileViewModel3.reload((String) profileViewModel3.primaryFilter.getValue(), filterText, profileViewModel3.getSelectedUser(), false, true);
                 return unit;
             case 26:
-                OneArgCallback oneArgCallback = (OneArgCallback) receiver;
-                MutableStateHolder mutableStateHolder5 = (MutableStateHolder) argument;
+                Function1 oneArgCallback = (Function1) receiver;
+                MutableState mutableStateHolder5 = (MutableState) argument;
                 // Blank input is neither sent nor cleared; sent text is cleared only after the
                 // callback returns.
-                if (!TextUtilsKt.isBlank((String) mutableStateHolder5.getValue())) {
+                if (!StringsKt.isBlank((String) mutableStateHolder5.getValue())) {
                     oneArgCallback.invoke((String) mutableStateHolder5.getValue());
                     mutableStateHolder5.setValue("");
                 }
@@ -335,12 +364,12 @@ public final class TaskDispatcher implements ActionCallback {
                 Gate gate = (Gate) receiver;
                 ShutdownAction shutdownAction = (ShutdownAction) argument;
                 // The shutdown action runs only while the counter reads zero at this moment.
-                if (((AtomicCounter) gate.counter).get() == 0) {
+                if (((AtomicInteger) gate.counter).get() == 0) {
                     shutdownAction.invoke();
                 }
                 return unit;
             case 28:
-                SwissTable swissTable = (SwissTable) receiver;
+                ScatterMap swissTable = (ScatterMap) receiver;
                 Consumer consumer = (Consumer) argument;
                 Object[] values = swissTable.values;
                 long[] metadata = swissTable.metadata;
@@ -380,12 +409,11 @@ public final class TaskDispatcher implements ActionCallback {
                 }
                 return unit;
             default:
-                RegexWrapper regexWrapper = (RegexWrapper) receiver;
+                Regex regexWrapper = (Regex) receiver;
                 CharSequence sequence = (CharSequence) argument;
-                Matcher matcher = regexWrapper.pattern.matcher(sequence);
                 // Searching starts at index 0 regardless of earlier matcher use; no match gives
                 // null.
-                return matcher.find(0) ? new MatchResultImpl(matcher, sequence) : null;
+                return regexWrapper.find(sequence, 0);
         }
     }
 }

@@ -81,4 +81,20 @@ public class SignInTest {
         assertFalse(PrefsHelper.INSTANCE.prefs(context()).getString("auth_token", "").isEmpty());
         assertTrue(views(root, EditText.class).isEmpty());
     }
+
+    @Test
+    public void logOutReturnsToSignInWithTheSessionKeysRemoved() {
+        View root = launch();
+        ScreenTestSupport.signIn(root, "coordinator", "coord123");
+        android.content.SharedPreferences prefs = PrefsHelper.INSTANCE.prefs(context());
+        waitFor(() -> hasText(root, "DASHBOARD"));
+        assertTrue(prefs.contains("auth_token") && prefs.contains("user_is_staff") && prefs.contains("user_custom_permissions_json"));
+
+        ((MainActivity) root.getContext()).getRoot().logOut.invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(hasText(root, "Log In"));
+        assertFalse(prefs.contains("auth_token") || prefs.contains("user_is_staff") || prefs.contains("user_custom_permissions_json"));
+        // Only the session goes: the server address stays.
+        assertFalse(prefs.getString("dynamic_server_url", "").isEmpty());
+    }
 }
