@@ -1,4 +1,7 @@
-/* Stands in for foundation's verticalScroll modifier and rememberScrollState. */
+/*
+ * Stands in for foundation's verticalScroll and horizontalScroll modifiers and rememberScrollState
+ * (the renderer lays a row out on one line, so a horizontal scroll adds nothing to draw).
+ */
 package unnamed;
 
 public final class Scrolling {
@@ -7,6 +10,10 @@ public final class Scrolling {
 
     public static UiModifier verticalScroll(UiModifier modifier, ScrollState state, boolean enabled) {
         return modifier.then(new ScrollElement(state, enabled));
+    }
+
+    public static UiModifier horizontalScroll(UiModifier modifier, ScrollState state, boolean enabled) {
+        return modifier;
     }
 
     public static ScrollState rememberScrollState(ComposeScopeImpl composer) {

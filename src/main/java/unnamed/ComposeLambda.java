@@ -4,12 +4,26 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.Dp;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.sync.Semaphore;
+
 /**
  * One three-argument function whose behaviour is chosen by id. captured must hold the type that
  * case casts it to, or invoke throws ClassCastException. Every id above 12 takes the default
  * branch.
  */
-public final class ComposeLambda implements ComposableFunction3 {
+public final class ComposeLambda implements Function3 {
     public final int id;
     public final Object captured;
 
@@ -26,10 +40,10 @@ public final class ComposeLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = this.id;
-        HorizontalAlignment columnAlign = Alignments.COLUMN;
-        VerticalAlignment rowAlign = Alignments.ROW;
+        HorizontalAlignment columnAlign = AlignmentValues.START;
+        VerticalAlignment rowAlign = AlignmentValues.CENTER_VERTICALLY;
         ComposeLambda nextLambda = null;
-        EmptyValue empty = ComposerKeys.EMPTY;
+        EmptySlot empty = SlotConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         int zero = 0;
         Object captured = this.captured;
@@ -51,7 +65,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 1:
                 {
                     Throwable error = (Throwable) obj;
-                    ExecutionContext context = (ExecutionContext) obj3;
+                    CoroutineContext context = (CoroutineContext) obj3;
                     // Returns Unit only when captured is the ClauseMarkers.EXPECTED instance,
                     // compared by reference.
                     if (captured != ClauseMarkers.EXPECTED) {
@@ -61,9 +75,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    ThrowableHandler handler = (ThrowableHandler) captured;
+                    Function1 handler = (Function1) captured;
                     Throwable error = (Throwable) obj;
-                    ExecutionContext context = (ExecutionContext) obj3;
+                    CoroutineContext context = (CoroutineContext) obj3;
                     // Forwards the throwable to the captured handler and returns Unit.
                     handler.invoke(error);
                     return unit;
@@ -89,7 +103,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // returns false.
                     if (controller.enabled) {
                         long selection = controller.value.selection;
-                        SelectionRangeCompanion rangeCompanion = SelectionRange.Companion;
+                        SelectionRange.Companion rangeCompanion = SelectionRange.Companion;
                         // The current selection keeps start in the upper 32 bits and end in the
                         // lower 32. For example, start 3 and end 7 is 0x0000000300000007.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
@@ -110,7 +124,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 }
                                 // Reports a new value with the same text and the new range.
                                 controller.state.onValueChange.invoke(
-                                        new TextValue(controller.value.text, LayoutUtils.packRange(start, end), null));
+                                        new TextValue(controller.value.text, SelectionRange.packRange(start, end), null));
                                 handled = true;
                             } else {
                                 // Out-of-range offsets hide the selection but leave the value
@@ -130,7 +144,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    Callback1 callback = (Callback1) captured;
+                    Function1 callback = (Function1) captured;
                     PointerChange change = (PointerChange) obj;
                     PointerChange previous = (PointerChange) obj2;
                     Offset offset = (Offset) obj3;
@@ -142,8 +156,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    SaveChangesModel model = (SaveChangesModel) captured;
-                    RowContentScope rowScope = (RowContentScope) obj;
+                    SettingsViewModel model = (SettingsViewModel) captured;
+                    Object rowScope = obj;
                     ComposeScope scope = (ComposeScope) obj2;
                     int flags = (Integer) obj3;
                     // changed is false only when bit 4 is set and bit 0 is clear. Flags 16 gives
@@ -153,7 +167,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         SourceToken token = SourceInfo.TOKEN;
                         // The label is picked from the current save state on every execution.
-                        Texts.text((SaveState) model.saveState.getValue() instanceof SaveInProgress ? "Saving..." : "Save Changes",
+                        Texts.text((SettingsUiState) model.getUiState().getValue() instanceof SettingsUiState.Loading ? "Saving..." : "Save Changes",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -163,7 +177,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 6:
                 {
                     LoginViewModel viewModel = (LoginViewModel) captured;
-                    RowContentScope rowScope = (RowContentScope) obj;
+                    Object rowScope = obj;
                     ComposeScope scope = (ComposeScope) obj2;
                     int flags = (Integer) obj3;
                     boolean changed = (flags & 0x11) != 16;
@@ -176,13 +190,13 @@ public final class ComposeLambda implements ComposableFunction3 {
                         if (viewModel.currentState() instanceof LoginLoading) {
                             composer.startReplaceGroup(563006481);
                             ProgressIndicators.circular(SizeModifiers.size(UiModifier.Companion, 24.0F),
-                                    ((AccountState) composer.consume(AccountStateKey.KEY)).indicatorColor, 2.0F, 0L, 0,
+                                    ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).onAccent, 2.0F, 0L, 0,
                                     0.0F, composer, 390, 56);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(563262696);
                             long fontSize = TextUnits.sp(16);
-                            Texts.text("Log In", null, 0L, fontSize, TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0,
+                            Texts.text("Log In", null, 0L, fontSize, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 1597446, 0, 262062);
                             composer.end(false);
                         }
@@ -194,7 +208,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 7:
                 {
                     InfoRow row = (InfoRow) captured;
-                    ColumnContentScope columnScope = (ColumnContentScope) obj;
+                    Object columnScope = obj;
                     ComposeScope scope = (ComposeScope) obj2;
                     int flags = (Integer) obj3;
                     boolean changed = (flags & 0x11) != 16;
@@ -202,15 +216,15 @@ public final class ComposeLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         SourceToken token = SourceInfo.TOKEN;
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        UiModifier padded = ComposeHelpers.padding(modifierCompanion, 16.0F);
+                        UiModifier padded = LayoutHelpers.padding(modifierCompanion, 16.0F);
                         // Builds a row node holding a weighted column of title and subtitle,
                         // followed by a button. The two startReusableNode calls are closed by the
                         // endGroup(true) calls, innermost first.
-                        RowPolicy rowPolicy = RowLayouts.policy(Arrangements.ROW_MAIN, rowAlign, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Widgets.START_ARRANGEMENT, rowAlign, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierOps.materialize(composer, padded);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         // A node is created only while inserting; otherwise the existing node is
                         // reused.
@@ -221,41 +235,41 @@ public final class ComposeLambda implements ComposableFunction3 {
                         }
                         // Policy, locals, hash, key hash and modifier are applied to the current
                         // node in this order.
-                        NodeSetter setPolicy = NodeOps.SET_POLICY;
-                        Updaters.set(composer, setPolicy, rowPolicy);
-                        NodeSetter setLocals = NodeOps.SET_LOCALS;
-                        Updaters.set(composer, setLocals, locals);
+                        NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        ComposeSupport.set(composer, setPolicy, rowPolicy);
+                        NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                        ComposeSupport.set(composer, setLocals, locals);
                         Integer hashValue = keyHash;
-                        NodeSetter setHash = NodeOps.SET_HASH;
-                        Updaters.set(composer, setHash, hashValue);
-                        KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        Updaters.setKeyHash(composer, setKeyHash);
-                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                        Updaters.set(composer, setModifier, rowModifier);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.COLUMN_MAIN, columnAlign, composer, 0);
+                        NodeSetter setHash = UiNodeOps.SET_KEY_HASH;
+                        ComposeSupport.set(composer, setHash, hashValue);
+                        NodeAction setKeyHash = UiNodeOps.APPLY_KEY_HASH;
+                        ComposeSupport.apply(composer, setKeyHash);
+                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                        ComposeSupport.set(composer, setModifier, rowModifier);
+                        WeightElement weight = new WeightElement(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Widgets.START_ARRANGEMENT, columnAlign, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierOps.materialize(composer, weight);
+                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, setPolicy, columnPolicy);
-                        Updaters.set(composer, setLocals, columnLocals);
-                        ComposeUtil.updateHash(columnKeyHash, composer, setHash, composer, setKeyHash);
-                        Updaters.set(composer, setModifier, columnModifier);
+                        ComposeSupport.set(composer, setPolicy, columnPolicy);
+                        ComposeSupport.set(composer, setLocals, columnLocals);
+                        ComposeSupport.setKeyHashAndApply(columnKeyHash, composer, setHash, composer, setKeyHash);
+                        ComposeSupport.set(composer, setModifier, columnModifier);
                         String title = row.title;
-                        CompositionKey colorsKey = AccountStateKey.KEY;
-                        long contentColor = ((AccountState) composer.consume(colorsKey)).contentColor;
-                        CompositionKey stylesKey = TextStylesKey.KEY;
+                        StaticLocal colorsKey = ColorLocals.LOCAL_COLORS;
+                        long contentColor = ((AppColors) composer.consume(colorsKey)).onSurface;
+                        StaticLocal stylesKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                         Texts.text(title, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(stylesKey)).title, composer, 0, 0, 131066);
-                        LayoutUtils.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
-                        Texts.text(row.subtitle, null, ((AccountState) composer.consume(colorsKey)).contentColor, 0L, null,
-                                0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(stylesKey)).body, composer, 0,
+                                ((AppTypography) composer.consume(stylesKey)).titleMedium, composer, 0, 0, 131066);
+                        Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
+                        Texts.text(row.subtitle, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(stylesKey)).messageStyle, composer, 0,
                                 0, 131066);
                         // Closes the column node, so the button becomes the next child of the row.
                         composer.end(true);
@@ -263,15 +277,15 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // The click action is created once and then reused, since nothing it
                         // depends on is checked.
                         if (remembered == empty) {
-                            remembered = new ActionLambda(10);
+                            remembered = new ValueSupplier(10);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onClick = (Action0) remembered;
-                        ButtonShape shape = ButtonStyles.DEFAULT_SHAPE;
-                        Arrangements.button(onClick, null, false, null,
-                                ButtonStyles.colors(0L, ((AccountState) composer.consume(colorsKey)).contentColor, composer,
+                        Function0 onClick = (Function0) remembered;
+                        RoundedShape shape = IconButtons.DEFAULT_SHAPE;
+                        IconButtons.filledIconButton(onClick, null, false, null,
+                                IconButtons.filledIconButtonColors(0L, ((AppColors) composer.consume(colorsKey)).onSurface, composer,
                                         13),
-                                null, ObjectsKt.BUTTON_ICON, composer, 805306374, 494);
+                                null, InfoRow.BUTTON_ICON, composer, 805306374, 494);
                         // Closes the row node.
                         composer.end(true);
                     } else {
@@ -282,26 +296,26 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 8:
                 {
                     ProfileViewModel viewModel = (ProfileViewModel) captured;
-                    VisibilityScope visibilityScope = (VisibilityScope) obj;
-                    ComposeScope scope = (ComposeScope) obj2;
+                    Object visibilityScope = obj;
+                    ComposeScopeImpl scope = (ComposeScopeImpl) obj2;
                     // Unlike cases 5 to 7 and 11, there is no skip check here, so this content is
                     // always emitted.
                     SourceToken token = SourceInfo.TOKEN;
                     UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                    UiModifier fullWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
-                    CompositionKey colorsKey = AccountStateKey.KEY;
+                    UiModifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                    StaticLocal colorsKey = ColorLocals.LOCAL_COLORS;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    UiModifier panel = ComposeHelpers.paddingSymmetric(
+                    UiModifier panel = LayoutHelpers.paddingSymmetric(
                             Backgrounds.background(fullWidth,
-                                    ColorUtils.withAlpha(0.3F, ((AccountState) composer.consume(colorsKey)).panelColor),
-                                    ModifierOps.BACKGROUND_SHAPE),
-                            16.0F, 12.0F);
-                    SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, new ErrorsKt(2));
-                    ColumnPolicy columnPolicy = ColumnLayouts.policy(columnSpacing, columnAlign, scope, 6);
-                    int keyHash = Long.hashCode(ComposerUtils.keyHash(scope));
+                                    ColorValues.withAlpha(0.3F, ((AppColors) composer.consume(colorsKey)).primaryContainer),
+                                    null),
+                            16.0F, 12.0F, 0);
+                    SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, new SpacingAlignment(2));
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, columnAlign, scope, 6);
+                    int keyHash = Long.hashCode(scope.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier columnModifier = ModifierOps.materialize(scope, panel);
-                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    UiModifier columnModifier = ModifierMaterializer.materialize(scope, panel);
+                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     ComposeScopeImpl nodeComposer = (ComposeScopeImpl) scope;
                     // Opens the outer column. It and the two chip rows are closed by the three
                     // endGroup(true) calls further down, innermost first.
@@ -311,102 +325,102 @@ public final class ComposeLambda implements ComposableFunction3 {
                     } else {
                         nodeComposer.useNode();
                     }
-                    NodeSetter setPolicy = NodeOps.SET_POLICY;
-                    Updaters.set(scope, setPolicy, columnPolicy);
-                    NodeSetter setLocals = NodeOps.SET_LOCALS;
-                    Updaters.set(scope, setLocals, locals);
+                    NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    ComposeSupport.set(scope, setPolicy, columnPolicy);
+                    NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                    ComposeSupport.set(scope, setLocals, locals);
                     Integer hashValue = keyHash;
-                    NodeSetter setHash = NodeOps.SET_HASH;
-                    Updaters.set(scope, setHash, hashValue);
-                    KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    Updaters.setKeyHash(scope, setKeyHash);
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                    Updaters.set(scope, setModifier, columnModifier);
-                    TextStyleSpec statusHeadingStyle = ((TextStyles) nodeComposer.consume(TextStylesKey.KEY)).label;
-                    TextWeight statusHeadingWeight = TextWeight.STRONG;
-                    Texts.text("Account Status Types", null, ((AccountState) nodeComposer.consume(colorsKey)).accentColor,
+                    NodeSetter setHash = UiNodeOps.SET_KEY_HASH;
+                    ComposeSupport.set(scope, setHash, hashValue);
+                    NodeAction setKeyHash = UiNodeOps.APPLY_KEY_HASH;
+                    ComposeSupport.apply(scope, setKeyHash);
+                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                    ComposeSupport.set(scope, setModifier, columnModifier);
+                    TextStyleSpec statusHeadingStyle = ((AppTypography) nodeComposer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
+                    TextWeight statusHeadingWeight = TextWeight.BOLD;
+                    Texts.text("Account Status Types", null, ((AppColors) nodeComposer.consume(colorsKey)).accent,
                             0L, statusHeadingWeight, 0L, null, 0L, 0, false, 0, 0, statusHeadingStyle, scope, 1572870, 0,
                             131002);
-                    UiModifier statusRowModifier = ScrollUtils.scrollable(modifierCompanion,
-                            ScrollUtils.rememberState(scope), false);
-                    SpacedArrangement statusSpacing = new SpacedArrangement(8.0F, new ErrorsKt(2));
-                    VerticalAlignment chipAlign = Alignments.CHIP_ROW;
-                    RowPolicy statusRowPolicy = RowLayouts.policy(statusSpacing, chipAlign, scope, 6);
-                    int statusKeyHash = Long.hashCode(ComposerUtils.keyHash(scope));
+                    UiModifier statusRowModifier = Scrolling.horizontalScroll(modifierCompanion,
+                            Scrolling.rememberScrollState(scope), false);
+                    SpacedArrangement statusSpacing = new SpacedArrangement(8.0F, new SpacingAlignment(2));
+                    VerticalAlignment chipAlign = AlignmentValues.CENTER_VERTICALLY;
+                    RowMeasurePolicy statusRowPolicy = RowLayout.measurePolicy(statusSpacing, chipAlign, scope, 6);
+                    int statusKeyHash = Long.hashCode(scope.compoundKeyHash);
                     LocalsMap statusLocals = nodeComposer.currentLocals();
-                    UiModifier statusModifier = ModifierOps.materialize(scope, statusRowModifier);
+                    UiModifier statusModifier = ModifierMaterializer.materialize(scope, statusRowModifier);
                     nodeComposer.startReusableNode();
                     if (nodeComposer.inserting) {
                         nodeComposer.createNode(factory);
                     } else {
                         nodeComposer.useNode();
                     }
-                    Updaters.set(scope, setPolicy, statusRowPolicy);
-                    Updaters.set(scope, setLocals, statusLocals);
-                    Updaters.set(scope, setHash, statusKeyHash);
-                    Updaters.setKeyHash(scope, setKeyHash);
-                    Updaters.set(scope, setModifier, statusModifier);
+                    ComposeSupport.set(scope, setPolicy, statusRowPolicy);
+                    ComposeSupport.set(scope, setLocals, statusLocals);
+                    ComposeSupport.set(scope, setHash, statusKeyHash);
+                    ComposeSupport.apply(scope, setKeyHash);
+                    ComposeSupport.set(scope, setModifier, statusModifier);
                     // The chip loop runs inside one replace group, so its variable number of
                     // children stays grouped. That group is closed before the row node.
                     nodeComposer.startReplaceGroup(1960168989);
-                    for (AccountStatusType status : (Iterable<AccountStatusType>) AccountStatusType.ENTRIES) {
-                        boolean selected = viewModel.selectedStatus() == status;
+                    for (UserStatus status : (Iterable<UserStatus>) UserStatus.getEntries()) {
+                        boolean selected = viewModel.getSelectedUser() == status;
                         // Uses | rather than || so both changed checks run on every iteration,
                         // which keeps the sequence of composer calls fixed.
-                        boolean invalid = nodeComposer.changedInstance(viewModel) | nodeComposer.changedInt(status.ordinal());
+                        boolean invalid = nodeComposer.changedInstance(viewModel) | nodeComposer.changed(status.ordinal());
                         Object remembered = nodeComposer.rememberedValue();
                         // The chip action is rebuilt when the view model or the status ordinal
                         // changes, or when nothing is stored yet.
                         if (invalid || remembered == empty) {
-                            remembered = new PairAction(24, viewModel, status);
+                            remembered = new TaskDispatcher(24, viewModel, status);
                             nodeComposer.updateRememberedValue(remembered);
                         }
-                        Chips.filterChip(selected, (Action0) remembered,
-                                ComposeHelpers.lambdaOf(103162767, new EnumLabelLambda(10, status), scope), null, false,
+                        Chips.filterChip(selected, (Function0) remembered,
+                                LayoutHelpers.composableLambda(103162767, new EnumLabelLambda(10, status), scope), null, false,
                                 null, null, null, null, null, scope, 384, 4088);
                     }
                     nodeComposer.end(false);
                     nodeComposer.end(true);
                     SourceToken groupToken = SourceInfo.TOKEN;
-                    TextStyleSpec groupHeadingStyle = ((TextStyles) nodeComposer.consume(TextStylesKey.KEY)).label;
-                    TextWeight groupHeadingWeight = TextWeight.STRONG;
+                    TextStyleSpec groupHeadingStyle = ((AppTypography) nodeComposer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
+                    TextWeight groupHeadingWeight = TextWeight.BOLD;
                     Texts.text("Filter by Organizational Group", null,
-                            ((AccountState) nodeComposer.consume(AccountStateKey.KEY)).accentColor, 0L, groupHeadingWeight,
+                            ((AppColors) nodeComposer.consume(ColorLocals.LOCAL_COLORS)).accent, 0L, groupHeadingWeight,
                             0L, null, 0L, 0, false, 0, 0, groupHeadingStyle, scope, 1572870, 0, 131002);
-                    UiModifier groupRowModifier = ScrollUtils.scrollable(UiModifier.Companion,
-                            ScrollUtils.rememberState(scope), false);
-                    SpacedArrangement groupSpacing = new SpacedArrangement(8.0F, new ErrorsKt(2));
-                    RowPolicy groupRowPolicy = RowLayouts.policy(groupSpacing, chipAlign, scope, 6);
-                    int groupKeyHash = Long.hashCode(ComposerUtils.keyHash(scope));
+                    UiModifier groupRowModifier = Scrolling.horizontalScroll(UiModifier.Companion,
+                            Scrolling.rememberScrollState(scope), false);
+                    SpacedArrangement groupSpacing = new SpacedArrangement(8.0F, new SpacingAlignment(2));
+                    RowMeasurePolicy groupRowPolicy = RowLayout.measurePolicy(groupSpacing, chipAlign, scope, 6);
+                    int groupKeyHash = Long.hashCode(scope.compoundKeyHash);
                     LocalsMap groupLocals = nodeComposer.currentLocals();
-                    UiModifier groupModifier = ModifierOps.materialize(scope, groupRowModifier);
-                    NodeFactory groupFactory = NodeOps.CONSTRUCTOR;
+                    UiModifier groupModifier = ModifierMaterializer.materialize(scope, groupRowModifier);
+                    NodeFactory groupFactory = UiNodeOps.CONSTRUCTOR;
                     nodeComposer.startReusableNode();
                     if (nodeComposer.inserting) {
                         nodeComposer.createNode(groupFactory);
                     } else {
                         nodeComposer.useNode();
                     }
-                    Updaters.set(scope, NodeOps.SET_POLICY, groupRowPolicy);
-                    Updaters.set(scope, NodeOps.SET_LOCALS, groupLocals);
+                    ComposeSupport.set(scope, UiNodeOps.SET_MEASURE_POLICY, groupRowPolicy);
+                    ComposeSupport.set(scope, UiNodeOps.SET_LOCALS, groupLocals);
                     Integer groupHashValue = groupKeyHash;
-                    Updaters.set(scope, NodeOps.SET_HASH, groupHashValue);
-                    Updaters.setKeyHash(scope, NodeOps.SET_KEY_HASH);
-                    Updaters.set(scope, NodeOps.SET_MODIFIER, groupModifier);
+                    ComposeSupport.set(scope, UiNodeOps.SET_KEY_HASH, groupHashValue);
+                    ComposeSupport.apply(scope, UiNodeOps.APPLY_KEY_HASH);
+                    ComposeSupport.set(scope, UiNodeOps.SET_MODIFIER, groupModifier);
                     nodeComposer.startReplaceGroup(-921591224);
                     // One chip per group string; an empty list leaves the row with no children.
-                    for (String group : (List<String>) viewModel.groups.getValue()) {
+                    for (String group : (List<String>) viewModel.getGroupsList().getValue()) {
                         // Selection compares with areEqual, so a null selected group is allowed.
-                        boolean selected = ObjectsKt.areEqual((String) viewModel.selectedGroup.getValue(), group);
+                        boolean selected = Intrinsics.areEqual((String) viewModel.secondaryFilter.getValue(), group);
                         boolean invalid = nodeComposer.changedInstance(viewModel) | nodeComposer.changed(group);
                         Object remembered = nodeComposer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new PairAction(25, viewModel, group);
+                            remembered = new TaskDispatcher(25, viewModel, group);
                             nodeComposer.updateRememberedValue(remembered);
                         }
-                        Chips.filterChip(selected, (Action0) remembered,
-                                ComposeHelpers.lambdaOf(-876512458, new StringLambda(group, 1), scope), null, false,
-                                ComposeHelpers.lambdaOf(1377417593, new StringLambda(group, 2), scope), null, null, null,
+                        Chips.filterChip(selected, (Function0) remembered,
+                                LayoutHelpers.composableLambda(-876512458, new StringLambda(group, 1), scope), null, false,
+                                LayoutHelpers.composableLambda(1377417593, new StringLambda(group, 2), scope), null, null, null,
                                 null, scope, 196992, 4056);
                     }
                     // Closes, in order, the group loop's replace group, the group row, and the
@@ -422,7 +436,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     LockOwner owner = (LockOwner) captured;
                     Throwable error = (Throwable) obj;
                     Unit value = (Unit) obj2;
-                    ExecutionContext context = (ExecutionContext) obj3;
+                    CoroutineContext context = (CoroutineContext) obj3;
                     // Clears the owner field before release is called.
                     LockOwner.OWNER.set(owner, null);
                     owner.release(null);
@@ -430,10 +444,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 10:
                 {
-                    PermitPool pool = (PermitPool) captured;
+                    Semaphore pool = (Semaphore) captured;
                     Throwable error = (Throwable) obj;
                     Unit value = (Unit) obj2;
-                    ExecutionContext context = (ExecutionContext) obj3;
+                    CoroutineContext context = (CoroutineContext) obj3;
                     // Releases a permit whatever the throwable is.
                     pool.release();
                     return unit;
@@ -441,7 +455,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 11:
                 {
                     DateFilterViewModel viewModel = (DateFilterViewModel) captured;
-                    ColumnContentScope columnScope = (ColumnContentScope) obj;
+                    Object columnScope = obj;
                     ComposeScope scope = (ComposeScope) obj2;
                     int flags = (Integer) obj3;
                     boolean changed = (flags & 0x11) != 16;
@@ -450,70 +464,70 @@ public final class ComposeLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(skipBit, changed)) {
                         SourceToken token = SourceInfo.TOKEN;
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        UiModifier padded = ComposeHelpers.paddingSymmetric(SizeModifiers.fillFraction(modifierCompanion, 1.0F),
-                                16.0F, 12.0F);
-                        RowPolicy rowPolicy = RowLayouts.policy(Arrangements.ROW_MAIN, rowAlign, composer, 54);
+                        UiModifier padded = LayoutHelpers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0F),
+                                16.0F, 12.0F, 0);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Widgets.START_ARRANGEMENT, rowAlign, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierOps.materialize(composer, padded);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeOps.SET_POLICY;
-                        Updaters.set(composer, setPolicy, rowPolicy);
-                        NodeSetter setLocals = NodeOps.SET_LOCALS;
-                        Updaters.set(composer, setLocals, locals);
+                        NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        ComposeSupport.set(composer, setPolicy, rowPolicy);
+                        NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                        ComposeSupport.set(composer, setLocals, locals);
                         Integer hashValue = keyHash;
-                        NodeSetter setHash = NodeOps.SET_HASH;
-                        Updaters.set(composer, setHash, hashValue);
-                        KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        Updaters.setKeyHash(composer, setKeyHash);
-                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                        Updaters.set(composer, setModifier, rowModifier);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        NodeSetter setHash = UiNodeOps.SET_KEY_HASH;
+                        ComposeSupport.set(composer, setHash, hashValue);
+                        NodeAction setKeyHash = UiNodeOps.APPLY_KEY_HASH;
+                        ComposeSupport.apply(composer, setKeyHash);
+                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                        ComposeSupport.set(composer, setModifier, rowModifier);
+                        WeightElement weight = new WeightElement(1.0F, true);
                         // The inner weighted row holds the icon, spacer and label. It is closed by
                         // endGroup(true) before the clear button is placed in the outer row.
-                        RowPolicy innerPolicy = RowLayouts.policy(Arrangements.ROW_INNER, rowAlign, composer, 48);
+                        RowMeasurePolicy innerPolicy = RowLayout.measurePolicy(Widgets.START_ARRANGEMENT, rowAlign, composer, 48);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap innerLocals = composer.currentLocals();
-                        UiModifier innerModifier = ModifierOps.materialize(composer, weight);
+                        UiModifier innerModifier = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, setPolicy, innerPolicy);
-                        Updaters.set(composer, setLocals, innerLocals);
-                        ComposeUtil.updateHash(innerKeyHash, composer, setHash, composer, setKeyHash);
-                        Updaters.set(composer, setModifier, innerModifier);
-                        IconVector icon = ComposerUtils.dateIcon();
-                        CompositionKey colorsKey = AccountStateKey.KEY;
-                        long accentColor = ((AccountState) composer.consume(colorsKey)).accentColor;
+                        ComposeSupport.set(composer, setPolicy, innerPolicy);
+                        ComposeSupport.set(composer, setLocals, innerLocals);
+                        ComposeSupport.setKeyHashAndApply(innerKeyHash, composer, setHash, composer, setKeyHash);
+                        ComposeSupport.set(composer, setModifier, innerModifier);
+                        VectorIcon icon = MaterialIcons.dateRange();
+                        StaticLocal colorsKey = ColorLocals.LOCAL_COLORS;
+                        long accentColor = ((AppColors) composer.consume(colorsKey)).accent;
                         IconViews.icon(icon, null, SizeModifiers.size(modifierCompanion, 24.0F), accentColor, composer, 432, 0);
-                        LayoutUtils.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
                         // A set date is formatted as full weekday, short month, day and four-digit
                         // year. A null date shows a prompt instead.
                         LocalDate value = (LocalDate) viewModel.selectedDate.getValue();
                         String label = value != null
-                                ? ComposeUtil.concat("Filtering: ", value.format(DateTimeFormatter.ofPattern("EEEE, MMM d, yyyy")))
+                                ? "Filtering: ".concat(value.format(DateTimeFormatter.ofPattern("EEEE, MMM d, yyyy")))
                                 : "Tap to filter by calendar date...";
-                        TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TextStylesKey.KEY)).body;
-                        TextWeight strong = TextWeight.STRONG;
+                        TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
+                        TextWeight strong = TextWeight.BOLD;
                         long textColor;
                         if (value != null) {
                             // Each colour branch uses its own replace-group key, and the shared
                             // endGroup(false) closes whichever was opened.
                             composer.startReplaceGroup(456431432);
-                            textColor = ((AccountState) composer.consume(colorsKey)).textColor;
+                            textColor = ((AppColors) composer.consume(colorsKey)).onSurface;
                         } else {
                             composer.startReplaceGroup(456433514);
                             // Without a date, the text colour is drawn at 0.7 alpha.
-                            textColor = ColorUtils.withAlpha(0.7F, ((AccountState) composer.consume(colorsKey)).textColor);
+                            textColor = ColorValues.withAlpha(0.7F, ((AppColors) composer.consume(colorsKey)).onSurface);
                         }
                         composer.end(false);
                         Texts.text(label, null, textColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -528,8 +542,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 remembered = new ClearDateAction(viewModel, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeHelpers.iconButton((Action0) remembered, SizeModifiers.size(modifierCompanion, 24.0F),
-                                    false, null, null, ComposeHelpers.CLEAR_ICON, composer, 1572912, 60);
+                            IconButtons.iconButton((Function0) remembered, SizeModifiers.size(modifierCompanion, 24.0F),
+                                    false, null, null, new ShiftScreenLambda(29), composer, 1572912, 60);
                             composer.end(false);
                         } else {
                             // This empty group means both branches open and close exactly one
@@ -545,22 +559,22 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 12:
                 {
-                    Action0 minHeightSource = (Action0) captured;
-                    MeasureContext measureContext = (MeasureContext) obj;
-                    MeasuredChild child = (MeasuredChild) obj2;
-                    SizeLimits limits = (SizeLimits) obj3;
+                    Function0 minHeightSource = (Function0) captured;
+                    MeasuringScope measureContext = (MeasuringScope) obj;
+                    MeasurableNode child = (MeasurableNode) obj2;
+                    LayoutConstraints limits = (LayoutConstraints) obj3;
                     // minHeight is read from the captured source on every measure.
-                    float minHeight = ((DpValue) minHeightSource.invoke()).value;
-                    long packed = limits.packed;
+                    float minHeight = ((Dp) minHeightSource.invoke()).getValue();
+                    long packed = limits.value;
                     // A NaN minHeight passes 0 instead of a pixel value.
-                    int height = SizeLimitsUtils.limitHeight(packed,
-                            !DpValue.same(minHeight, Float.NaN) ? measureContext.toPixels(minHeight) : zero);
-                    MeasuredResult measured = child.measure(SizeLimits.copy(limits.packed, 0, 0, height, 0, 11));
+                    int height = LayoutConstraints.constrainHeight(packed,
+                            Float.compare(minHeight, Float.NaN) != 0 ? measureContext.toPixels(minHeight) : zero);
+                    MeasuredLayout measured = child.measure(LayoutConstraints.copy(limits.value, 0, 0, height, 0, 11));
                     int measuredWidth = measured.width;
                     int measuredHeight = measured.height;
-                    PlaceLambda place = new PlaceLambda(measured, 9);
+                    PlacementLambda place = new PlacementLambda(measured, 9);
                     // The layout takes exactly the child's measured width and height.
-                    return measureContext.layout(measuredWidth, measuredHeight, EmptyCollections.MAP, place);
+                    return measureContext.layout(measuredWidth, measuredHeight, MapsKt.emptyMap(), place);
                 }
             default:
                 {
@@ -573,14 +587,14 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // conditional.
                     composer.startReplaceGroup(1980580247);
                     SourceToken token = SourceInfo.TOKEN;
-                    DensityValue density = (DensityValue) composer.consume(LocalKeys.DENSITY);
+                    Float density = (Float) composer.consume(ComposeLocals.LOCAL_DENSITY);
                     Object rememberedSize = composer.rememberedValue();
                     if (rememberedSize == empty) {
                         // The size state starts at packed 0 and is created only once.
-                        rememberedSize = States.mutable(new PackedSize(0L));
+                        rememberedSize = SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedSize);
                     }
-                    MutableValue sizeState = (MutableValue) rememberedSize;
+                    MutableState sizeState = (MutableState) rememberedSize;
                     boolean managerChanged = composer.changedInstance(manager);
                     Object rememberedSource = composer.rememberedValue();
                     // The offset source is rebuilt when the manager instance changes.
@@ -588,7 +602,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         rememberedSource = new PairLambda(6, manager, sizeState);
                         composer.updateRememberedValue(rememberedSource);
                     }
-                    Action0 offsetSource = (Action0) rememberedSource;
+                    Function0 offsetSource = (Function0) rememberedSource;
                     boolean densityChanged = composer.changed(density);
                     Object rememberedUpdate = composer.rememberedValue();
                     // The size callback is rebuilt when the density changes.
@@ -596,10 +610,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                         rememberedUpdate = new DensityLambda(density, sizeState, 0);
                         composer.updateRememberedValue(rememberedUpdate);
                     }
-                    Callback1 onSize = (Callback1) rememberedUpdate;
+                    Function1 onSize = (Function1) rememberedUpdate;
                     ModifierDefault defaultModifier = ModifierDefaults.DEFAULT;
                     // The position modifier is appended after the incoming modifier.
-                    UiModifier combined = ModifierOps.combine(modifier, new PositionModifier(offsetSource, onSize));
+                    UiModifier combined = modifier.then(new PositionModifier(offsetSource, onSize));
                     composer.end(false);
                     return combined;
                 }
