@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Registry {
+    /** Records a remembered observer whose slot is being removed, so it is told it was forgotten. */
+    void forgetting(RememberObserverHolder instance);
 }

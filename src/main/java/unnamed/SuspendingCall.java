@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendingCall extends ContinuationImpl {
-    public m23 L$0;
-    public vf2 L$1;
+    public PointerInputChange L$0;
+    public Ref.ObjectRef L$1;
     public Object result;
     public int state;
 
@@ -15,7 +17,7 @@ public final class SuspendingCall extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so the call below continues from its
         // saved state rather than starting over.
         this.state |= Integer.MIN_VALUE;
-        return bh0.a(null, 0L, this);
+        return LongPressGestures.awaitLongPressOrCancellation(null, 0L, this);
     }
 
     public SuspendingCall(Continuation continuation) {
