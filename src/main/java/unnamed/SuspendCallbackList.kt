@@ -1,15 +1,17 @@
 package unnamed
 
-class SuspendCallbackList {
-    val callbacks = cv1(arrayOfNulls<vn>(16))
+import androidx.compose.runtime.collection.MutableVector
 
-    suspend fun invokeAll(f: nf2) {
-        // Only the first d entries are read, so unused array slots are skipped.
-        val arr = callbacks.b
-        val len = callbacks.d
+class SuspendCallbackList {
+    val callbacks = MutableVector<BringIntoViewRequesterNode>(16)
+
+    suspend fun invokeAll(f: Bounds?) {
+        // Only the first size entries are read, so unused array slots are skipped.
+        val arr = callbacks
+        val len = callbacks.size
         var i = 0
         while (i < len) {
-            mp1.w(arr[i] as vn, q6(5, f))
+            bringIntoView(arr[i] as BringIntoViewRequesterNode, { f })
             i++
         }
     }
