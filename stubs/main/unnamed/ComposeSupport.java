@@ -16,6 +16,24 @@ public final class ComposeSupport {
         action.apply(composer.currentNode());
     }
 
+    /**
+     * Compose's Updater.set of a remembered value (the key hash): the body read the remembered
+     * slot unless inserting; the value is remembered and set on the node.
+     */
+    public static void setRemembered(int value, ComposeScopeImpl composer, int remembered, NodeSetter setter) {
+        if (composer.inserting) {
+            composer.rememberedValue();
+        }
+        composer.updateRememberedValue(remembered);
+        set(composer, setter, value);
+    }
+
+    /** A layout's content composed into the open node, which then closes. */
+    public static void composeContent(int changed, ComposableLambda content, ComposeScopeImpl composer, boolean isNode) {
+        content.invoke(null, composer, changed);
+        composer.end(isNode);
+    }
+
     public static Painter painterResource(int id, ComposeScopeImpl composer) {
         return new Painter(id);
     }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content lambda. kind selects the layout: 0 and 1 emit the same start-aligned column,
  * 2 emits a weighted box, and any other value emits a plain box.
  */
-public final class SlotContent implements SuspendFunction2 {
+public final class SlotContent implements Function2 {
 
     public final int kind;
-    public final kz content;
+    public final ComposableLambda content;
 
-    public SlotContent(kz content, int kind) {
+    public SlotContent(ComposableLambda content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -17,11 +21,11 @@ public final class SlotContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        rx columnScope = rx.a;
-        em startAlign = x5.n;
-        gm boxAlign = x5.b;
-        ng3 result = ng3.a;
-        kz content = this.content;
+        ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
+        HorizontalAlignment startAlign = AlignmentValues.START;
+        BoxAlignment boxAlign = AlignmentValues.TOP_START;
+        Unit result = Unit.INSTANCE;
+        ComposableLambda content = this.content;
         switch (kind) {
             case 0:
             {
@@ -31,31 +35,31 @@ public final class SlotContent implements SuspendFunction2 {
                 int forceFlag = changed & 1;
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                    ThemeScope themeScope = ThemeHolder.a;
-                    gs1 modifierCompanion = js1.Companion;
-                    ng arrangement = b9.g;
-                    z5.Companion.getClass();
-                    qx columnPolicy = ox.a(arrangement, startAlign, composerImpl, 0);
-                    int keyHash = l61.m(composerImpl);
+                    ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
+                    UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                    Arrangement arrangement = Widgets.START_ARRANGEMENT;
+                    LayoutAlignment.Companion.getClass();
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, startAlign, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalsMap locals = composerImpl.currentLocals();
-                    js1 materialized = ye3.M(composerImpl, modifierCompanion);
-                    t00.Companion.getClass();
-                    a20 nodeFactory = s00.b;
+                    UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    lt0.Y(composerImpl, s00.f, columnPolicy);
-                    lt0.Y(composerImpl, s00.e, locals);
-                    yd setKeyHash = s00.g;
+                    ComposeSupport.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSupport.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids redundant slot updates.
-                    if (composerImpl.inserting || !ObjectEquality.j(composerImpl.rememberedValue(), keyHash)) {
-                        ua2.u(keyHash, composerImpl, keyHash, setKeyHash);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeSupport.setRemembered(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    lt0.Y(composerImpl, s00.d, materialized);
+                    ComposeSupport.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
                     content.invoke(columnScope, composerImpl, Integer.valueOf(6));
                     composerImpl.end(true);
                 } else {
@@ -71,29 +75,29 @@ public final class SlotContent implements SuspendFunction2 {
                 int forceFlag = changed & 1;
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                    ThemeScope themeScope = ThemeHolder.a;
-                    gs1 modifierCompanion = js1.Companion;
-                    ng arrangement = b9.g;
-                    z5.Companion.getClass();
-                    qx columnPolicy = ox.a(arrangement, startAlign, composerImpl, 0);
-                    int keyHash = l61.m(composerImpl);
+                    ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
+                    UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                    Arrangement arrangement = Widgets.START_ARRANGEMENT;
+                    LayoutAlignment.Companion.getClass();
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, startAlign, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalsMap locals = composerImpl.currentLocals();
-                    js1 materialized = ye3.M(composerImpl, modifierCompanion);
-                    t00.Companion.getClass();
-                    a20 nodeFactory = s00.b;
+                    UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    lt0.Y(composerImpl, s00.f, columnPolicy);
-                    lt0.Y(composerImpl, s00.e, locals);
-                    yd setKeyHash = s00.g;
-                    if (composerImpl.inserting || !ObjectEquality.j(composerImpl.rememberedValue(), keyHash)) {
-                        ua2.u(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposeSupport.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSupport.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeSupport.setRemembered(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    lt0.Y(composerImpl, s00.d, materialized);
+                    ComposeSupport.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
                     content.invoke(columnScope, composerImpl, Integer.valueOf(6));
                     composerImpl.end(true);
                 } else {
@@ -109,40 +113,40 @@ public final class SlotContent implements SuspendFunction2 {
                 int forceFlag = changed & 1;
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                    ThemeScope themeScope = ThemeHolder.a;
-                    js1 modifierCompanion = js1.Companion;
+                    ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
+                    UiModifier modifierCompanion = UiModifier.Companion;
                     float weight = 1.0F;
                     // The weight is the constant 1.0, so this check never fails and the clamp to
                     // Float.MAX_VALUE never applies.
                     if (!(1.0F > 0.0)) {
-                        d31.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    gd1 weightElement = new gd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    WeightElement weightElement = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     // The value returned by c is discarded. The padding below is applied on
                     // weightElement directly.
-                    modifierCompanion.c(weightElement);
-                    js1 paddedModifier = o41.H(weightElement, 0.0F, 0.0F, 0.0F, 0.0F, 10);
-                    z5.Companion.getClass();
-                    up1 boxPolicy = mn.d(boxAlign, false);
-                    int keyHash = l61.m(composerImpl);
+                    modifierCompanion.then(weightElement);
+                    UiModifier paddedModifier = LayoutHelpers.paddingEdges(weightElement, 0.0F, 0.0F, 0.0F, 0.0F, 10);
+                    LayoutAlignment.Companion.getClass();
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlign, false);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalsMap locals = composerImpl.currentLocals();
-                    js1 materialized = ye3.M(composerImpl, paddedModifier);
-                    t00.Companion.getClass();
-                    a20 nodeFactory = s00.b;
+                    UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    lt0.Y(composerImpl, s00.f, boxPolicy);
-                    lt0.Y(composerImpl, s00.e, locals);
-                    yd setKeyHash = s00.g;
-                    if (composerImpl.inserting || !ObjectEquality.j(composerImpl.rememberedValue(), keyHash)) {
-                        ua2.u(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposeSupport.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeSupport.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeSupport.setRemembered(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    lt0.Y(composerImpl, s00.d, materialized);
-                    ua2.t(0, content, composerImpl, true);
+                    ComposeSupport.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
+                    ComposeSupport.composeContent(0, content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -156,29 +160,29 @@ public final class SlotContent implements SuspendFunction2 {
                 int forceFlag = changed & 1;
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                    ThemeScope themeScope = ThemeHolder.a;
-                    gs1 modifierCompanion = js1.Companion;
-                    z5.Companion.getClass();
-                    up1 boxPolicy = mn.d(boxAlign, false);
-                    int keyHash = l61.m(composerImpl);
+                    ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
+                    UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                    LayoutAlignment.Companion.getClass();
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlign, false);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalsMap locals = composerImpl.currentLocals();
-                    js1 materialized = ye3.M(composerImpl, modifierCompanion);
-                    t00.Companion.getClass();
-                    a20 nodeFactory = s00.b;
+                    UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    lt0.Y(composerImpl, s00.f, boxPolicy);
-                    lt0.Y(composerImpl, s00.e, locals);
-                    yd setKeyHash = s00.g;
-                    if (composerImpl.inserting || !ObjectEquality.j(composerImpl.rememberedValue(), keyHash)) {
-                        ua2.u(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposeSupport.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeSupport.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeSupport.setRemembered(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    lt0.Y(composerImpl, s00.d, materialized);
-                    ua2.t(0, content, composerImpl, true);
+                    ComposeSupport.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
+                    ComposeSupport.composeContent(0, content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
