@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * kind 0 renders a group header, where index is the group id. Any other kind renders the list
  * entry at index.
  */
-public final class GroupedItemRenderer implements ComposableFunction3 {
+public final class GroupedItemRenderer implements Function3 {
     public final int kind;
     public final int index;
 
@@ -18,7 +22,7 @@ public final class GroupedItemRenderer implements ComposableFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
@@ -37,9 +41,9 @@ public final class GroupedItemRenderer implements ComposableFunction3 {
 
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
                 if (composeScopeImpl.shouldExecute(changed & 1, skip)) {
-                    ThemeScope theme = ThemeHolder.a;
-                    TypographyKey typography = TypographyKey.o;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
+                    GroupListItems typography = GroupListItems.o;
+                    UiModifierCompanion modifierCompanion = UiModifier.Companion;
 
                     item.getClass();
                     String name = item.a;
@@ -63,20 +67,20 @@ public final class GroupedItemRenderer implements ComposableFunction3 {
                 ComposeScope composer = (ComposeScope) o1;
                 ((Number) o2).intValue();
 
-                ThemeScope theme = ThemeHolder.a;
+                ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                 // An index past the list end renders nothing instead of letting list.get throw.
                 if (index < list.size()) {
                     ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
                     composeScopeImpl.startReplaceGroup(436390614);
 
-                    TypographyKey typography = TypographyKey.o;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    GroupListItems typography = GroupListItems.o;
+                    UiModifierCompanion modifierCompanion = UiModifier.Companion;
 
                     GroupItemEntry entry = (GroupItemEntry) list.get(this.index);
 
-                    ClickHandler handler = new ClickHandler(3, entry);
-                    ClickableModifier clickable = new ClickableModifier(handler);
-                    modifierCompanion.c(clickable);
+                    EntryClickHandler handler = new EntryClickHandler(3, entry);
+                    ClickElement clickable = new ClickElement(true, handler);
+                    modifierCompanion.then(clickable);
 
                     typography.q(clickable, 0.0F, 0L, composeScopeImpl, 3072);
 
