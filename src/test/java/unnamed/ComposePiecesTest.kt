@@ -115,24 +115,5 @@ class ComposePiecesTest {
         assertFalse(missing.isCanceled)
     }
 
-    private class Wrapper(parent: NodeWrapper?) : NodeWrapper(LayoutNode()) {
-        init {
-            this.parent = parent
-        }
-
-        override fun size() = 0L
-        override fun isAttached() = true
-        override fun parentCoordinates(): LayoutCoordinates? = parent
-        override fun alignmentParent(): LayoutCoordinates? = parent
-        override fun localToRoot(relativeToLocal: Long) = relativeToLocal
-        override fun rootToLocal(relativeToRoot: Long) = relativeToRoot
-        override fun windowOffsetOf(relativeToWindow: Long) = relativeToWindow
-        override fun localToScreen(relativeToLocal: Long) = relativeToLocal
-        override fun screenToLocal(positionOnScreen: Long) = positionOnScreen
-        override fun positionInFrom(sourceCoordinates: LayoutCoordinates, relativeToSource: Long) = relativeToSource
-        override fun localPositionOf(sourceCoordinates: LayoutCoordinates, relativeToSource: Long) = relativeToSource
-        override fun transformInto(matrix: FloatArray) {}
-        override fun transformFromWith(sourceCoordinates: LayoutCoordinates, matrix: FloatArray) {}
-        override fun boundingBoxIn(sourceCoordinates: LayoutCoordinates, clipBounds: Boolean) = Rect(0f, 0f, 0f, 0f)
-    }
+    private fun Wrapper(parent: NodeWrapper?) = NodeWrapper().also { it.parent = parent }
 }
