@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Surface composables that share one elevation local: each surface reads the inherited elevation
  * and provides a new value to its content, so nested surfaces build on their parent's value.
@@ -18,33 +20,33 @@ public abstract class ComposeSurfaceKt {
      * background, 0x8 content color, 0x10 base elevation, 0x20 shadow elevation.
      */
     public static final void Surface(
-        Modifier modifier,
-        Shape cornerShape,
+        UiModifier modifier,
+        RoundedShape cornerShape,
         long bgColor,
         long contentColor,
         float baseElevation,
         float shadowElevation,
-        SpringSpec animationSpec,
+        ComposableLambda animationSpec,
         ComposeScope composer,
         int index,
         int unused
     ) {
-        Modifier m = Modifier.Companion;
+        UiModifier m = UiModifier.Companion;
         if ((unused & 0x1) != 0) {
             modifier = m;
         }
         if ((unused & 0x2) != 0) {
-            cornerShape = UiUtils.rectangleShape;
+            cornerShape = Shapes.rounded(0f);
         }
         if ((unused & 0x4) != 0) {
-            ThemeScope theme = ThemeHolder.scope;
-            AccountStateLocal stateKey = AccountStateKey.localState;
-            bgColor = ((AccountState) ((ComposeScopeImpl) composer).consume(stateKey)).surfaceColor;
+            ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
+            StaticLocal stateKey = ColorLocals.LOCAL_COLORS;
+            bgColor = ((AppColors) ((ComposeScopeImpl) composer).consume(stateKey)).surfaceColor;
         }
         // The default content color is derived from bgColor, so this must come after the 0x4
         // default has been resolved.
         if ((unused & 0x8) != 0) {
-            contentColor = AccountStateKey.contentColorFor(bgColor, composer);
+            contentColor = ColorLocals.contentColorFor(bgColor, composer);
         }
         if ((unused & 0x10) != 0) {
             baseElevation = 0.0F;
@@ -53,7 +55,7 @@ public abstract class ComposeSurfaceKt {
             shadowElevation = 0.0F;
         }
 
-        ThemeScope theme2 = ThemeHolder.scope;
+        ProvidableLocal theme2 = ComposeLocals.DEFAULT_LOCAL;
         ComposeScopeImpl compose = (ComposeScopeImpl) composer;
         // The surface adds its own elevation on top of the inherited one
         float elevation = baseElevation + ((Dp) compose.consume(tonalElevationLocal)).value;
@@ -64,20 +66,20 @@ public abstract class ComposeSurfaceKt {
                 tonalElevationLocal.provides(new Dp(elevation))
         };
         PaddingKt.provideLocals(values,
-                ComposableLambda.composableLambda(421772006, new SurfaceContent(modifier, cornerShape, bgColor, elevation, null, shadowElevation, animationSpec), compose), compose, 56);
+                LayoutHelpers.composableLambda(421772006, new SurfaceContent(modifier, cornerShape, bgColor, elevation, null, shadowElevation, animationSpec), compose), compose, 56);
     }
 
     public static final void SurfaceWithInteraction(
             boolean enabled,
-            ActionCallback onClick,
-            Modifier modifier,
+            Function0 onClick,
+            UiModifier modifier,
             boolean useInteractions,
-            Shape cornerShape,
+            RoundedShape cornerShape,
             long bgColor,
             float tonalElevation,
             BorderStroke borderStroke,
             MutableInteractionSource interactionSource,
-            SpringSpec animationSpec,
+            ComposableLambda animationSpec,
             ComposeScope composer,
             int index,
             int unused
@@ -87,7 +89,7 @@ public abstract class ComposeSurfaceKt {
         }
 
         // No content color parameter exists here, so it is always derived from bgColor.
-        long contentColor = AccountStateKey.contentColorFor(bgColor, composer);
+        long contentColor = ColorLocals.contentColorFor(bgColor, composer);
         if ((unused & 0x100) != 0) {
             tonalElevation = 0.0F;
         }
@@ -98,7 +100,7 @@ public abstract class ComposeSurfaceKt {
             interactionSource = null;
         }
 
-        ThemeScope theme = ThemeHolder.scope;
+        ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
         ComposeScopeImpl compose = (ComposeScopeImpl) composer;
         MutableInteractionSource interactionSourceNonNull;
         // The two branches use different group keys, so switching between a null and a non-null
@@ -108,7 +110,7 @@ public abstract class ComposeSurfaceKt {
             Object remembered = compose.rememberedValue();
             ComposeScope.Companion.getClass();
 
-            if (remembered == ComposeKeys.EMPTY) {
+            if (remembered == SlotConstants.EMPTY) {
                 remembered = new MutableInteractionSource();
                 compose.updateRememberedValue(remembered);
             }
@@ -128,21 +130,21 @@ public abstract class ComposeSurfaceKt {
                 tonalElevationLocal.provides(new Dp(elevation))
         };
         PaddingKt.provideLocals(values,
-                ComposableLambda.composableLambda(1508735219, new InteractiveSurfaceContent(modifier, cornerShape, bgColor, elevation, borderStroke, enabled, interactionSourceNonNull, useInteractions, onClick, tonalElevation, animationSpec), compose), compose, 56);
+                LayoutHelpers.composableLambda(1508735219, new PaddedSizedContent(modifier, cornerShape, bgColor, elevation, borderStroke, enabled, interactionSourceNonNull, useInteractions, onClick, tonalElevation, animationSpec), compose), compose, 56);
     }
 
     public static final void SurfaceWithBorder(
-            ActionCallback onClick,
-            Modifier modifier,
+            Function0 onClick,
+            UiModifier modifier,
             boolean clickable,
-            Shape cornerShape,
+            RoundedShape cornerShape,
             long bgColor,
             long contentColor,
             float tonalElevation,
             float shadowElevation,
             BorderStroke borderStroke,
             MutableInteractionSource interactionSource,
-            SpringSpec animationSpec,
+            ComposableLambda animationSpec,
             ComposeScope composer,
             int index,
             int unused
@@ -151,7 +153,7 @@ public abstract class ComposeSurfaceKt {
             clickable = true;
         }
         if ((unused & 0x20) != 0) {
-            contentColor = AccountStateKey.contentColorFor(bgColor, composer);
+            contentColor = ColorLocals.contentColorFor(bgColor, composer);
         }
         if ((unused & 0x40) != 0) {
             tonalElevation = 0.0F;
@@ -160,7 +162,7 @@ public abstract class ComposeSurfaceKt {
             borderStroke = null;
         }
 
-        ThemeScope theme = ThemeHolder.scope;
+        ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
         ComposeScopeImpl compose = (ComposeScopeImpl) composer;
 
         final MutableInteractionSource effectiveInteractionSource;
@@ -169,7 +171,7 @@ public abstract class ComposeSurfaceKt {
             Object remembered = compose.rememberedValue();
             ComposeScope.Companion.getClass();
 
-            if (remembered == ComposeKeys.EMPTY) {
+            if (remembered == SlotConstants.EMPTY) {
                 remembered = new MutableInteractionSource();
                 compose.updateRememberedValue(remembered);
             }
@@ -189,7 +191,7 @@ public abstract class ComposeSurfaceKt {
                 tonalElevationLocal.provides(new Dp(elevation))
         };
         PaddingKt.provideLocals(values,
-                ComposableLambda.composableLambda(849208527, new BorderedSurfaceContent(modifier, cornerShape, bgColor, elevation, borderStroke, effectiveInteractionSource, clickable, onClick, shadowElevation, animationSpec), compose), compose, 56);
+                LayoutHelpers.composableLambda(849208527, new BorderedSurfaceContent(modifier, cornerShape, bgColor, elevation, borderStroke, effectiveInteractionSource, clickable, onClick, shadowElevation, animationSpec), compose), compose, 56);
     }
 
     /**
@@ -197,11 +199,11 @@ public abstract class ComposeSurfaceKt {
      * color is returned unchanged.
      */
     public static final long surfaceColorAtElevation(long color, float elevation, ComposeScopeImpl composer) {
-        ThemeScope theme = ThemeHolder.scope;
-        AccountState state = (AccountState) composer.consume(AccountStateKey.localState);
-        boolean tonalLevel = (Boolean) composer.consume(AccountStateKey.localTonalEnabled);
+        ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
+        AppColors state = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
+        boolean tonalLevel = (Boolean) composer.consume(ColorLocals.LOCAL_TONAL_ELEVATION_ENABLED);
         long userState = state.surfaceColor;
-        if (Color.equalsColor(color, userState) && tonalLevel) {
+        if (ColorUtils.sameColor(color, userState) && tonalLevel) {
             // Without this branch, zero would still tint, since ln(1) * 4.5 + 2 = 2, giving 2%
             // alpha.
             if (Dp.isEqual(elevation, 0.0F)) {
@@ -210,7 +212,7 @@ public abstract class ComposeSurfaceKt {
             else {
                 // Alpha is (ln(e + 1) * 4.5 + 2) / 100; for example, e = 1 gives about 0.051 and e
                 // = 6 about 0.108.
-                return UiUtils.compositeOver(Color.withAlpha(((float) (Math.log((double) ((elevation + 1.0f)))) * 4.5f + 2.0f) / 100, state.tintColor), userState);
+                return ColorUtils.compositeOver(ColorUtils.withAlpha(((float) (Math.log((double) ((elevation + 1.0f)))) * 4.5f + 2.0f) / 100, state.tintColor), userState);
             }
         }
         return color;
@@ -219,21 +221,21 @@ public abstract class ComposeSurfaceKt {
     /**
      * Layers apply in this order: shadow, border, background, then clip, all using the same shape.
      */
-    public static final Modifier surfaceModifier(Modifier modifier, Shape shape, long color, BorderStroke borderStroke, float shadowElevation) {
-        Modifier m = Modifier.Companion;
+    public static final UiModifier surfaceModifier(UiModifier modifier, RoundedShape shape, long color, BorderStroke borderStroke, float shadowElevation) {
+        UiModifier m = UiModifier.Companion;
 
         // A shadow is added only for a positive elevation; zero or a negative value adds nothing.
-        Modifier shadowModifier = modifier.then((shadowElevation > 0.0f ? ModifierExtKt.shadow(
-                Modifier.Companion,
+        UiModifier shadowModifier = modifier.then((shadowElevation > 0.0f ? ModifierExtKt.shadow(
+                UiModifier.Companion,
                 0.0F,
                 0.0F,
                 0.0F,
                 shadowElevation, shape, 124895) : m));
-        Modifier borderModifier;
+        UiModifier borderModifier;
         if (borderStroke != null) {
-            ModifierCompanion companion = Modifier.Companion;
+            UiModifierCompanion companion = UiModifier.Companion;
             float borderWidth = borderStroke.width;
-            Brush borderBrush = borderStroke.brush;
+            PaintSource borderBrush = borderStroke.brush;
             borderModifier = new BorderModifier(borderWidth, borderBrush, shape);
             companion.then(borderModifier);
         }
