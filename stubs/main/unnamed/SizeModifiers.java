@@ -11,6 +11,10 @@ public final class SizeModifiers {
         return modifier.then(new FillElement(fraction, Float.NaN));
     }
 
+    public static UiModifier defaultMinSize(UiModifier modifier, float minWidth, float minHeight) {
+        return modifier.then(new MinSizeElement(minWidth, minHeight));
+    }
+
     public static UiModifier size(UiModifier modifier, float size) {
         return modifier.then(new SizeElement(size, size));
     }

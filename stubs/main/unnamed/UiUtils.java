@@ -9,6 +9,11 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** OutlinedTextField's top padding (dp) that leaves room for the label. */
+    public static float computeTopOffset(ComposeScopeImpl composer) {
+        return 8f;
+    }
+
     public static void refreshNode(ModifierNodeBase node) {
     }
 }

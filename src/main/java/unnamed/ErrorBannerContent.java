@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.openvolmgrsandbox.app.R;
 
 /**
@@ -15,19 +19,19 @@ public final class ErrorBannerContent implements Function2 {
     public final boolean $shield;
     public final boolean $readOnly;
     public final TextStyleSpec $textStyle;
-    public final KeyboardOptionsSpec $keyboardOptions;
+    public final KeyboardSettings $keyboardOptions;
     public final KeyboardActionsSpec $keyboardActions;
     public final boolean $singleLine;
     public final int $secondary;
     public final int $tertiary;
     public final VisualTransform $attachClipToRoot;
-    public final InteractionSourceRef $contentAlignment;
+    public final MutableInteractionSource $contentAlignment;
     public final Function2 $leadingIcon;
     public final Function2 $primary;
     public final Function2 $trailingSlot;
-    public final ShapeSpec $shape;
+    public final RoundedShape $shape;
 
-    public ErrorBannerContent(UiModifier modifier, Function2 leadingSlot, FieldColors colors, String value, Function1 onError, boolean shield, boolean readOnly, TextStyleSpec textStyle, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int secondary, int tertiary, VisualTransform attachClipToRoot, InteractionSourceRef contentAlignment, Function2 leadingIcon, Function2 primary, Function2 trailingSlot, ShapeSpec shape) {
+    public ErrorBannerContent(UiModifier modifier, Function2 leadingSlot, FieldColors colors, String value, Function1 onError, boolean shield, boolean readOnly, TextStyleSpec textStyle, KeyboardSettings keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int secondary, int tertiary, VisualTransform attachClipToRoot, MutableInteractionSource contentAlignment, Function2 leadingIcon, Function2 primary, Function2 trailingSlot, RoundedShape shape) {
         this.$modifier = modifier;
         this.$leadingSlot = leadingSlot;
         this.$colors = colors;
@@ -59,7 +63,7 @@ public final class ErrorBannerContent implements Function2 {
         int forceFlag = intValue & 1;
         ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, changed)) {
-            SupportMarker marker = ComposerSupport.MARKER;
+            ProvidableLocal marker = ComposeLocals.DEFAULT_LOCAL;
             UiModifier slotModifier;
             if (this.$leadingSlot != null) {
                 // Extra top padding while a leading slot is shown
@@ -70,18 +74,18 @@ public final class ErrorBannerContent implements Function2 {
                 // The semantics lambda is built only on the first composition and reused
                 // afterwards, so the semantics modifier gets the same instance on every
                 // recomposition.
-                if (remembered == ComposerDefaults.EMPTY) {
-                    remembered = new SwitchedLambda(19);
+                if (remembered == SlotConstants.EMPTY) {
+                    remembered = new MultiplexedInvoker(19);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // Only the top padding is set here, taken from UiUtils.computeTopOffset; the other
                 // three sides are passed as zero.
-                slotModifier = ComposeUtils.paddingDefault(SemanticsModifiers.semantics(companion, true, (Function1) remembered), 0.0f, UiUtils.computeTopOffset(composerImpl), 0.0f, 0.0f, 13);
-                composerImpl.endReplaceGroup(false);
+                slotModifier = LayoutHelpers.paddingEdges(SemanticsModifiers.semantics(companion, true, (Function1) remembered), 0.0f, UiUtils.computeTopOffset(composerImpl), 0.0f, 0.0f, 13);
+                composerImpl.end(false);
             } else {
                 // This empty group keeps the group structure in step with the other branch.
                 composerImpl.startReplaceGroup(-903106918);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
                 slotModifier = UiModifier.Companion;
             }
             UiModifier combinedModifier = this.$modifier.then(slotModifier);
@@ -92,18 +96,18 @@ public final class ErrorBannerContent implements Function2 {
             long cursorColor = colors.cursorColor;
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
             Function2 trailingSlot = this.$trailingSlot;
-            ShapeSpec shape = this.$shape;
+            RoundedShape shape = this.$shape;
             final String value = this.$value;
             boolean shield = this.$shield;
             boolean singleLine = this.$singleLine;
             final VisualTransform transform = this.$attachClipToRoot;
-            final InteractionSourceRef interactionSource = this.$contentAlignment;
+            final MutableInteractionSource interactionSource = this.$contentAlignment;
             final Function2 leadingSlot = this.$leadingSlot;
             final Function2 leadingIcon = this.$leadingIcon;
             final Function2 primary = this.$primary;
             // The decoration block is remembered under a fixed key, so recomposition reuses it
             // instead of creating a new lambda each time.
-            ComposableBlock decoration = ComposeUtils.rememberLambda(-1189274459, new DecorationBoxContent(value, shield, singleLine, transform, interactionSource, leadingSlot, leadingIcon, primary, trailingSlot, colors, shape), composerImpl);
+            ComposableLambda decoration = LayoutHelpers.composableLambda(-1189274459, new DecorationBoxContent(value, shield, singleLine, transform, interactionSource, leadingSlot, leadingIcon, primary, trailingSlot, colors, shape), composerImpl);
             TextFieldCore.basicTextField(value, this.$onError, sizedModifier, shield, this.$readOnly, this.$textStyle, this.$keyboardOptions, this.$keyboardActions, singleLine, this.$secondary, this.$tertiary, transform, null, interactionSource, cursorBrush, decoration, composerImpl, 0);
         } else {
             // Nothing is emitted when inputs are unchanged; the composer jumps past this group.

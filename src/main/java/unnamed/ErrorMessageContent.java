@@ -1,32 +1,37 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import com.openvolmgrsandbox.app.R;
 
 /**
  * Content lambda that lays out a field with an optional header, an error description and a status
  * block.
  */
-public final class ErrorMessageContent implements lv0 {
-    public final js1 modifier;
-    public final a83 state;
-    public final gl3 insets;
-    public final hv0 onRetry;
-    public final za1 config;
+public final class ErrorMessageContent implements Function2 {
+    public final UiModifier modifier;
+    public final TextFieldValue state;
+    public final VisualTransform insets;
+    public final Function1 onRetry;
+    public final KeyboardActionsSpec config;
     public final boolean isLoading;
-    public final p93 listState;
-    public final lv0 trailingContent;
+    public final TextStyleSpec listState;
+    public final Function2 trailingContent;
     public final int maxLines;
-    public final lv0 header;
-    public final e63 theme;
-    public final db1 options;
+    public final Function2 header;
+    public final FieldColors theme;
+    public final KeyboardSettings options;
     public final int minLines;
     public final boolean enabled;
-    public final yt1 shapes;
-    public final fr2 density;
+    public final MutableInteractionSource shapes;
+    public final RoundedShape density;
     public final boolean hasScroll;
-    public final lv0 leadingContent;
+    public final Function2 leadingContent;
 
-    public ErrorMessageContent(js1 modifier, lv0 header, boolean enabled, e63 theme, a83 state, hv0 onRetry, boolean isLoading, p93 listState, db1 options, za1 config, boolean hasScroll, int maxLines, int minLines, gl3 insets, yt1 shapes, lv0 leadingContent, lv0 trailingContent, fr2 density) {
+    public ErrorMessageContent(UiModifier modifier, Function2 header, boolean enabled, FieldColors theme, TextFieldValue state, Function1 onRetry, boolean isLoading, TextStyleSpec listState, KeyboardSettings options, KeyboardActionsSpec config, boolean hasScroll, int maxLines, int minLines, VisualTransform insets, MutableInteractionSource shapes, Function2 leadingContent, Function2 trailingContent, RoundedShape density) {
         this.modifier = modifier;
         this.header = header;
         this.enabled = enabled;
@@ -53,56 +58,57 @@ public final class ErrorMessageContent implements lv0 {
         int intValue = ((Number) obj2).intValue();
         boolean changed = (intValue & 3) != 2;
         ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-        if (impl.O(intValue & 1, changed)) {
-            ThemeScope themeScope = ThemeHolder.a;
-            js1 buttonModifier;
+        if (impl.shouldExecute(intValue & 1, changed)) {
+            ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
+            UiModifier buttonModifier;
             // The group keys differ between the two branches so the composer can tell which branch
             // was previously taken.
             if (this.header != null) {
-                impl.X(-1901539802);
-                gs1 companion = js1.Companion;
-                Object semantics = impl.L();
+                impl.startReplaceGroup(-1901539802);
+                UiModifierCompanion companion = UiModifier.Companion;
+                Object semantics = impl.rememberedValue();
                 ComposeScope.Companion.getClass();
                 // The semantics callback is built once and then taken from the cache.
-                if (semantics == a10.b) {
+                if (semantics == SlotConstants.EMPTY) {
                     semantics = new MultiplexedInvoker(19);
-                    impl.h0(semantics);
+                    impl.updateRememberedValue(semantics);
                 }
                 // A header adds top padding and extra semantics to the modifier; mask 13 leaves
                 // only the top padding set.
-                buttonModifier = o41.H(uo2.b(companion, true, (hv0) semantics), 0.0f, jr0.L(impl), 0.0f, 0.0f, 13);
-                impl.p(false);
+                buttonModifier = LayoutHelpers.paddingEdges(SemanticsModifiers.semantics(companion, true, (Function1) semantics), 0.0f, UiUtils.computeTopOffset(impl), 0.0f, 0.0f, 13);
+                impl.end(false);
             } else {
-                impl.X(-1901156115);
-                impl.p(false);
-                buttonModifier = js1.Companion;
+                impl.startReplaceGroup(-1901156115);
+                impl.end(false);
+                buttonModifier = UiModifier.Companion;
             }
-            js1 outerModifier = this.modifier.c(buttonModifier);
-            String errorDefault = kq0.M(R.string.default_error_message, impl);
+            UiModifier outerModifier = this.modifier.then(buttonModifier);
+            String errorDefault = StringResources.getString(R.string.default_error_message, impl);
             boolean isEnabled = this.enabled;
             // An error description is added to the semantics only when enabled; the result is at
             // least 280 by 56.
-            js1 statusText = rv2.a(isEnabled ? uo2.b(outerModifier, false, new pl(errorDefault, 12)) : outerModifier, 280.0f, 56.0f);
-            e63 theme = this.theme;
-            // The colour comes from theme.j when enabled and from theme.i otherwise.
-            long color = isEnabled ? theme.j : theme.i;
-            ey2 textStyle = new ey2(color);
-            a83 state = this.state;
+            UiModifier statusText = SizeModifiers.defaultMinSize(isEnabled ? SemanticsModifiers.semantics(outerModifier, false, new pl(errorDefault, 12)) : outerModifier, 280.0f, 56.0f);
+            FieldColors theme = this.theme;
+            // The colour comes from theme.errorCursorColor when enabled and from theme.cursorColor
+            // otherwise.
+            long color = isEnabled ? theme.errorCursorColor : theme.cursorColor;
+            SolidBrush textStyle = new SolidBrush(color);
+            TextFieldValue state = this.state;
             boolean isWide = this.isLoading;
             boolean hasScroll = this.hasScroll;
-            gl3 insets = this.insets;
-            yt1 colors = this.shapes;
-            lv0 header = this.header;
-            lv0 leadingContent = this.leadingContent;
-            lv0 trailingContent = this.trailingContent;
-            fr2 density = this.density;
-            lv0 content = new a32(state, isWide, hasScroll, insets, colors, isEnabled, header, leadingContent, trailingContent, theme, density);
+            VisualTransform insets = this.insets;
+            MutableInteractionSource colors = this.shapes;
+            Function2 header = this.header;
+            Function2 leadingContent = this.leadingContent;
+            Function2 trailingContent = this.trailingContent;
+            RoundedShape density = this.density;
+            Function3 content = new a32(state, isWide, hasScroll, insets, colors, isEnabled, header, leadingContent, trailingContent, theme, density);
             // The fixed key identifies this block in composition; changing it loses the remembered
             // state.
-            kz errorStatusBlock = o41.J(674541106, content, impl);
-            hl.a(state, this.onRetry, statusText, isWide, this.listState, this.options, this.config, hasScroll, this.maxLines, this.minLines, insets, null, colors, textStyle, errorStatusBlock, impl, 0);
+            ComposableLambda errorStatusBlock = LayoutHelpers.composableLambda(674541106, content, impl);
+            TextFieldCore.basicTextField(state, this.onRetry, statusText, isWide, this.listState, this.options, this.config, hasScroll, this.maxLines, this.minLines, insets, null, colors, textStyle, errorStatusBlock, impl, 0);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
