@@ -1,20 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invocation thunk for a composable: kind 0 re-renders a group, kind 1 renders content, each
  * with its captured arguments.
  */
-public final class ComposableThunk implements SuspendFunction2 {
+public final class ComposableThunk implements Function2 {
     public final int kind;
     public final UiModifier modifier;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final ComposableBlock config;
+    public final ComposableLambda config;
     public final int flags;
     public final int changed;
 
-    public ComposableThunk(UiModifier modifier, GroupState state, GroupConfig groupConfig, GroupAction action, ComposableBlock config, int flags, int changed) {
+    public ComposableThunk(UiModifier modifier, GroupState state, GroupConfig groupConfig, GroupAction action, ComposableLambda config, int flags, int changed) {
         this.kind = 0;
         this.modifier = modifier;
         this.firstArg = state;
@@ -29,7 +34,7 @@ public final class ComposableThunk implements SuspendFunction2 {
      * Here flags is passed straight to the renderer and changed feeds the updated changed flags,
      * the reverse of kind 0.
      */
-    public ComposableThunk(UiModifier modifier, LayoutStyle style, LayoutSpec spec, int flags, ContentSource source, ComposableBlock config, int changed) {
+    public ComposableThunk(UiModifier modifier, LayoutStyle style, LayoutSpec spec, int flags, ContentSource source, ComposableLambda config, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.firstArg = style;
@@ -58,8 +63,8 @@ public final class ComposableThunk implements SuspendFunction2 {
                     // Bit 1 forces the re-invoked call to recompose instead of skipping on the
                     // stale flags; updateChangedFlags then rewrites the stored flags for the new
                     // invocation.
-                    int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
-                    UiComponents.renderGroup(this.modifier, state, groupConfig, action, this.config, composeScope, updatedFlags, this.changed);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    GroupComponents.renderGroup(this.modifier, state, groupConfig, action, this.config, composeScope, updatedFlags, this.changed);
                     return unit;
                 }
             default:
@@ -69,7 +74,7 @@ public final class ComposableThunk implements SuspendFunction2 {
                     ContentSource source = (ContentSource) thirdArg;
                     ComposeScope composeScope = (ComposeScope) obj;
                     ((Integer) obj2).getClass();
-                    int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ContentRenderers.render(this.modifier, style, spec, this.flags, source, this.config, composeScope, updatedFlags);
                     return unit;
                 }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: calls TabKt.f again with the captured arguments.
  */
 public final class TabContentLambda2 implements Function2 {
     public final TabState state;
     public final ContentSlot firstSlot;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final TabInsets insets;
     public final TabColors colors;
     public final ContentSlot secondSlot;
-    public final ItemState interactions;
+    public final MutableInteractionSource interactions;
     public final ColorValue color;
     public final boolean firstFlag;
     public final int firstCount;
@@ -23,7 +28,7 @@ public final class TabContentLambda2 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public TabContentLambda2(TabState state, ContentSlot firstSlot, Modifier modifier, TabInsets insets, TabColors colors, ContentSlot secondSlot, ItemState interactions, ColorValue color, boolean firstFlag, int firstCount, int secondCount,
+    public TabContentLambda2(TabState state, ContentSlot firstSlot, UiModifier modifier, TabInsets insets, TabColors colors, ContentSlot secondSlot, MutableInteractionSource interactions, ColorValue color, boolean firstFlag, int firstCount, int secondCount,
                              InputOptions options, TextStyleHolder textStyle, boolean secondFlag, boolean thirdFlag, StyleSpec styleSpec, int changed, int changed1) {
         this.state = state;
         this.firstSlot = firstSlot;
@@ -51,9 +56,9 @@ public final class TabContentLambda2 implements Function2 {
         ((Integer) o1).intValue();
         // o1 is ignored. Bit 0 is forced on changed before P (for example, 6 becomes 7), but
         // changed1 goes through unchanged.
-        int updatedChanged = ComposerUtilsKt.P(this.changed | 1);
-        int updatedChanged1 = ComposerUtilsKt.P(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         TabKt.f(state, firstSlot, modifier, insets, colors, secondSlot, interactions, color, firstFlag, firstCount, secondCount, options, textStyle, secondFlag, thirdFlag, styleSpec, composer, updatedChanged, updatedChanged1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,16 +15,16 @@ public final class ValueSupplier implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		// Kinds 0 and 1 give a PackedValue. Any other kind gives Unit.
+		// Kinds 0 and 1 give a ColorValue. Any other kind gives Unit.
 		switch (kind) {
 			case 0: {
 					long j2 = AppColors.argb(1308617531);
-					PackedValue newDelay = new PackedValue(j2);
+					ColorValue newDelay = new ColorValue(j2);
 					return newDelay;
 			}
 			case 1: {
-					PackedValue.Companion.getClass();
-					PackedValue j = new PackedValue(PackedValue.DEFAULT);
+					ColorValue.Companion.getClass();
+					ColorValue j = new ColorValue(ColorValue.defaultColor);
 					return j;
 			}
 			default: {
