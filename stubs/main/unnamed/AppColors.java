@@ -10,6 +10,8 @@ public final class AppColors {
     public final long error = argb(0xFFB3261E);
     public final long surfaceColor = argb(0xFFFEF7FF);
     public final long tintColor = argb(0xFF6750A4);
+    /** The Switch's colours, made once for this scheme (ColorScheme.defaultSwitchColorsCached). */
+    ComponentColors defaultSwitchColorsCached;
 
     public static long argb(int argb) {
         return ((long) argb) << 32;

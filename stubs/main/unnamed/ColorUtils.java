@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ColorUtils {
     public static final ColorUtilsCompanion Companion = new ColorUtilsCompanion();
+    public static final long TRANSPARENT = 0L;
 
     private ColorUtils() {
     }

@@ -169,6 +169,31 @@ public final class ComposeScopeImpl implements ComposeScope {
         return false;
     }
 
+    /** A restartable function's group (Compose's restart group). */
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /**
+     * Closes the restart group. The stand-in composes again from the root, so no group restarts
+     * alone and no scope is handed back for a restart block.
+     */
+    public RecomposeScope endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    /** Defaults are computed on every composition, so their group needs nothing of its own. */
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
     /** Opens a node's group; the body then calls createNode when inserting, else useNode. */
     public void startReusableNode() {
         startGroup(NODE_KEY);

@@ -15,6 +15,16 @@ public final class SizeModifiers {
         return modifier.then(new MinSizeElement(minWidth, minHeight));
     }
 
+    /** requiredSize(width, height): this size whatever the constraints. */
+    public static UiModifier requiredSize(UiModifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height));
+    }
+
+    /** wrapContentSize(align): the content at its own size, placed by the alignment. */
+    public static UiModifier wrapContentSize(UiModifier modifier, BoxAlignment align, int defaults) {
+        return modifier.then(new AlignElement(align));
+    }
+
     public static UiModifier size(UiModifier modifier, float size) {
         return modifier.then(new SizeElement(size, size));
     }

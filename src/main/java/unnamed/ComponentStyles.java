@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds shared size values and the list item composables that use them. DrawListItem builds the
  * item and DrawBar draws the bar inside it.
@@ -17,15 +20,15 @@ public abstract class ComponentStyles {
     /**
      * All-zero padding.
      */
-    public static final PaddingHolder defaultPadding = new PaddingHolder(0);
+    public static final PaddingValues defaultPadding = new PaddingValues(0f, 0f, 0f, 0f);
 
     /**
      * Colours come from the ComponentColors cached on the current AccountState. They are built on
      * first use. A null icon leaves the item without toggle semantics.
      */
-    public static final void DrawListItem(boolean selected, ContentSlot icon, Modifier modifier, boolean enabled, ComponentColors styles, ComposeScope composer, int changed, int defaultFlags) {
+    public static final void DrawListItem(boolean selected, Function1 icon, UiModifier modifier, boolean enabled, ComponentColors styles, ComposeScope composer, int changed, int defaultFlags) {
         ComposeScopeImpl scope = (ComposeScopeImpl) composer;
-        scope.Y(-263339167);
+        scope.startRestartGroup(-263339167);
 
         // 1. Change detection
         int changedFlags = changed | (scope.changed(selected) ? 0x04 : 0x02) | (scope.changedInstance(icon) ? 0x20 : 0x10) | 0x0D80;
@@ -35,7 +38,7 @@ public abstract class ComponentStyles {
         int changedFlags2 = changedFlags | ((defaultFlags & 0x10) != 0 ? 0x6D80 : (scope.changed(enabled) ? 0x4000 : 0x2000));
         changedFlags2 |= 0x190000;
 
-        Modifier modifier2 = modifier;
+        UiModifier modifier2 = modifier;
         ComponentColors resolvedStyles = styles;
 
         // The second argument is false only when bit 0 is clear and the masked bits equal exactly
@@ -45,11 +48,11 @@ public abstract class ComponentStyles {
         if (!skip) {
             scope.skipToGroupEnd();
         } else {
-            scope.T();
+            scope.startDefaults();
 
-            // With bit 0 of changed set and y() false, the caller's modifier and styles are kept
+            // With bit 0 of changed set and getDefaultsInvalid() false, the caller's modifier and styles are kept
             // and no defaults are computed.
-            if ((changed & 1) != 0 && !scope.y()) {
+            if ((changed & 1) != 0 && !scope.getDefaultsInvalid()) {
                 scope.skipToGroupEnd();
                 modifier2 = modifier;
                 resolvedStyles = styles;
@@ -62,52 +65,52 @@ public abstract class ComponentStyles {
                     enabled = true;
                 }
 
-                ThemeScope theme = ThemeHolder.a;
+                ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
 
-                AccountState accountState = (AccountState) scope.consume(AccountStateKey.a);
+                AppColors accountState = (AppColors) scope.consume(ColorLocals.LOCAL_COLORS);
 
-                // A null k0 means the colours have not been derived for this state object yet. Any
+                // A null defaultSwitchColorsCached means the colours have not been derived for this state object yet. Any
                 // non-null value is reused as is.
-                resolvedStyles = accountState.k0;
+                resolvedStyles = accountState.defaultSwitchColorsCached;
                 if (resolvedStyles == null) {
 
-                    AccountState accountState2 = accountState;
+                    AppColors accountState2 = accountState;
 
                     // Derive the colours from the current state and cache them on it
-                    long scale = accountState2.p;
-                    long surfaceContainerHigh = AccountStateKey.c(accountState2, DesignTokens.C);
-                    long surfaceContainerLow = AccountStateKey.c(accountState2, DesignTokens.F);
-                    Color.Companion.getClass();
-                    long transparent = Color.f;
-                    long card = AccountStateKey.c(accountState2, DesignTokens.E);
-                    long stroke = AccountStateKey.c(accountState2, DesignTokens.M);
-                    long stroke2 = AccountStateKey.c(accountState2, DesignTokens.P);
-                    long textPrimary = AccountStateKey.c(accountState2, DesignTokens.L);
-                    long textMuted = AccountStateKey.c(accountState2, DesignTokens.O);
+                    long scale = accountState2.surfaceColor;
+                    long surfaceContainerHigh = ColorToken.fromToken(accountState2, DesignTokens.C);
+                    long surfaceContainerLow = ColorToken.fromToken(accountState2, DesignTokens.F);
+                    ColorUtils.Companion.getClass();
+                    long transparent = ColorUtils.TRANSPARENT;
+                    long card = ColorToken.fromToken(accountState2, DesignTokens.E);
+                    long stroke = ColorToken.fromToken(accountState2, DesignTokens.M);
+                    long stroke2 = ColorToken.fromToken(accountState2, DesignTokens.P);
+                    long textPrimary = ColorToken.fromToken(accountState2, DesignTokens.L);
+                    long textMuted = ColorToken.fromToken(accountState2, DesignTokens.O);
                     
-                    // Each derived colour is made the same way: a token pair goes through Color.b,
-                    // then ComposeHelpers.v with the state's p value.
-                    long disabledBg = Color.b(DesignTokens.p, AccountStateKey.c(accountState2, DesignTokens.o));
-                    disabledBg = ComposeHelpers.v(disabledBg, scale);
+                    // Each derived colour is made the same way: a token pair goes through
+                    // ColorUtils.withAlpha, then ColorUtils.compositeOver the scheme's surface.
+                    long disabledBg = ColorUtils.withAlpha(DesignTokens.p, ColorToken.fromToken(accountState2, DesignTokens.o));
+                    disabledBg = ColorUtils.compositeOver(disabledBg, scale);
                     
-                    long disabledBorder = Color.b(DesignTokens.t, AccountStateKey.c(accountState2, DesignTokens.s));
-                    disabledBorder = ComposeHelpers.v(disabledBorder, scale);
+                    long disabledBorder = ColorUtils.withAlpha(DesignTokens.t, ColorToken.fromToken(accountState2, DesignTokens.s));
+                    disabledBorder = ColorUtils.compositeOver(disabledBorder, scale);
                     
-                    long successBg = Color.b(DesignTokens.r, AccountStateKey.c(accountState2, DesignTokens.q));
-                    successBg = ComposeHelpers.v(successBg, scale);
+                    long successBg = ColorUtils.withAlpha(DesignTokens.r, ColorToken.fromToken(accountState2, DesignTokens.q));
+                    successBg = ColorUtils.compositeOver(successBg, scale);
                     
-                    long errorBg = Color.b(DesignTokens.v_2, AccountStateKey.c(accountState2, DesignTokens.u_2));
-                    errorBg = ComposeHelpers.v(errorBg, scale);
+                    long errorBg = ColorUtils.withAlpha(DesignTokens.v_2, ColorToken.fromToken(accountState2, DesignTokens.u_2));
+                    errorBg = ColorUtils.compositeOver(errorBg, scale);
                     
-                    long successBorder = Color.b(DesignTokens.t, AccountStateKey.c(accountState2, DesignTokens.y));
-                    successBorder = ComposeHelpers.v(successBorder, scale);
+                    long successBorder = ColorUtils.withAlpha(DesignTokens.t, ColorToken.fromToken(accountState2, DesignTokens.y));
+                    successBorder = ColorUtils.compositeOver(successBorder, scale);
                     
-                    long errorBorder = Color.b(DesignTokens.t, AccountStateKey.c(accountState2, DesignTokens.z));
-                    errorBorder = ComposeHelpers.v(errorBorder, scale);
+                    long errorBorder = ColorUtils.withAlpha(DesignTokens.t, ColorToken.fromToken(accountState2, DesignTokens.z));
+                    errorBorder = ColorUtils.compositeOver(errorBorder, scale);
                     
-                    long accentBase = AccountStateKey.c(accountState2, DesignTokens.w);
-                    long accent = Color.b(DesignTokens.x, accentBase);
-                    accent = ComposeHelpers.v(accent, scale);
+                    long accentBase = ColorToken.fromToken(accountState2, DesignTokens.w);
+                    long accent = ColorUtils.withAlpha(DesignTokens.x, accentBase);
+                    accent = ColorUtils.compositeOver(accent, scale);
                     
                     // DrawBar reads these colours by field for each enabled/selected case, so
                     // argument order decides which colour each case gets. transparent fills two
@@ -120,39 +123,38 @@ public abstract class ComponentStyles {
 
                     // Later calls with the same AccountState skip the derivation. Nothing in this
                     // method clears the cache.
-                    accountState2.k0 = resolvedStyles;
+                    accountState2.defaultSwitchColorsCached = resolvedStyles;
                 }
 
                 // When defaults are applied, the caller's modifier is replaced by the empty
-                // Modifier.Companion.
-                modifier2 = Modifier.Companion;
+                // UiModifier.Companion.
+                modifier2 = UiModifier.Companion;
                 changedFlags2 = changedFlags2 & ~0x70000;
             }
 
-            scope.q();
-            ThemeScope theme = ThemeHolder.a;
+            scope.endDefaults();
+            ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
             scope.startReplaceGroup(1768604058);
 
             Object lastKey = scope.rememberedValue();
             ComposeScope.Companion.getClass();
 
-            // An ItemState is created only when rememberedValue returns the ComposerKeys.b marker. Otherwise the
+            // An MutableInteractionSource is created only when rememberedValue returns the empty-slot marker. Otherwise the
             // earlier instance is reused, so interaction state carries across recompositions.
-            if (lastKey == ComposerKeys.b) {
-                lastKey = new ItemState();
+            if (lastKey == SlotConstants.EMPTY) {
+                lastKey = new MutableInteractionSource();
                 scope.updateRememberedValue(lastKey);
             }
-            ItemState interactionState = (ItemState) lastKey;
+            MutableInteractionSource interactionState = (MutableInteractionSource) lastKey;
 
             scope.end(false);
-            Modifier semanticsModifier = Modifier.Companion;
+            UiModifier semanticsModifier = UiModifier.Companion;
 
             // Without an icon, semanticsModifier stays the empty modifier and no toggle handling
             // is attached.
             if (icon != null) {
-                ModifierCompanion modCompanion = Modifier.Companion;
-                ShiftScreenLambdaWrapper shiftX = ShiftScreenHolder.a;
-                IdentityModifierElement pressedState = IdentityModifierElement.a;
+                UiModifierCompanion modCompanion = UiModifier.Companion;
+                IdentityModifierElement pressedState = IdentityModifierElement.INSTANCE;
 
                 modCompanion.getClass();
                 ToggleConfig.Companion.getClass();
@@ -162,16 +164,16 @@ public abstract class ComponentStyles {
             }
 
             // The caller's modifier comes first, then the toggle semantics.
-            Modifier shapeModifier = modifier2.c(semanticsModifier);
+            UiModifier shapeModifier = modifier2.then(semanticsModifier);
 
             PositionAligner.Companion.getClass();
-            Modifier heightModifier = SizeModifiers.p(shapeModifier, Alignments.f, 2);
+            UiModifier heightModifier = SizeModifiers.wrapContentSize(shapeModifier, AlignmentValues.CENTER, 2);
             float minWidthVal = ComponentStyles.padding;
             float maxWidthVal = ComponentStyles.maxWidth;
-            Modifier widthModifier = SizeModifiers.g(heightModifier, minWidthVal, maxWidthVal);
-            Modifier widthModifier2 = widthModifier;
+            UiModifier widthModifier = SizeModifiers.requiredSize(heightModifier, minWidthVal, maxWidthVal);
+            UiModifier widthModifier2 = widthModifier;
 
-            TintProvider shape = TintResolver.b(DesignTokens.A, scope);
+            RoundedShape shape = TintResolver.b(DesignTokens.A, scope);
 
             // The shifts move flags into DrawBar's slots. selected 0x04 becomes 0x20, and enabled
             // 0x4000 becomes 0x100. The fixed 0x6000 fills the slot of the null argument DrawBar
@@ -183,8 +185,8 @@ public abstract class ComponentStyles {
             );
         }
 
-        RecomposeScope updateScope = scope.r();
-        // A restart lambda is stored only when r returns non-null. It captures the resolved
+        RecomposeScope updateScope = scope.endRestartGroup();
+        // A restart lambda is stored only when endRestartGroup returns non-null. It captures the resolved
         // modifier and styles, not the original arguments.
         if (updateScope != null) {
             updateScope.d = new DrawListItemRestart(selected, icon, modifier2, enabled, resolvedStyles, changed, defaultFlags);
@@ -195,9 +197,9 @@ public abstract class ComponentStyles {
      * Draws an outer box with border and background, and an inner box with the thumb, ripple and
      * tint. The parameter named shape is the ItemInteractions from DrawListItem.
      */
-    public static final void DrawBar(Modifier modifier, boolean selected, boolean enabled, ComponentColors styles, ItemInteractions shape, TintProvider tint, ComposeScope composer, int changed) {
+    public static final void DrawBar(UiModifier modifier, boolean selected, boolean enabled, ComponentColors styles, MutableInteractionSource shape, RoundedShape tint, ComposeScope composer, int changed) {
         ComposeScopeImpl scope = (ComposeScopeImpl) composer;
-        scope.Y(-670917213);
+        scope.startRestartGroup(-670917213);
 
         int ch = changed;
         // Each parameter is compared only when the caller left its slot at zero. A non-zero slot
@@ -218,12 +220,12 @@ public abstract class ComponentStyles {
         boolean skip = scope.shouldExecute(ch & 1, (ch & 0x92493) != 0x92492);
 
         if (skip) {
-            ThemeScope theme = ThemeHolder.a;
+            ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
             // The four enabled/selected cases each use their own field group: a/b/c, e/f/g, i/j/k
             // and m/n/o.
             bgColor = enabled ? (selected ? styles.b : styles.f) : (selected ? styles.j : styles.n);
             containerHigh = enabled ? (selected ? styles.a : styles.e) : (selected ? styles.i : styles.m);
-            TintProvider containerHigh2 = TintResolver.b(DesignTokens.J, scope);
+            RoundedShape containerHigh2 = TintResolver.b(DesignTokens.J, scope);
             float borderWidth = DesignTokens.I;
             if (enabled) {
                 if (selected) fillColor = styles.c;
@@ -235,19 +237,19 @@ public abstract class ComponentStyles {
 
             ColorValue colorValue = new ColorValue(fillColor);
             // The border and the background share the containerHigh2 tint.
-            Modifier backgroundModifier = modifier.c(new BorderElement(borderWidth, colorValue, containerHigh2));
-            Modifier tintModifier = BackgroundModifiers.j(backgroundModifier, bgColor, containerHigh2);
-            Modifier colorModifier = tintModifier;
+            UiModifier backgroundModifier = modifier.then(new BorderElement(borderWidth, colorValue, containerHigh2));
+            UiModifier tintModifier = ModifierExtKt.background(backgroundModifier, bgColor, containerHigh2);
+            UiModifier colorModifier = tintModifier;
 
             PositionAligner.Companion.getClass();
-            LayoutPolicy boxMeasure = BoxLayouts.d(Alignments.b, false);
-            int keyHash = CompositeKeys.m(scope);
+            MeasurePolicy boxMeasure = BoxLayout.measurePolicy(AlignmentValues.CENTER_START, false);
+            int keyHash = Long.hashCode(scope.compoundKeyHash);
             LocalsMap shapeProvider = scope.currentLocals();
 
-            Modifier clipped = ComposeHelpers.M(scope, colorModifier);
+            UiModifier clipped = ModifierMaterializer.materialize(scope, colorModifier);
 
             UiNode.Companion.getClass();
-            LayoutEmitter factory = UiNodeOps.b;
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             scope.startReusableNode();
             if (scope.inserting) {
                 scope.createNode(factory);
@@ -255,37 +257,37 @@ public abstract class ComponentStyles {
                 scope.useNode();
             }
 
-            NodeSetter measurePolicyExt = UiNodeOps.f;
-            NodeUpdater.Y(scope, measurePolicyExt, boxMeasure);
-            NodeSetter applyNodeExt = UiNodeOps.e;
-            NodeUpdater.Y(scope, applyNodeExt, shapeProvider);
-            NodeSetter insertOp = UiNodeOps.g;
-            // keyHash goes through HashUpdater only when inserting is set or the value from
+            NodeSetter measurePolicyExt = UiNodeOps.SET_MEASURE_POLICY;
+            ComposeSupport.set(scope, measurePolicyExt, boxMeasure);
+            NodeSetter applyNodeExt = UiNodeOps.SET_LOCALS;
+            ComposeSupport.set(scope, applyNodeExt, shapeProvider);
+            NodeSetter insertOp = UiNodeOps.SET_KEY_HASH;
+            // keyHash goes through setRemembered only when inserting is set or the value from
             // rememberedValue differs from it.
-            if (scope.inserting || !ObjectsKt.j(scope.rememberedValue(), keyHash)) {
-                HashUpdater.u(keyHash, scope, keyHash, insertOp);
+            if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), keyHash)) {
+                ComposeSupport.setRemembered(keyHash, scope, keyHash, insertOp);
             }
 
-            NodeSetter setModifierExt = UiNodeOps.d;
-            NodeUpdater.Y(scope, setModifierExt, clipped);
+            NodeSetter setModifierExt = UiNodeOps.SET_MODIFIER;
+            ComposeSupport.set(scope, setModifierExt, clipped);
 
-            Modifier padded = AlignModifiers.m(Modifier.Companion, Alignments.e);
+            UiModifier padded = AlignElement.align(UiModifier.Companion, AlignmentValues.CENTER_START);
 
             // The thumb reacts to selected using the FastSpatial motion scheme.
-            Modifier dashed = padded.c(new ThumbElement(shape, selected, MotionSchemes.Z(MotionToken.FastSpatial, scope)));
+            UiModifier dashed = padded.then(new ThumbElement(shape, selected, MotionSchemes.Z(MotionToken.FastSpatial, scope)));
 
             // The ripple radius is half of DesignTokens.G.
-            Modifier separator = IndicationModifiers.a(dashed, shape, RippleFactory.a(DesignTokens.G / 2.0F, 4, 0L, false));
+            UiModifier separator = IndicationElement.indication(dashed, shape, RippleIndication.ripple(DesignTokens.G / 2.0F, 4, 0L, false));
 
-            Modifier dashedTinted = BackgroundModifiers.j(separator, containerHigh, tint);
-            Modifier finalModifier = dashedTinted;
+            UiModifier dashedTinted = ModifierExtKt.background(separator, containerHigh, tint);
+            UiModifier finalModifier = dashedTinted;
 
-            // The inner box aligns its content with Alignments.f, while the outer box uses
-            // Alignments.b.
-            LayoutPolicy innerMeasure = BoxLayouts.d(Alignments.f, false);
-            int innerKeyHash = CompositeKeys.m(scope);
+            // The inner box aligns its content to the centre, while the outer box uses
+            // centre start.
+            MeasurePolicy innerMeasure = BoxLayout.measurePolicy(AlignmentValues.CENTER, false);
+            int innerKeyHash = Long.hashCode(scope.compoundKeyHash);
             LocalsMap rippleProvider = scope.currentLocals();
-            Modifier contentClip = ComposeHelpers.M(scope, finalModifier);
+            UiModifier contentClip = ModifierMaterializer.materialize(scope, finalModifier);
 
             scope.startReusableNode();
             if (scope.inserting) {
@@ -294,12 +296,12 @@ public abstract class ComponentStyles {
                 scope.useNode();
             }
 
-            NodeUpdater.Y(scope, measurePolicyExt, innerMeasure);
-            NodeUpdater.Y(scope, applyNodeExt, rippleProvider);
-            if (scope.inserting || !ObjectsKt.j(scope.rememberedValue(), innerKeyHash)) {
-                HashUpdater.u(innerKeyHash, scope, innerKeyHash, insertOp);
+            ComposeSupport.set(scope, measurePolicyExt, innerMeasure);
+            ComposeSupport.set(scope, applyNodeExt, rippleProvider);
+            if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), innerKeyHash)) {
+                ComposeSupport.setRemembered(innerKeyHash, scope, innerKeyHash, insertOp);
             }
-            NodeUpdater.Y(scope, setModifierExt, contentClip);
+            ComposeSupport.set(scope, setModifierExt, contentClip);
 
             scope.startReplaceGroup(1236071411);
             scope.end(false);
@@ -310,7 +312,7 @@ public abstract class ComponentStyles {
             scope.skipToGroupEnd();
         }
 
-        RecomposeScope updateScope = scope.r();
+        RecomposeScope updateScope = scope.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda captures the original changed value, not the computed ch.
             updateScope.d = new DrawBarRestart(modifier, selected, enabled, styles, shape, tint, changed);

@@ -41,6 +41,18 @@ class ComposePiecesTest {
     }
 
     @Test
+    fun surfaceTakesTheTintOfItsElevation() {
+        val composer = ComposeScopeImpl()
+        val surface = AppColors().surfaceColor
+        assertEquals(surface, ComposeSurfaceKt.surfaceColorAtElevation(surface, 0f, composer))
+        // Elevation 1 lays the tint over the surface at (ln 2 * 4.5 + 2) % alpha.
+        assertEquals(AppColors.argb(0xFFF6EEFA.toInt()), ComposeSurfaceKt.surfaceColorAtElevation(surface, 1f, composer))
+        assertEquals(AppColors.argb(0xFF112233.toInt()), ComposeSurfaceKt.surfaceColorAtElevation(AppColors.argb(0xFF112233.toInt()), 6f, composer))
+        composer.provide(ColorLocals.LOCAL_TONAL_ELEVATION_ENABLED, false)
+        assertEquals(surface, ComposeSurfaceKt.surfaceColorAtElevation(surface, 6f, composer))
+    }
+
+    @Test
     fun transferFunctionsInvertEachOther() {
         val srgb = TransferParams(2.4, 1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045, 0.0, 0.0)
         val hlg = TransferParams(-3.0, 2.0, 2.0, 1 / 0.17883277, 0.28466892, 0.55991073, -0.685490157)
