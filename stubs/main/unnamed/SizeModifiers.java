@@ -25,6 +25,10 @@ public final class SizeModifiers {
         return modifier.then(new AlignElement(align));
     }
 
+    public static UiModifier size(UiModifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height));
+    }
+
     public static UiModifier size(UiModifier modifier, float size) {
         return modifier.then(new SizeElement(size, size));
     }

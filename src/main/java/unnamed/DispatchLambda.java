@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
  * Composable lambda bodies, selected by {@code switchIndex}.
  */
-public final class DispatchLambda implements SuspendFunction2 {
+public final class DispatchLambda implements Function2 {
     /**
      * The meaning and type of capturedA and capturedB depend on switchIndex, and each branch of
      * invoke casts them to its own types. A capture that does not match its index fails with
@@ -32,8 +40,8 @@ public final class DispatchLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(final Object scopeArg, final Object changedArg) {
         final int switchIndex = this.switchIndex;
-        final Alignment center = Alignments.Center;
-        final EmptyMarker empty = ComposerKeys.Empty;
+        final BoxAlignment center = AlignmentValues.CENTER;
+        final EmptySlot empty = SlotConstants.EMPTY;
         final Unit unit = Unit.INSTANCE;
         final Object capturedB = this.capturedB;
         final Object capturedA = this.capturedA;
@@ -54,8 +62,8 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final int forceFlag = changed & 1;
                 final ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(forceFlag, shouldRun)) {
-                    final ThemeScope theme = ThemeHolder.INSTANCE;
-                    final ModifierCompanion modifierCompanion = Modifier.Companion;
+                    final ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
+                    final UiModifierCompanion modifierCompanion = UiModifier.Companion;
                     // changed(text) is called before rememberedValue() is read, and that order is
                     // the same in every branch with a guarded remember block.
                     final boolean textChanged = composeScope.changed(text);
@@ -72,16 +80,16 @@ public final class DispatchLambda implements SuspendFunction2 {
                         remembered = new StringScope(text, 0);
                         composeScope.updateRememberedValue(remembered);
                     }
-                    final Modifier modifier = ComposedModifiers.semantics(modifierCompanion, false, (OneArgFunction) remembered);
+                    final UiModifier modifier = SemanticsModifiers.semantics(modifierCompanion, false, (Function1) remembered);
                     final ComposableLambda content = (ComposableLambda) capturedB;
                     // The measure policy, key hash, locals and materialized modifier are all taken
                     // before startRestartGroup opens the node below.
-                    final MeasurePolicy measurePolicy = BoxLayouts.rememberBoxPolicy(center, false);
-                    final int keyHash = CompositionKeys.currentCompositeKeyHash(composeScope);
-                    final CompositionLocalMap locals = composeScope.currentCompositionLocals();
-                    final Modifier materialized = ComposeUtil.materialize(composeScope, modifier);
-                    final NodeFactory factory = ComposeSetKeys.Constructor;
-                    composeScope.startRestartGroup();
+                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
+                    final int keyHash = Long.hashCode(composeScope.compoundKeyHash);
+                    final LocalsMap locals = composeScope.currentLocals();
+                    final UiModifier materialized = ModifierMaterializer.materialize(composeScope, modifier);
+                    final NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    composeScope.startReusableNode();
                     // On first insertion a node is created with the factory; on later passes the
                     // node already in this slot is reused.
                     if (composeScope.inserting) {
@@ -91,17 +99,17 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     // Measure policy and locals are set on every pass. The key hash is set only
                     // when needed, and the modifier is set last.
-                    ComposerUtils.set(composeScope, ComposeSetKeys.SetMeasurePolicy, measurePolicy);
-                    ComposerUtils.set(composeScope, ComposeSetKeys.SetLocals, locals);
-                    final ComposeNodeBlock setKeyHash = ComposeSetKeys.SetKeyHash;
+                    ComposeSupport.set(composeScope, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSupport.set(composeScope, UiNodeOps.SET_LOCALS, locals);
+                    final NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                     // initNode runs on insertion or when the remembered value differs from the
                     // current key hash. Passes where nothing changed leave the node's key hash
                     // alone.
-                    if (composeScope.inserting || !ObjectEquality.equal(composeScope.rememberedValue(), keyHash)) {
-                        ComposeInternals.initNode(keyHash, composeScope, keyHash, setKeyHash);
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), keyHash)) {
+                        ComposeSupport.setRemembered(keyHash, composeScope, keyHash, setKeyHash);
                     }
-                    ComposerUtils.set(composeScope, ComposeSetKeys.SetModifier, materialized);
-                    ComposeInternals.invokeContent(0, content, composeScope, true);
+                    ComposeSupport.set(composeScope, UiNodeOps.SET_MODIFIER, materialized);
+                    ComposeSupport.composeContent(0, content, composeScope, true);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
@@ -114,34 +122,34 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final int forceFlag = changed & 1;
                 final ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(forceFlag, shouldRun)) {
-                    final ThemeScope theme = ThemeHolder.INSTANCE;
+                    final ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                     // Default width and height are applied first, and then the capturedA modifier
                     // block is applied on top of that sized modifier.
-                    final Modifier modifier = ModifierUtils.applyModifier(SizeModifiers.sizeOf(Modifier.Companion, DefaultSizes.Width, DefaultSizes.Height), (ModifierBlock) capturedA);
-                    final ArrangementSpec arrangement = LayoutDefaults.Vertical;
-                    final ComposableFunction3 content = (ComposableFunction3) capturedB;
-                    final LayoutPolicy layoutPolicy = LayoutPolicies.rememberLayoutPolicy(arrangement, Alignments.Start, composeScope, 54);
-                    final int keyHash = CompositionKeys.currentCompositeKeyHash(composeScope);
-                    final CompositionLocalMap locals = composeScope.currentCompositionLocals();
-                    final Modifier materialized = ComposeUtil.materialize(composeScope, modifier);
-                    final NodeFactory factory = ComposeSetKeys.Constructor;
-                    composeScope.startRestartGroup();
+                    final UiModifier modifier = ModifierUtils.applyModifier(SizeModifiers.requiredSize(UiModifier.Companion, DefaultSizes.Width, DefaultSizes.Height), (ModifierBlock) capturedA);
+                    final Arrangement arrangement = LayoutDefaults.Vertical;
+                    final Function3 content = (Function3) capturedB;
+                    final MeasurePolicy layoutPolicy = LayoutPolicies.rememberLayoutPolicy(arrangement, AlignmentValues.START, composeScope, 54);
+                    final int keyHash = Long.hashCode(composeScope.compoundKeyHash);
+                    final LocalsMap locals = composeScope.currentLocals();
+                    final UiModifier materialized = ModifierMaterializer.materialize(composeScope, modifier);
+                    final NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    composeScope.startReusableNode();
                     if (composeScope.inserting) {
                         composeScope.createNode(factory);
                     } else {
                         composeScope.useNode();
                     }
-                    ComposerUtils.set(composeScope, ComposeSetKeys.SetMeasurePolicy, layoutPolicy);
-                    ComposerUtils.set(composeScope, ComposeSetKeys.SetLocals, locals);
-                    final ComposeNodeBlock setKeyHash = ComposeSetKeys.SetKeyHash;
-                    if (composeScope.inserting || !ObjectEquality.equal(composeScope.rememberedValue(), keyHash)) {
-                        ComposeInternals.initNode(keyHash, composeScope, keyHash, setKeyHash);
+                    ComposeSupport.set(composeScope, UiNodeOps.SET_MEASURE_POLICY, layoutPolicy);
+                    ComposeSupport.set(composeScope, UiNodeOps.SET_LOCALS, locals);
+                    final NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), keyHash)) {
+                        ComposeSupport.setRemembered(keyHash, composeScope, keyHash, setKeyHash);
                     }
-                    ComposerUtils.set(composeScope, ComposeSetKeys.SetModifier, materialized);
+                    ComposeSupport.set(composeScope, UiNodeOps.SET_MODIFIER, materialized);
                     // The content is emitted before endNode(true), so it runs inside the node
                     // opened above with the column scope as receiver.
-                    content.invoke(ColumnScopes.Instance, composeScope, 6);
-                    composeScope.endNode(true);
+                    content.invoke(ColumnLayoutScope.INSTANCE, composeScope, 6);
+                    composeScope.end(true);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
@@ -157,9 +165,9 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final int forceFlag = changed & 1;
                 final ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(forceFlag, shouldRun)) {
-                    final ThemeScope theme = ThemeHolder.INSTANCE;
+                    final ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                     final String text = (String) capturedA;
-                    final ModifierCompanion modifierCompanion = Modifier.Companion;
+                    final UiModifierCompanion modifierCompanion = UiModifier.Companion;
                     // The non-short-circuit "|" makes both changed() calls run on every pass. With
                     // "||" the second call would be skipped whenever the first returned true, so
                     // the number of calls would vary between passes.
@@ -178,7 +186,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                         remembered = new StringPairScope(pairText, 0, second);
                         composeScope.updateRememberedValue(remembered);
                     }
-                    TextComponents.Text(text, ComposedModifiers.semantics(modifierCompanion, false, (OneArgFunction) remembered), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0,
+                    Texts.text(text, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) remembered), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0,
                             0, 262140);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -192,7 +200,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final int forceFlag = changed & 1;
                 final ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(forceFlag, shouldRun)) {
-                    final ThemeScope theme = ThemeHolder.INSTANCE;
+                    final ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                     // capturedB is the text style and capturedA is the label string; note the
                     // order of the arguments.
                     Labels.Label((TextStyle) capturedB, (String) capturedA, null, 0L, composeScope, 0, 12);
@@ -211,8 +219,8 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final int forceFlag = changed & 1;
                 final ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(forceFlag, shouldRun)) {
-                    final ThemeScope theme = ThemeHolder.INSTANCE;
-                    final ModifierCompanion modifierCompanion = Modifier.Companion;
+                    final ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
+                    final UiModifierCompanion modifierCompanion = UiModifier.Companion;
                     final boolean textChanged = composeScope.changed(text);
                     Object remembered = composeScope.rememberedValue();
                     remember: {
@@ -228,7 +236,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     // Only the color is read from the capturedB styles; the other parameters keep
                     // the values passed here.
-                    TextComponents.Text(text, ComposedModifiers.semantics(modifierCompanion, false, (OneArgFunction) remembered), ((TextStyles) capturedB).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(text, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) remembered), ((TextStyles) capturedB).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composeScope, 0, 0, 262136);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -242,7 +250,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final int forceFlag = changed & 1;
                 final ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(forceFlag, shouldRun)) {
-                    final ThemeScope theme = ThemeHolder.INSTANCE;
+                    final ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                     // The painter comes from the capturedA wrapper, and capturedB is passed
                     // through as the composable lambda.
                     IconComponents.Icon(((IconWrapper) capturedA).painter, KeyEventUtils.DefaultIcon, (ComposableLambda) capturedB, composeScope, 48);
@@ -259,10 +267,10 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final int forceFlag = changed & 1;
                 final ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(forceFlag, shouldRun)) {
-                    final ThemeScope theme = ThemeHolder.INSTANCE;
+                    final ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                     // The test tag is applied before the draw modifier, so the tagged modifier is
                     // the base of the chain.
-                    final Modifier tagged = LayoutDefaults.testTag(Modifier.Companion, "indicator");
+                    final UiModifier tagged = LayoutDefaults.testTag(UiModifier.Companion, "indicator");
                     // A new IndicatorScope is built when the indicator state changed or nothing
                     // has been remembered yet.
                     final boolean stateChanged = composeScope.changed(indicatorState);
@@ -279,7 +287,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     // The remembered draw lambda is attached to the tagged modifier, and the
                     // result is then combined with the capturedB color and the color read from the
                     // composition.
-                    BoxLayouts.Box(DrawModifiers.combine(DrawModifiers.onDraw(tagged, (OneArgFunction) remembered), ((IndicatorStyle) capturedB).color, ColorProviders.colorOf(ContainerHelpers.ColorKey, composeScope)), composeScope, 0);
+                    BoxLayouts.Box(DrawModifiers.combine(DrawModifiers.onDraw(tagged, (Function1) remembered), ((IndicatorStyle) capturedB).color, ColorProviders.colorOf(ContainerHelpers.ColorKey, composeScope)), composeScope, 0);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
@@ -292,34 +300,34 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final int forceFlag = changed & 1;
                 final ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(forceFlag, shouldRun)) {
-                    final ThemeScope theme = ThemeHolder.INSTANCE;
+                    final ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                     final ComposableLambda content = (ComposableLambda) capturedB;
                     final ContentScope contentScope = (ContentScope) capturedA;
-                    final ModifierCompanion modifierCompanion = Modifier.Companion;
-                    final MeasurePolicy measurePolicy = BoxLayouts.rememberBoxPolicy(center, false);
-                    final int keyHash = CompositionKeys.currentCompositeKeyHash(composeScope);
-                    final CompositionLocalMap locals = composeScope.currentCompositionLocals();
+                    final UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
+                    final int keyHash = Long.hashCode(composeScope.compoundKeyHash);
+                    final LocalsMap locals = composeScope.currentLocals();
                     // No modifier is captured in this case, so only the bare companion is
                     // materialized.
-                    final Modifier materialized = ComposeUtil.materialize(composeScope, modifierCompanion);
-                    final NodeFactory factory = ComposeSetKeys.Constructor;
-                    composeScope.startRestartGroup();
+                    final UiModifier materialized = ModifierMaterializer.materialize(composeScope, modifierCompanion);
+                    final NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    composeScope.startReusableNode();
                     if (composeScope.inserting) {
                         composeScope.createNode(factory);
                     } else {
                         composeScope.useNode();
                     }
-                    ComposerUtils.set(composeScope, ComposeSetKeys.SetMeasurePolicy, measurePolicy);
-                    ComposerUtils.set(composeScope, ComposeSetKeys.SetLocals, locals);
-                    final ComposeNodeBlock setKeyHash = ComposeSetKeys.SetKeyHash;
-                    if (composeScope.inserting || !ObjectEquality.equal(composeScope.rememberedValue(), keyHash)) {
-                        ComposeInternals.initNode(keyHash, composeScope, keyHash, setKeyHash);
+                    ComposeSupport.set(composeScope, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSupport.set(composeScope, UiNodeOps.SET_LOCALS, locals);
+                    final NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), keyHash)) {
+                        ComposeSupport.setRemembered(keyHash, composeScope, keyHash, setKeyHash);
                     }
-                    ComposerUtils.set(composeScope, ComposeSetKeys.SetModifier, materialized);
+                    ComposeSupport.set(composeScope, UiNodeOps.SET_MODIFIER, materialized);
                     // The captured content scope becomes the receiver of the content, and the
                     // content runs before endNode closes the node.
                     content.invoke(contentScope, composeScope, Integer.valueOf(6));
-                    composeScope.endNode(true);
+                    composeScope.end(true);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
@@ -332,8 +340,8 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final int forceFlag = changed & 1;
                 final ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(forceFlag, shouldRun)) {
-                    final ThemeScope theme = ThemeHolder.INSTANCE;
-                    ((ComposableFunction3) capturedA).invoke((SlotScope) capturedB, composeScope, 6);
+                    final ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
+                    ((Function3) capturedA).invoke((SlotScope) capturedB, composeScope, 6);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
@@ -346,8 +354,8 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final int forceFlag = changed & 1;
                 final ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(forceFlag, shouldRun)) {
-                    final ThemeScope theme = ThemeHolder.INSTANCE;
-                    ((ComposableFunction3) capturedA).invoke((ArrayList) capturedB, composeScope, 0);
+                    final ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
+                    ((Function3) capturedA).invoke((ArrayList) capturedB, composeScope, 0);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
@@ -360,8 +368,8 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final int forceFlag = changed & 1;
                 final ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(forceFlag, shouldRun)) {
-                    final ThemeScope theme = ThemeHolder.INSTANCE;
-                    ((ComposableFunction3) capturedA).invoke((ItemScope) capturedB, composeScope, 6);
+                    final ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
+                    ((Function3) capturedA).invoke((ItemScope) capturedB, composeScope, 6);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
@@ -374,34 +382,34 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final int forceFlag = changed & 1;
                 final ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(forceFlag, shouldRun)) {
-                    final ThemeScope theme = ThemeHolder.INSTANCE;
+                    final ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                     final ClockTime clockTime = (ClockTime) capturedA;
                     final ClockState clockState = (ClockState) capturedB;
-                    final ModifierCompanion modifierCompanion = Modifier.Companion;
+                    final UiModifierCompanion modifierCompanion = UiModifier.Companion;
                     final SpacedArrangement arrangement = LayoutDefaults.Horizontal;
                     // A horizontal row with top alignment holds the hour dial, the indicator and
                     // the minute dial, in that order.
-                    final LayoutPolicy layoutPolicy = LayoutPolicies.rememberLayoutPolicy(arrangement, Alignments.Top, composeScope, 0);
-                    final int keyHash = CompositionKeys.currentCompositeKeyHash(composeScope);
-                    final CompositionLocalMap locals = composeScope.currentCompositionLocals();
-                    final Modifier materialized = ComposeUtil.materialize(composeScope, modifierCompanion);
-                    final NodeFactory factory = ComposeSetKeys.Constructor;
-                    composeScope.startRestartGroup();
+                    final MeasurePolicy layoutPolicy = LayoutPolicies.rememberLayoutPolicy(arrangement, AlignmentValues.TOP, composeScope, 0);
+                    final int keyHash = Long.hashCode(composeScope.compoundKeyHash);
+                    final LocalsMap locals = composeScope.currentLocals();
+                    final UiModifier materialized = ModifierMaterializer.materialize(composeScope, modifierCompanion);
+                    final NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    composeScope.startReusableNode();
                     if (composeScope.inserting) {
                         composeScope.createNode(factory);
                     } else {
                         composeScope.useNode();
                     }
-                    ComposerUtils.set(composeScope, ComposeSetKeys.SetMeasurePolicy, layoutPolicy);
-                    ComposerUtils.set(composeScope, ComposeSetKeys.SetLocals, locals);
-                    final ComposeNodeBlock setKeyHash = ComposeSetKeys.SetKeyHash;
-                    if (composeScope.inserting || !ObjectEquality.equal(composeScope.rememberedValue(), keyHash)) {
-                        ComposeInternals.initNode(keyHash, composeScope, keyHash, setKeyHash);
+                    ComposeSupport.set(composeScope, UiNodeOps.SET_MEASURE_POLICY, layoutPolicy);
+                    ComposeSupport.set(composeScope, UiNodeOps.SET_LOCALS, locals);
+                    final NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), keyHash)) {
+                        ComposeSupport.setRemembered(keyHash, composeScope, keyHash, setKeyHash);
                     }
-                    ComposerUtils.set(composeScope, ComposeSetKeys.SetModifier, materialized);
+                    ComposeSupport.set(composeScope, UiNodeOps.SET_MODIFIER, materialized);
                     final float itemWidth = ComposeUtil.ItemWidth;
                     final float itemHeight = ComposeUtil.ItemHeight;
-                    final Modifier hourModifier = SizeModifiers.size(modifierCompanion, itemWidth, itemHeight);
+                    final UiModifier hourModifier = SizeModifiers.size(modifierCompanion, itemWidth, itemHeight);
                     // Hour shown on the dial: 0-23 in 24-hour mode, otherwise 1-12.
                     final int hour = clockTime.is24Hour() ? clockTime.hour() % 24 : clockTime.hour() % 12 == 0 ? 12 : ClockFace.isPm(clockTime) ? clockTime.hour() - 12 : clockTime.hour();
                     // The fourth argument selects the dial: 0 for the hour dial here and 1 for the
@@ -412,7 +420,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     ClockFace.Indicator(SizeModifiers.size(modifierCompanion, ClockFace.Size, ComposeUtil.ItemSpacing), composeScope, 6);
                     // The minute is passed without any conversion, unlike the hour.
                     ClockFace.Dial(SizeModifiers.size(modifierCompanion, itemWidth, itemHeight), clockTime.minute(), clockTime, 1, clockState, composeScope, 3078);
-                    composeScope.endNode(true);
+                    composeScope.end(true);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
@@ -425,9 +433,9 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final int forceFlag = changed & 1;
                 final ComposeScopeImpl composeScope = (ComposeScopeImpl) composer;
                 if (composeScope.shouldExecute(forceFlag, shouldRun)) {
-                    final ThemeScope theme = ThemeHolder.INSTANCE;
-                    final ModifierCompanion modifierCompanion = Modifier.Companion;
-                    final MutableStateHolder state = (MutableStateHolder) capturedA;
+                    final ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
+                    final UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                    final MutableState state = (MutableState) capturedA;
                     Object remembered = composeScope.rememberedValue();
                     // Built only when the slot is empty. Unlike the other cases, no changed()
                     // check guards it, so a later capturedA is not put into a new StateScope.
@@ -437,27 +445,27 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     // The remembered lambda is given to onKey on the companion modifier. The box
                     // content then runs inside that modified node.
-                    final Modifier modifier = Sentinels.onKey(modifierCompanion, (OneArgFunction) remembered);
+                    final UiModifier modifier = Sentinels.onKey(modifierCompanion, (Function1) remembered);
                     final ComposableLambda content = (ComposableLambda) capturedB;
-                    final MeasurePolicy measurePolicy = BoxLayouts.rememberBoxPolicy(center, false);
-                    final int keyHash = CompositionKeys.currentCompositeKeyHash(composeScope);
-                    final CompositionLocalMap locals = composeScope.currentCompositionLocals();
-                    final Modifier materialized = ComposeUtil.materialize(composeScope, modifier);
-                    final NodeFactory factory = ComposeSetKeys.Constructor;
-                    composeScope.startRestartGroup();
+                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
+                    final int keyHash = Long.hashCode(composeScope.compoundKeyHash);
+                    final LocalsMap locals = composeScope.currentLocals();
+                    final UiModifier materialized = ModifierMaterializer.materialize(composeScope, modifier);
+                    final NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    composeScope.startReusableNode();
                     if (composeScope.inserting) {
                         composeScope.createNode(factory);
                     } else {
                         composeScope.useNode();
                     }
-                    ComposerUtils.set(composeScope, ComposeSetKeys.SetMeasurePolicy, measurePolicy);
-                    ComposerUtils.set(composeScope, ComposeSetKeys.SetLocals, locals);
-                    final ComposeNodeBlock setKeyHash = ComposeSetKeys.SetKeyHash;
-                    if (composeScope.inserting || !ObjectEquality.equal(composeScope.rememberedValue(), keyHash)) {
-                        ComposeInternals.initNode(keyHash, composeScope, keyHash, setKeyHash);
+                    ComposeSupport.set(composeScope, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSupport.set(composeScope, UiNodeOps.SET_LOCALS, locals);
+                    final NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), keyHash)) {
+                        ComposeSupport.setRemembered(keyHash, composeScope, keyHash, setKeyHash);
                     }
-                    ComposerUtils.set(composeScope, ComposeSetKeys.SetModifier, materialized);
-                    ComposeInternals.invokeContent(0, content, composeScope, true);
+                    ComposeSupport.set(composeScope, UiNodeOps.SET_MODIFIER, materialized);
+                    ComposeSupport.composeContent(0, content, composeScope, true);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
