@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Placement step: items go in a row, dividers along the bottom, indicators over the full area.
  */
@@ -31,13 +36,13 @@ public final class ItemsWithIndicatorsLayout implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementContext placement = (PlacementContext) obj;
+        Placer placement = (Placer) obj;
         ArrayList items = this.itemPlaceables;
         int size = items.size();
         for (int index = 0; index < size; index++) {
             // Item i sits at x = step * i. For example, with step 120 the third item (index 2)
             // lands at x = 240.
-            PlacementContext.place(placement, (PlacedItem) items.get(index), this.spacingSpec.step * index, 0);
+            Placer.place(placement, (PlaceableItem) items.get(index), this.spacingSpec.step * index, 0);
         }
         SubcomposeContext state = this.$state;
         // Dividers are subcomposed during placement, not during measurement.
@@ -52,13 +57,13 @@ public final class ItemsWithIndicatorsLayout implements Function1 {
             if (dividerIndex >= dividerCount) {
                 break;
             }
-            PlacedItem divider = ((MeasurableItem) dividers.get(dividerIndex)).measure(LayoutConstraints.copy(this.constraints.value, 0, 0, 0, 0, 11));
+            PlaceableItem divider = ((MeasurableItem) dividers.get(dividerIndex)).measure(LayoutConstraints.copy(this.constraints.value, 0, 0, 0, 0, 11));
             // Dividers sit along the bottom edge
-            PlacementContext.place(placement, divider, 0, layoutHeight - divider.measuredHeight);
+            Placer.place(placement, divider, 0, layoutHeight - divider.height);
             dividerIndex++;
         }
         DispatchLambda indicatorLambda = new DispatchLambda(9, this.indicator, this.indicatorData);
-        ComposableBlock indicatorBlock = new ComposableBlock(true, 1918742627, indicatorLambda);
+        ComposableLambda indicatorBlock = new ComposableLambda(1918742627, indicatorLambda);
         // Indicators are subcomposed and placed after items and dividers.
         List indicators = state.subcompose(LayoutSlot.Indicator, indicatorBlock);
         int indicatorCount = indicators.size();
@@ -66,7 +71,7 @@ public final class ItemsWithIndicatorsLayout implements Function1 {
             MeasurableItem measurable = (MeasurableItem) indicators.get(indicatorIndex);
             LayoutConstraints.Companion.getClass();
             // Each indicator is forced to exactly width by layoutHeight and placed at the origin.
-            PlacementContext.place(placement, measurable.measure(LayoutConstraintsCompanion.fixed(this.width, layoutHeight)), 0, 0);
+            Placer.place(placement, measurable.measure(LayoutConstraintsCompanion.fixed(this.width, layoutHeight)), 0, 0);
         }
         return Unit.INSTANCE;
     }

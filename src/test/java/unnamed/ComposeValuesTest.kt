@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ComposePiecesTest {
+class ComposeValuesTest {
     private fun packed(x: Float, y: Float) = Offset.pack(x, y)
 
     @Test
@@ -90,6 +90,30 @@ class ComposePiecesTest {
         assertEquals(10f, offset.floatValue)
         assertEquals(-10f, clamp.invoke(-15f))
         assertEquals(0f, offset.floatValue)
+    }
+
+    @Test
+    fun tabRowPlacesTabsDividerAndIndicator() {
+        val tabs = arrayListOf<Any>(PlaceableItem(120, 48, null), PlaceableItem(120, 48, null), PlaceableItem(120, 48, null))
+        val divider = PlaceableItem(360, 1, null)
+        val indicator = PlaceableItem(0, 0, null)
+        val measured = mutableListOf<Long>()
+        var indicatorSaw: Any? = null
+        val scope = SubcomposeContext { slot, content ->
+            if (slot == LayoutSlot.Indicator) content.invoke(ComposeScopeImpl(), 0)
+            listOf(MeasurableItem { constraints -> measured += constraints; if (slot == LayoutSlot.Divider) divider else indicator })
+        }
+        val positions = arrayListOf<Any>("tab positions")
+        val rowConstraints = LayoutConstraints.pack(0, 360, 48, 48)
+        ItemsWithIndicatorsLayout(
+            tabs, scope, { _: Any?, _: Any? -> Unit }, SpacingSpec(120), LayoutConstraints(rowConstraints), 48,
+            { data: Any?, _: Any?, _: Any? -> indicatorSaw = data; Unit }, positions, 360,
+        ).invoke(Placer())
+        assertEquals(listOf(0, 120, 240), tabs.map { (it as PlaceableItem).x })
+        // The divider keeps the row's constraints but its minimum height (0), and sits on the bottom edge.
+        assertEquals(listOf(LayoutConstraints.pack(0, 360, 0, 48), LayoutConstraintsCompanion.fixed(360, 48)), measured)
+        assertEquals(0 to 47, divider.x to divider.y)
+        assertEquals(positions, indicatorSaw)
     }
 
     @Test
