@@ -12,6 +12,9 @@ public final class AppColors {
     public final long tintColor = argb(0xFF6750A4);
     /** The Switch's colours, made once for this scheme (ColorScheme.defaultSwitchColorsCached). */
     ComponentColors defaultSwitchColorsCached;
+    public final long background = argb(0xFFFEF7FF);
+    public final long primaryContainer = argb(0xFFEADDFF);
+    public final long surfaceVariant = argb(0xFFE7E0EC);
 
     public static long argb(int argb) {
         return ((long) argb) << 32;

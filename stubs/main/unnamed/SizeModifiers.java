@@ -22,7 +22,7 @@ public final class SizeModifiers {
 
     /** wrapContentSize(align): the content at its own size, placed by the alignment. */
     public static UiModifier wrapContentSize(UiModifier modifier, BoxAlignment align, int defaults) {
-        return modifier.then(new AlignElement(align));
+        return modifier.then(new BoxAlignElement(align));
     }
 
     public static UiModifier size(UiModifier modifier, float width, float height) {

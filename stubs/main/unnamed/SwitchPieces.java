@@ -160,15 +160,15 @@ final class BorderElement implements UiModifier {
 }
 
 /** BoxScope.align: where the child sits in its box. */
-final class AlignElement implements UiModifier {
+final class BoxAlignElement implements UiModifier {
     final BoxAlignment alignment;
 
-    AlignElement(BoxAlignment alignment) {
+    BoxAlignElement(BoxAlignment alignment) {
         this.alignment = alignment;
     }
 
     static UiModifier align(UiModifier modifier, BoxAlignment alignment) {
-        return modifier.then(new AlignElement(alignment));
+        return modifier.then(new BoxAlignElement(alignment));
     }
 }
 

@@ -271,7 +271,7 @@ public abstract class ComponentStyles {
             NodeSetter setModifierExt = UiNodeOps.SET_MODIFIER;
             ComposeSupport.set(scope, setModifierExt, clipped);
 
-            UiModifier padded = AlignElement.align(UiModifier.Companion, AlignmentValues.CENTER_START);
+            UiModifier padded = BoxAlignElement.align(UiModifier.Companion, AlignmentValues.CENTER_START);
 
             // The thumb reacts to selected using the FastSpatial motion scheme.
             UiModifier dashed = padded.then(new ThumbElement(shape, selected, MotionSchemes.Z(MotionToken.FastSpatial, scope)));

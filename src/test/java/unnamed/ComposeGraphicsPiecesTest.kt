@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ComposeValuesTest {
+class ComposeGraphicsPiecesTest {
     private fun packed(x: Float, y: Float) = Offset.pack(x, y)
 
     @Test
