@@ -5,6 +5,7 @@
 package unnamed;
 
 public final class LayoutConstraints {
+    public static final LayoutConstraintsCompanion Companion = new LayoutConstraintsCompanion();
     public static final int INFINITY = 0xFFFF;
 
     public final long value;
@@ -15,6 +16,10 @@ public final class LayoutConstraints {
 
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) minWidth << 48) | ((long) Math.min(maxWidth, INFINITY) << 32) | ((long) minHeight << 16) | Math.min(maxHeight, INFINITY);
+    }
+
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return of(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static int minWidth(long value) {

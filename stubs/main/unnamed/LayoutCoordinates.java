@@ -31,5 +31,5 @@ public interface LayoutCoordinates {
 
     void transformFromWith(LayoutCoordinates sourceCoordinates, float[] matrix);
 
-    Rect boundingBoxIn(LayoutCoordinates sourceCoordinates, boolean clipBounds);
+    Bounds boundingBoxIn(LayoutCoordinates sourceCoordinates, boolean clipBounds);
 }
