@@ -47,7 +47,7 @@ class LockOwner {
 }
 
 /** Compose foundation's text field state as its setSelection action reads it (case 3). */
-class TextFieldController(
+class CoreTextFieldState(
     @JvmField val offsetMapping: IntMapper,
     @JvmField val enabled: Boolean,
     @JvmField val value: TextValue,

@@ -84,7 +84,7 @@ public final class ComposeLambda implements Function3 {
                 }
             case 3:
                 {
-                    TextFieldController controller = (TextFieldController) captured;
+                    CoreTextFieldState controller = (CoreTextFieldState) captured;
                     // The arguments are the start offset, the end offset, and whether both are
                     // already in transformed coordinates.
                     int start = (Integer) obj;

@@ -175,7 +175,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
     }
 
     @Override
-    public final Rect boundingBoxIn(LayoutCoordinates sourceCoordinates, boolean clipBounds) {
+    public final Bounds boundingBoxIn(LayoutCoordinates sourceCoordinates, boolean clipBounds) {
         return coordinator.wrapper.boundingBoxIn(sourceCoordinates, clipBounds);
     }
 

@@ -23,7 +23,7 @@ class ComposeGraphicsPiecesTest {
         assertEquals(ColorSet(1L shl 32, 2L shl 32, 3L shl 32, 4L shl 32).hashCode(), set.hashCode())
         assertNotEquals(set, set.copy(16, 16, 16, 5L shl 32))
 
-        assertEquals(0x4DFFEB3BL shl 32, (ValueSupplier.FIXED_VALUE.invoke() as PackedValue).value)
+        assertEquals(0x4DFFEB3BL shl 32, (ValueSupplier.FIXED_VALUE.invoke() as ColorValue).value)
         assertEquals(
             "OverscrollConfiguration(glowColor=Color(0.4, 0.4, 0.4, 1.0, sRGB IEC61966-2.1), drawPadding=" +
                 "PaddingValues(start=0.0.dp, top=0.0.dp, end=0.0.dp, bottom=0.0.dp))",
@@ -38,6 +38,18 @@ class ComposeGraphicsPiecesTest {
         assertEquals(packed(50f, 20f), SizeMath.center(packed(100f, 40f)))
         assertEquals("RelativeHorizontalTo(dx=2.5)", HorizontalOffsetAnchor(2.5f).toString())
         assertEquals(HorizontalOffsetAnchor(Float.NaN), HorizontalOffsetAnchor(Float.NaN))
+    }
+
+    @Test
+    fun surfaceTakesTheTintOfItsElevation() {
+        val composer = ComposeScopeImpl()
+        val surface = AppColors().surfaceColor
+        assertEquals(surface, ComposeSurfaceKt.surfaceColorAtElevation(surface, 0f, composer))
+        // Elevation 1 lays the tint over the surface at (ln 2 * 4.5 + 2) % alpha.
+        assertEquals(AppColors.argb(0xFFF6EEFA.toInt()), ComposeSurfaceKt.surfaceColorAtElevation(surface, 1f, composer))
+        assertEquals(AppColors.argb(0xFF112233.toInt()), ComposeSurfaceKt.surfaceColorAtElevation(AppColors.argb(0xFF112233.toInt()), 6f, composer))
+        composer.provide(ColorLocals.LOCAL_TONAL_ELEVATION_ENABLED, false)
+        assertEquals(surface, ComposeSurfaceKt.surfaceColorAtElevation(surface, 6f, composer))
     }
 
     @Test
@@ -81,6 +93,30 @@ class ComposeGraphicsPiecesTest {
     }
 
     @Test
+    fun tabRowPlacesTabsDividerAndIndicator() {
+        val tabs = arrayListOf<Any>(PlaceableItem(120, 48, null), PlaceableItem(120, 48, null), PlaceableItem(120, 48, null))
+        val divider = PlaceableItem(360, 1, null)
+        val indicator = PlaceableItem(0, 0, null)
+        val measured = mutableListOf<Long>()
+        var indicatorSaw: Any? = null
+        val scope = SubcomposeContext { slot, content ->
+            if (slot == LayoutSlot.Indicator) content.invoke(ComposeScopeImpl(), 0)
+            listOf(MeasurableItem { constraints -> measured += constraints; if (slot == LayoutSlot.Divider) divider else indicator })
+        }
+        val positions = arrayListOf<Any>("tab positions")
+        val rowConstraints = LayoutConstraints.pack(0, 360, 48, 48)
+        ItemsWithIndicatorsLayout(
+            tabs, scope, { _: Any?, _: Any? -> Unit }, SpacingSpec(120), LayoutConstraints(rowConstraints), 48,
+            { data: Any?, _: Any?, _: Any? -> indicatorSaw = data; Unit }, positions, 360,
+        ).invoke(Placer())
+        assertEquals(listOf(0, 120, 240), tabs.map { (it as PlaceableItem).x })
+        // The divider keeps the row's constraints but its minimum height (0), and sits on the bottom edge.
+        assertEquals(listOf(LayoutConstraints.pack(0, 360, 0, 48), LayoutConstraintsCompanion.fixed(360, 48)), measured)
+        assertEquals(0 to 47, divider.x to divider.y)
+        assertEquals(positions, indicatorSaw)
+    }
+
+    @Test
     fun lookaheadPositionsAddUpThroughTheCommonAncestor() {
         val root = NodeCoordinator(Wrapper(null))
         val left = NodeCoordinator(Wrapper(root.wrapper)).apply { position = IntOffsets.pack(10, 20) }
@@ -115,24 +151,5 @@ class ComposeGraphicsPiecesTest {
         assertFalse(missing.isCanceled)
     }
 
-    private class Wrapper(parent: NodeWrapper?) : NodeWrapper(LayoutNode()) {
-        init {
-            this.parent = parent
-        }
-
-        override fun size() = 0L
-        override fun isAttached() = true
-        override fun parentCoordinates(): LayoutCoordinates? = parent
-        override fun alignmentParent(): LayoutCoordinates? = parent
-        override fun localToRoot(relativeToLocal: Long) = relativeToLocal
-        override fun rootToLocal(relativeToRoot: Long) = relativeToRoot
-        override fun windowOffsetOf(relativeToWindow: Long) = relativeToWindow
-        override fun localToScreen(relativeToLocal: Long) = relativeToLocal
-        override fun screenToLocal(positionOnScreen: Long) = positionOnScreen
-        override fun positionInFrom(sourceCoordinates: LayoutCoordinates, relativeToSource: Long) = relativeToSource
-        override fun localPositionOf(sourceCoordinates: LayoutCoordinates, relativeToSource: Long) = relativeToSource
-        override fun transformInto(matrix: FloatArray) {}
-        override fun transformFromWith(sourceCoordinates: LayoutCoordinates, matrix: FloatArray) {}
-        override fun boundingBoxIn(sourceCoordinates: LayoutCoordinates, clipBounds: Boolean) = Rect(0f, 0f, 0f, 0f)
-    }
+    private fun Wrapper(parent: NodeWrapper?) = NodeWrapper().also { it.parent = parent }
 }
