@@ -1,0 +1,45 @@
+/* Stands in for Compose's vector PathBuilder: records the path commands called on it as nodes. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PathCommandBuilder {
+    public final List<PathCommand> nodes = new ArrayList<>(32);
+
+    /** The compiled default-arguments form: the mask says the node list is left at its default. */
+    public PathCommandBuilder(int defaultsMask) {
+    }
+
+    public void moveTo(float x, float y) {
+        nodes.add(new MoveToNode(x, y));
+    }
+
+    public void lineTo(float x, float y) {
+        nodes.add(new LineToNode(x, y));
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        nodes.add(new HorizontalOffsetAnchor(dx));
+    }
+
+    public void verticalLineToRelative(float dy) {
+        nodes.add(new PathSegment('v', dy));
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new PathSegment('c', dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add(new PathSegment('S', x1, y1, x2, y2));
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new PathSegment('s', dx1, dy1, dx2, dy2));
+    }
+
+    public void close() {
+        nodes.add(CloseNode.INSTANCE);
+    }
+}
