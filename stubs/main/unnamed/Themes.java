@@ -14,4 +14,14 @@ public final class Themes {
     public static void materialTheme(Object colorScheme, Object shapes, Object typography, Function2 content, ComposeScopeImpl composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** MaterialTheme.colorScheme: the colour scheme the composition provides. */
+    public static AppColors colors(ComposeScopeImpl composer) {
+        return (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
+    }
+
+    /** MaterialTheme.typography: the typography the composition provides. */
+    public static AppTypography typography(ComposeScopeImpl composer) {
+        return (AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+    }
 }

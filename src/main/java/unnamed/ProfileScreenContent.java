@@ -157,7 +157,7 @@ public final class ProfileScreenContent implements Function3 {
                      // The background is applied before either padding, so it covers the padded
                      // area. The screen padding comes first, then 24 on every side, and the whole
                      // column scrolls vertically.
-                     UiModifier columnModifier = Scrolling.verticalScroll(LayoutHelpers.padding(LayoutHelpers.padding(Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background, rectangle), padding), 24.0F), Scrolling.rememberScrollState(composer), true);
+                     UiModifier columnModifier = Scrolling.verticalScroll(LayoutHelpers.padding(LayoutHelpers.padding(Backgrounds.background(fillMaxSize, Themes.colors(composer).background, rectangle), padding), 24.0F), Scrolling.rememberScrollState(composer), true);
                      ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, columnAlignment, composer, 48);
                      int columnHash = Long.hashCode(composer.compoundKeyHash);
                      LocalsMap columnLocals = composer.currentLocals();
@@ -183,7 +183,7 @@ public final class ProfileScreenContent implements Function3 {
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                      // A 100 circle filled with primary container at 40 percent alpha, with a 56
                      // person icon centred inside it.
-                     UiModifier avatarModifier = Backgrounds.background(Backgrounds.clip(SizeModifiers.size(modifier, 100.0F), Shapes.CIRCLE), Colors.withAlpha(0.4F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primaryContainer), rectangle);
+                     UiModifier avatarModifier = Backgrounds.background(Backgrounds.clip(SizeModifiers.size(modifier, 100.0F), Shapes.CIRCLE), Colors.withAlpha(0.4F, Themes.colors(composer).primaryContainer), rectangle);
                      MeasurePolicy avatarPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                      int avatarHash = Long.hashCode(composer.compoundKeyHash);
                      LocalsMap avatarLocals = composer.currentLocals();
@@ -198,7 +198,7 @@ public final class ProfileScreenContent implements Function3 {
                      ComposeSupport.set(composer, setLocalMap, avatarLocals);
                      NodeKeys.setKeyHash(avatarHash, composer, setCompositeKeyHash, composer, hashUpdater);
                      ComposeSupport.set(composer, setModifier, avatarMaterialized);
-                     Icons.icon(Icons.PERSON, null, SizeModifiers.size(modifier, 56.0F), ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, composer, 432, 0);
+                     Icons.icon(Icons.PERSON, null, SizeModifiers.size(modifier, 56.0F), Themes.colors(composer).accent, composer, 432, 0);
                      composer.end(true);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                      boolean editing = viewModel.isEditing();
@@ -271,19 +271,19 @@ public final class ProfileScreenContent implements Function3 {
                         // and "" give " ", which trims to "", so the username shows.
                         String fullName = StringsKt.trim((CharSequence) ((UserProfile) userState.getValue()).firstName + " " + ((UserProfile) userState.getValue()).lastName).toString();
                         String displayName = fullName.length() == 0 ? ((UserProfile) userState.getValue()).username : fullName;
-                        TextStyleSpec nameStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
+                        TextStyleSpec nameStyle = Themes.typography(composer).titleLarge;
                         Texts.text(displayName, null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
                         composer.end(false);
                      }
                      // The handle is shown in both edit and view mode.
                      String handle = Intrinsics.stringPlus("@", ((UserProfile) userState.getValue()).username);
-                     TextStyleSpec handleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
-                     Texts.text(handle, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, handleStyle, composer, 0, 0, 131066);
+                     TextStyleSpec handleStyle = Themes.typography(composer).messageStyle;
+                     Texts.text(handle, null, Themes.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, handleStyle, composer, 0, 0, 131066);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                      FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new SpacingAlignment(2)), new SpacedArrangement(4.0F, new SpacingAlignment(2)), null, 0, 0,
                            LayoutHelpers.composableLambda(172953135, new ProfileSectionContent(userState, 1), composer), composer, 1573296, 57);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-                     Widgets.card(SizeModifiers.fillWidth(modifier, 1.0F), null, Widgets.cardColors(Colors.withAlpha(0.5F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceVariant), composer), null,
+                     Widgets.card(SizeModifiers.fillWidth(modifier, 1.0F), null, Widgets.cardColors(Colors.withAlpha(0.5F, Themes.colors(composer).surfaceVariant), composer), null,
                            LayoutHelpers.composableLambda(552780546, new ProfileCardContent(viewModel, userState), composer), composer, 196614, 26);
                      // Editing is read again after the card, and the save action appears only
                      // while editing. The other branch still opens and closes an empty group under
@@ -313,7 +313,7 @@ public final class ProfileScreenContent implements Function3 {
                      // startAlignment is kept here and reused for the later titles and the
                      // diagnostics column.
                      AlignElement groupsTitleAlign = new AlignElement(startAlignment = AlignmentValues.START);
-                     TextStyleSpec groupsTitleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+                     TextStyleSpec groupsTitleStyle = Themes.typography(composer).titleMedium;
                      TextWeight bold = TextWeight.BOLD;
                      Texts.text("Assigned Operational Groups", groupsTitleAlign, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, groupsTitleStyle, composer,
                            1572870, 0, 131004);
@@ -323,8 +323,8 @@ public final class ProfileScreenContent implements Function3 {
                      if (((UserProfile) userState.getValue()).groups.isEmpty()) {
                         composer.startReplaceGroup(2114622804);
                         AlignElement emptyGroupsAlign = new AlignElement(startAlignment);
-                        TextStyleSpec emptyGroupsStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-                        Texts.text("No active organizational group memberships assigned.", emptyGroupsAlign, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L,
+                        TextStyleSpec emptyGroupsStyle = Themes.typography(composer).bodySmall;
+                        Texts.text("No active organizational group memberships assigned.", emptyGroupsAlign, Themes.colors(composer).secondaryText, 0L,
                               null, 0L, null, 0L, 0, false, 0, 0, emptyGroupsStyle, composer, 6, 0, 131064);
                         composer.end(false);
                      } else {
@@ -351,7 +351,7 @@ public final class ProfileScreenContent implements Function3 {
                      ComposeSupport.set(composer, setLocalMap, diagnosticsLocals);
                      NodeKeys.setKeyHash(diagnosticsHash, composer, setCompositeKeyHash, composer, hashUpdater);
                      ComposeSupport.set(composer, setModifier, diagnosticsMaterialized);
-                     TextStyleSpec diagnosticsStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+                     TextStyleSpec diagnosticsStyle = Themes.typography(composer).titleMedium;
                      Texts.text("System Diagnostics", LayoutHelpers.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, bold, 0L, null, 0L,
                            0, false, 0, 0, diagnosticsStyle, composer, 1572918, 0, 131004);
                      MutableState expandedState = this.thirdState;
@@ -372,17 +372,17 @@ public final class ProfileScreenContent implements Function3 {
                      Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                      AlignElement guardTitleAlign = new AlignElement(startAlignment);
-                     TextStyleSpec guardTitleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+                     TextStyleSpec guardTitleStyle = Themes.typography(composer).titleMedium;
                      // Drawn in the error colour to set the permission controls apart from the
                      // rest of the profile.
-                     Texts.text("Administrative Permissions Guard", guardTitleAlign, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, bold, 0L, null, 0L, 0, false,
+                     Texts.text("Administrative Permissions Guard", guardTitleAlign, Themes.colors(composer).error, 0L, bold, 0L, null, 0L, 0, false,
                            0, 0, guardTitleStyle, composer, 1572870, 0, 131000);
                      AlignElement guardNoteAlign = new AlignElement(startAlignment);
-                     TextStyleSpec guardNoteStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+                     TextStyleSpec guardNoteStyle = Themes.typography(composer).labelSmall;
                      Texts.text("Modifications here instantly change access control levels for this account.", guardNoteAlign,
-                           ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, guardNoteStyle, composer, 6, 0, 131064);
+                           Themes.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, guardNoteStyle, composer, 6, 0, 131064);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                     Widgets.card(SizeModifiers.fillWidth(modifier, 1.0F), Shapes.rounded(12.0F), Widgets.cardColors(Colors.withAlpha(0.3F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceVariant), composer), null,
+                     Widgets.card(SizeModifiers.fillWidth(modifier, 1.0F), Shapes.rounded(12.0F), Widgets.cardColors(Colors.withAlpha(0.3F, Themes.colors(composer).surfaceVariant), composer), null,
                            LayoutHelpers.composableLambda(1632643051, new PermissionsContent(viewModel, userState, onPermissionChange, 1), composer), composer, 196614, 24);
                      // Closes the outer scrolling column, then the replace group of the loaded
                      // branch.
