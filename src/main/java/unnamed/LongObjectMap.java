@@ -9,8 +9,6 @@ import kotlin.collections.ArraysKt;
  * entry as DELETED, and compaction waits until size, keyAt, valueAt or a full put needs it.
  */
 public final class LongObjectMap implements Cloneable {
-    /** Marks a removed slot until compaction. */
-    private static final Object DELETED = new Object();
     public long[] keys;
     public boolean needsCompaction;
     public int size;
@@ -77,7 +75,7 @@ public final class LongObjectMap implements Cloneable {
             return null;
         }
         final Object value = this.values[binarySearch];
-        if (value == DELETED) {
+        if (value == Sentinels.DELETED) {
             return null;
         }
         return value;
@@ -95,7 +93,7 @@ public final class LongObjectMap implements Cloneable {
             int n = 0;
             for (int j = 0; j < size; ++j) {
                 final Object value = values[j];
-                if (value != DELETED) {
+                if (value != Sentinels.DELETED) {
                     if (j != n) {
                         keys[n] = keys[j];
                         values[n] = value;
@@ -115,7 +113,7 @@ public final class LongObjectMap implements Cloneable {
      * otherwise it is inserted in sorted order.
      */
     public final void put(final long key, final Object value) {
-        final Object deleted = DELETED;
+        final Object deleted = Sentinels.DELETED;
         final int binarySearch = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         if (binarySearch >= 0) {
             this.values[binarySearch] = value;
@@ -187,8 +185,8 @@ public final class LongObjectMap implements Cloneable {
         final int binarySearch = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         if (binarySearch >= 0) {
             final Object[] values = this.values;
-            if (values[binarySearch] != DELETED) {
-                values[binarySearch] = DELETED;
+            if (values[binarySearch] != Sentinels.DELETED) {
+                values[binarySearch] = Sentinels.DELETED;
                 this.needsCompaction = true;
             }
         }
@@ -205,7 +203,7 @@ public final class LongObjectMap implements Cloneable {
             int n = 0;
             for (int i = 0; i < size; ++i) {
                 final Object value = values[i];
-                if (value != DELETED) {
+                if (value != Sentinels.DELETED) {
                     if (i != n) {
                         keys[n] = keys[i];
                         values[n] = value;
@@ -234,7 +232,7 @@ public final class LongObjectMap implements Cloneable {
             int n = 0;
             for (int j = 0; j < size; ++j) {
                 final Object value = values[j];
-                if (value != DELETED) {
+                if (value != Sentinels.DELETED) {
                     if (j != n) {
                         keys[n] = keys[j];
                         values[n] = value;
