@@ -5,8 +5,8 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * variant 0 → counter.animateScrollToItem(counter.firstVisibleItemIndex + 1)
  * variant 1 → counter.animateScrollToItem(counter.firstVisibleItemIndex - 1)
- * other → counter.scrollToItem(count)
- * The IllegalArgumentException that the animated scroll throws out of range is ignored.
+ * 其他 → counter.scrollToItem(count)
+ * 越界时 animateScrollToItem 抛出的 IllegalArgumentException 被忽略。
  */
 class StepCounterJob(
     private val counter: LazyListState,
@@ -14,7 +14,7 @@ class StepCounterJob(
     private val count: Int
 ) {
     /**
-     * Only the animated scroll is guarded; an out-of-range step is dropped silently, while scrollToItem passes count
+     * Only animateScrollToItem is guarded; an out-of-range step is dropped silently, while scrollToItem passes count
      * unchecked and may throw.
      */
     suspend fun run() {
