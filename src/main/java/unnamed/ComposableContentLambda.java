@@ -438,8 +438,8 @@ public final class ComposableContentLambda implements Function2 {
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
-						// Tinted from the palette (its secondary text colour), with the same 48, 4
-						// trailing pair as the other tinted icons.
+						// Tinted from the palette's menu color, with the same 48, 4 trailing pair
+						// as the other tinted icons.
 						IconViews.icon(MaterialIcons.moreVert(), "Open Chat Actions Menu", null, ((AppColors) scopeImpl.consume(ColorLocals.LOCAL_COLORS)).secondaryText, scopeImpl, 48, 4);
 					} else {
 						scopeImpl.skipToGroupEnd();
