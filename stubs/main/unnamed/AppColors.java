@@ -8,6 +8,9 @@ public final class AppColors {
     public final long accent = argb(0xFF6750A4);
     public final long secondaryText = argb(0xFF49454F);
     public final long error = argb(0xFFB3261E);
+    public final long onAccent = argb(0xFFFFFFFF);
+    public final long onError = argb(0xFFFFFFFF);
+    public final long surface = argb(0xFFFEF7FF);
 
     public static long argb(int argb) {
         return ((long) argb) << 32;

@@ -8,6 +8,7 @@ public class Arrangement {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int END = 2;
+    public static final int SPACE_BETWEEN = 3;
 
     public final int position;
     public final float spacing;

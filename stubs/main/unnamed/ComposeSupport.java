@@ -16,6 +16,12 @@ public final class ComposeSupport {
         action.apply(composer.currentNode());
     }
 
+    /** The key hash set and applied in one call, as the bodies inline it. */
+    public static void setKeyHashAndApply(int keyHash, ComposeScopeImpl composer, NodeSetter setter, ComposeScopeImpl applyComposer, NodeAction action) {
+        set(composer, setter, keyHash);
+        apply(applyComposer, action);
+    }
+
     public static Painter painterResource(int id, ComposeScopeImpl composer) {
         return new Painter(id);
     }

@@ -17,6 +17,10 @@ public final class LayoutHelpers {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
+    public static UiModifier padding(UiModifier modifier, ContentPadding padding) {
+        return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class Widgets {
     public static final Arrangement CENTER_ARRANGEMENT = new Arrangement(Arrangement.CENTER, 0f);
     public static final Arrangement START_ARRANGEMENT = new Arrangement(Arrangement.START, 0f);
+    public static final Arrangement SPACE_BETWEEN_ARRANGEMENT = new Arrangement(Arrangement.SPACE_BETWEEN, 0f);
 
     private Widgets() {
     }
@@ -22,6 +23,18 @@ public final class Widgets {
     public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Function3 content, ComposeScopeImpl composer, int changed, int defaults) {
         clickable(UiNode.TEXT_BUTTON, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton in the form that passes no content padding. */
+    public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Function3 content,
+            ComposeScopeImpl composer, int changed, int defaults) {
+        clickable(UiNode.TEXT_BUTTON, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Material 3's OutlinedButton. */
+    public static void outlinedButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Function3 content, ComposeScopeImpl composer, int changed, int defaults) {
+        clickable(UiNode.BUTTON, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     private static void clickable(String kind, Function0 onClick, UiModifier modifier, boolean enabled, Function3 content, ComposeScopeImpl composer) {

@@ -6,14 +6,16 @@ import io.ktor.client.request.header
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 
-private suspend fun findExistingLocationReference(
-    repository: ShiftAdminRepository,
+suspend fun fetchShiftRoster(
+    repository: NetworkClient,
+    token: String,
     shiftId: Int,
     date: String
 ): Result<ShiftRosterDetailsResponse> {
     return try {
         // The date goes in as a query parameter, so the roster returned is for that single day.
-        val response = repository.client.get("${ApiClient.baseUrl}api/shifts/$shiftId/assign/") {
+        val response = repository.client.get("${repository.baseUrl}api/shifts/$shiftId/assign/") {
+            header("Authorization", "Bearer $token")
             header("Accept", ContentType.Application.Json.toString())
             url { parameters.append("date", date) }
         }

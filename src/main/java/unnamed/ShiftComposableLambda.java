@@ -8,24 +8,34 @@ import com.openvolmgrsandbox.app.R;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 /**
  * One class serves five composable bodies; kind picks the body, and capture0..capture3 hold that
  * body's captured values, cast to different types per kind. A capture's meaning depends on kind,
  * so a constructor and the case that reads it must agree on which slot holds what.
  */
-public final class ShiftComposableLambda implements TriFunction {
+public final class ShiftComposableLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Values are copied into locals once so every case reads the same snapshot of the fields.
         int kind = this.kind;
-        HorizontalAlign startAlignment = Alignments.start;
+        HorizontalAlignment startAlignment = AlignmentValues.START;
         // Stays null unless the view tag in case 1 holds a PrefetchScheduler, so a fresh scheduler
         // is built only when the view carries none.
         PrefetchScheduler taggedScheduler = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Sentinel returned by rememberedValue when nothing is stored yet; each remember block
         // compares against it by identity.
-        TypographyKey empty = ComposerKeys.empty;
+        EmptySlot empty = SlotConstants.EMPTY;
         Object captured3 = this.capture3;
         Object captured2 = this.capture2;
         Object captured1 = this.capture1;
@@ -42,9 +52,9 @@ public final class ShiftComposableLambda implements TriFunction {
                     // inside the 0b110 mask tested below.
                     int changedFlag = 4;
                     Context context = (Context) captured0;
-                    ClickCallback clickCallback = (ClickCallback) captured1;
-                    ActionCallback actionCallback = (ActionCallback) captured2;
-                    StateHolder accountsState = (MutableStateHolder) captured3;
+                    Function1 clickCallback = (Function1) captured1;
+                    Function0 actionCallback = (Function0) captured2;
+                    State accountsState = (MutableState) captured3;
                     ContentPadding contentPadding = (ContentPadding) obj;
                     ComposeScope composeScope = (ComposeScope) obj2;
                     int intValue = (Integer) obj3;
@@ -63,24 +73,24 @@ public final class ShiftComposableLambda implements TriFunction {
                     // When this returns false, the else branch must call skipToGroupEnd so the
                     // group stack stays balanced.
                     if (composeScopeImpl.shouldExecute(intValue & 1, shouldRun)) {
-                        ThemeScope themeScope = ThemeHolder.scope;
+                        ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
                         UiModifierCompanion modifier = UiModifier.Companion;
-                        FillElement fillMaxSize = SizeModifiers.fillMaxSizeElement;
+                        FillElement fillMaxSize = SizeModifiers.FILL_ELEMENT;
                         // The returned modifier is discarded; the column below builds on
                         // fillMaxSize directly.
                         modifier.then(fillMaxSize);
                         // Padding is applied in two layers: first the scaffold's content padding,
                         // then 16 dp inside it. On a 24 dp inset, for example, content starts 40
                         // dp in.
-                        UiModifier columnModifier = ModifierUtils.paddingAll(ModifierUtils.padding(fillMaxSize, contentPadding), 16.0F);
-                        TopArrangement topArrangement = ComposeWidgets.top;
+                        UiModifier columnModifier = LayoutHelpers.padding(LayoutHelpers.padding(fillMaxSize, contentPadding), 16.0F);
+                        Arrangement topArrangement = Widgets.START_ARRANGEMENT;
                         LayoutAlignment.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composeScopeImpl, 0);
                         int hashCode = Long.hashCode(composeScopeImpl.compoundKeyHash);
                         LocalsMap localMap = composeScopeImpl.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composeScopeImpl, columnModifier);
                         UiNode.Companion.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
                         // Each node follows the same order: start the node, create it or reuse it,
                         // then set policy, locals and key hash, attach, and set the modifier.
                         // Every start is closed later by end(true).
@@ -92,17 +102,17 @@ public final class ShiftComposableLambda implements TriFunction {
                         } else {
                             composeScopeImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        NodeUpdater.update(composeScopeImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                        NodeUpdater.update(composeScopeImpl, setLocalMap, localMap);
+                        NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        ComposeSupport.set(composeScopeImpl, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = UiNodeOps.SET_LOCALS;
+                        ComposeSupport.set(composeScopeImpl, setLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        NodeUpdater.update(composeScopeImpl, setCompositeKeyHash, keyHash);
-                        NodeAction attach = UiNodeSetters.attach;
-                        NodeUpdater.run(composeScopeImpl, attach);
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
-                        NodeUpdater.update(composeScopeImpl, setModifier, materialized);
+                        NodeSetter setCompositeKeyHash = UiNodeOps.SET_KEY_HASH;
+                        ComposeSupport.set(composeScopeImpl, setCompositeKeyHash, keyHash);
+                        NodeAction attach = UiNodeOps.APPLY_KEY_HASH;
+                        ComposeSupport.apply(composeScopeImpl, attach);
+                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                        ComposeSupport.set(composeScopeImpl, setModifier, materialized);
                         // An empty account list shows a centered message; otherwise a lazy list is
                         // shown. The two branches use different replace-group keys so switching
                         // between them replaces the subtree rather than patching it.
@@ -112,8 +122,8 @@ public final class ShiftComposableLambda implements TriFunction {
                             composeScopeImpl.startReplaceGroup(-590180912);
                             // Weighted, so the message box takes the leftover height and the
                             // add-account button stays at the bottom.
-                            UiModifier boxModifier = ColumnLayoutScope.weighted(modifier);
-                            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                            UiModifier boxModifier = modifier.then(new WeightElement(1.0F, true));
+                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.CENTER, false);
                             int boxHashCode = Long.hashCode(composeScopeImpl.compoundKeyHash);
                             LocalsMap boxLocalMap = composeScopeImpl.currentLocals();
                             UiModifier boxMaterialized = ModifierMaterializer.materialize(composeScopeImpl, boxModifier);
@@ -123,21 +133,21 @@ public final class ShiftComposableLambda implements TriFunction {
                             } else {
                                 composeScopeImpl.useNode();
                             }
-                            NodeUpdater.update(composeScopeImpl, setMeasurePolicy, boxPolicy);
-                            NodeUpdater.update(composeScopeImpl, setLocalMap, boxLocalMap);
-                            NodeHelpers.setKeyHashAndRun(boxHashCode, composeScopeImpl, setCompositeKeyHash, composeScopeImpl, attach);
-                            NodeUpdater.update(composeScopeImpl, setModifier, boxMaterialized);
-                            TextWidgets.text("No saved accounts found. Please add an organization account.", null,
-                                    ((ThemeColors) composeScopeImpl.consume(ThemeLocals.colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScopeImpl, 6, 0, 262138);
+                            ComposeSupport.set(composeScopeImpl, setMeasurePolicy, boxPolicy);
+                            ComposeSupport.set(composeScopeImpl, setLocalMap, boxLocalMap);
+                            ComposeSupport.setKeyHashAndApply(boxHashCode, composeScopeImpl, setCompositeKeyHash, composeScopeImpl, attach);
+                            ComposeSupport.set(composeScopeImpl, setModifier, boxMaterialized);
+                            Texts.text("No saved accounts found. Please add an organization account.", null,
+                                    ((AppColors) composeScopeImpl.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScopeImpl, 6, 0, 262138);
                             // end(true) closes the box node; end(false) closes the replace group.
                             // Both are needed, and in this order.
                             composeScopeImpl.end(true);
                             composeScopeImpl.end(false);
                         } else {
                             composeScopeImpl.startReplaceGroup(-589727103);
-                            UiModifier listModifier = ColumnLayoutScope.weighted(modifier);
+                            UiModifier listModifier = modifier.then(new WeightElement(1.0F, true));
                             // 12 dp between list items.
-                            SpacedArrangement spacing = new SpacedArrangement(12.0F, new CoroutineGuard(2));
+                            SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacingAlignment(2));
                             // Non-short-circuit | so that both changed() calls always run; each
                             // call advances the slot table, and skipping one would misalign every
                             // later slot read.
@@ -158,12 +168,12 @@ public final class ShiftComposableLambda implements TriFunction {
                             }
                             // This returns the remembered instance, so the lambda identity stays
                             // stable across recompositions while the keys are unchanged.
-                            LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (ClickCallback) listContent, composeScopeImpl, 24576, 494);
+                            LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) listContent, composeScopeImpl, 24576, 494);
                             composeScopeImpl.end(false);
                         }
                         // The add-account button is emitted after either branch, so it shows both
                         // when the list is empty and when it is not.
-                        ComposeWidgets.button(actionCallback, ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1), false, null, null, null, null, null, ButtonContents.addAccount, composeScopeImpl,
+                        Widgets.button(actionCallback, LayoutHelpers.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 1), false, null, null, null, null, null, ButtonContents.addAccount, composeScopeImpl,
                                 805306416, 508);
                         // Closes the outer column node started above.
                         composeScopeImpl.end(true);
@@ -178,11 +188,11 @@ public final class ShiftComposableLambda implements TriFunction {
                     PrefetchState prefetchState = (PrefetchState) captured0;
                     UiModifier layoutModifier = (UiModifier) captured1;
                     LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) captured2;
-                    MutableStateHolder mutableStateHolder = (MutableStateHolder) captured3;
+                    MutableState mutableStateHolder = (MutableState) captured3;
                     SaveableHolder saveableHolder = (SaveableHolder) obj;
                     ComposeScope composeScope = (ComposeScope) obj2;
                     ((Integer) obj3).getClass();
-                    ThemeScope themeScope = ThemeHolder.scope;
+                    ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
                     ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composeScope;
                     // The item factory and the subcompose state are remembered with no keys. They
                     // are created once and live for as long as this call site stays in the
@@ -253,7 +263,7 @@ public final class ShiftComposableLambda implements TriFunction {
                             effectValue = new PrefetchLambda(prefetchState, itemContentFactory, subcomposeState, scheduler, 5);
                             composeScopeImpl.updateRememberedValue(effectValue);
                         }
-                        ClickCallback effect = (ClickCallback) effectValue;
+                        Function1 effect = (Function1) effectValue;
                         // The keys are checked a second time, in their own slots, for the effect
                         // holder. This must mirror the key list above in length and order.
                         Object[] keysCopy = Arrays.copyOf(keys, 4);
@@ -273,7 +283,7 @@ public final class ShiftComposableLambda implements TriFunction {
                             // and the new one started.
                             composeScopeImpl.updateRememberedValue(new EffectHolder(effect));
                         }
-                        ThemeScope effectThemeScope = ThemeHolder.scope;
+                        ProvidableLocal effectThemeScope = ComposeLocals.DEFAULT_LOCAL;
                         composeScopeImpl.end(false);
                     } else {
                         composeScopeImpl.startReplaceGroup(1744076749);
@@ -297,22 +307,22 @@ public final class ShiftComposableLambda implements TriFunction {
                     if (!policyChanged) {
                         ComposeScope.Companion.getClass();
                         if (policyValue != empty) {
-                            LayoutWidgets.subcomposeLayout(subcomposeState, layoutModifier, (SuspendFunction2) policyValue, composeScopeImpl, 8);
+                            LayoutWidgets.subcomposeLayout(subcomposeState, layoutModifier, (Function2) policyValue, composeScopeImpl, 8);
                             return unit;
                         }
                     }
                     policyValue = new MeasurePolicyLambda(10, itemContentFactory, measurePolicy);
                     composeScopeImpl.updateRememberedValue(policyValue);
-                    LayoutWidgets.subcomposeLayout(subcomposeState, layoutModifier, (SuspendFunction2) policyValue, composeScopeImpl, 8);
+                    LayoutWidgets.subcomposeLayout(subcomposeState, layoutModifier, (Function2) policyValue, composeScopeImpl, 8);
                     return unit;
                 }
 
             case 2:
                 {
                     ProfileViewModel profileViewModel = (ProfileViewModel) captured0;
-                    MutableStateHolder mutableStateHolder2 = (MutableStateHolder) captured3;
-                    ClickCallback clickCallback3 = (ClickCallback) captured1;
-                    StateHolder mutableStateHolder3 = (MutableStateHolder) captured2;
+                    MutableState mutableStateHolder2 = (MutableState) captured3;
+                    Function1 clickCallback3 = (Function1) captured1;
+                    State mutableStateHolder3 = (MutableState) captured2;
                     RowLayoutScope rowScope = (RowLayoutScope) obj;
                     ComposeScope composeScope = (ComposeScope) obj2;
                     int intValue = (Integer) obj3;
@@ -322,14 +332,14 @@ public final class ShiftComposableLambda implements TriFunction {
                     boolean shouldRun = (intValue & 0x11) != 16;
                     ComposeScopeImpl composeScopeImpl3 = (ComposeScopeImpl) composeScope;
                     if (composeScopeImpl3.shouldExecute(intValue & 1, shouldRun)) {
-                        ThemeScope themeScope3 = ThemeHolder.scope;
+                        ProvidableLocal themeScope3 = ComposeLocals.DEFAULT_LOCAL;
                         // When this flag is true no button is shown, and an empty group holds the
                         // slot.
                         if (!(Boolean) mutableStateHolder3.getValue()) {
                             composeScopeImpl3.startReplaceGroup(-2090874009);
                             // The active and inactive states use different button styles and
                             // actions, each with its own replace group and remembered lambda.
-                            if (profileViewModel.isActive()) {
+                            if (profileViewModel.isActive().getValue()) {
                                 composeScopeImpl3.startReplaceGroup(-2090821061);
                                 // clickCallback is a key only in the active branch, because only
                                 // that lambda captures it.
@@ -345,7 +355,7 @@ public final class ShiftComposableLambda implements TriFunction {
                                     actionValue = new ProfileActionLambda(profileViewModel, mutableStateHolder2, clickCallback3, 0);
                                     composeScopeImpl3.updateRememberedValue(actionValue);
                                 }
-                                ComposeWidgets.secondaryButton((ActionCallback) actionValue, null, false, null, null, null, ComposeWidgets.activeActionContent, composeScopeImpl3, 805306368, 510);
+                                Widgets.outlinedButton((Function0) actionValue, null, false, null, null, null, ComposeWidgets.activeActionContent, composeScopeImpl3, 805306368, 510);
                                 composeScopeImpl3.end(false);
                             } else {
                                 composeScopeImpl3.startReplaceGroup(-2090111781);
@@ -361,7 +371,7 @@ public final class ShiftComposableLambda implements TriFunction {
                                     actionValue = new ViewModelStateLambda(1, profileViewModel, mutableStateHolder2);
                                     composeScopeImpl3.updateRememberedValue(actionValue);
                                 }
-                                ModifierUtils.textButton((ActionCallback) actionValue, null, false, null, null, ComposeWidgets.inactiveActionContent, composeScopeImpl3, 1572864, 62);
+                                Widgets.textButton((Function0) actionValue, null, false, null, null, ComposeWidgets.inactiveActionContent, composeScopeImpl3, 1572864, 62);
                                 composeScopeImpl3.end(false);
                             }
                             composeScopeImpl3.end(false);
@@ -377,10 +387,10 @@ public final class ShiftComposableLambda implements TriFunction {
 
             case 3:
                 {
-                    ActionCallback actionCallback2 = (ActionCallback) captured2;
-                    ActionCallback actionCallback3 = (ActionCallback) captured0;
-                    ActionCallback actionCallback4 = (ActionCallback) captured1;
-                    MutableStateHolder mutableStateHolder4 = (MutableStateHolder) captured3;
+                    Function0 actionCallback2 = (Function0) captured2;
+                    Function0 actionCallback3 = (Function0) captured0;
+                    Function0 actionCallback4 = (Function0) captured1;
+                    MutableState mutableStateHolder4 = (MutableState) captured3;
                     ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
                     ComposeScope composeScope = (ComposeScope) obj2;
                     int intValue = (Integer) obj3;
@@ -389,11 +399,11 @@ public final class ShiftComposableLambda implements TriFunction {
                     boolean shouldRun = (intValue & 0x11) != 16;
                     ComposeScopeImpl composeScopeImpl4 = (ComposeScopeImpl) composeScope;
                     if (composeScopeImpl4.shouldExecute(intValue & 1, shouldRun)) {
-                        ThemeScope themeScope4 = ThemeHolder.scope;
+                        ProvidableLocal themeScope4 = ComposeLocals.DEFAULT_LOCAL;
                         // Three menu items, each with its own remembered click lambda keyed only
                         // on its action. mutableStateHolder4 is captured but is not a key, since
                         // it is only read or written when the item is clicked.
-                        MenuLabel firstLabel = MenuContents.firstLabel;
+                        Function2 firstLabel = MenuContents.firstLabel;
                         boolean firstChanged = composeScopeImpl4.changed(actionCallback2);
                         Object firstClick = composeScopeImpl4.rememberedValue();
                         rememberFirst: {
@@ -408,8 +418,8 @@ public final class ShiftComposableLambda implements TriFunction {
                             firstClick = new MenuClickLambda(actionCallback2, mutableStateHolder4, 0);
                             composeScopeImpl4.updateRememberedValue(firstClick);
                         }
-                        MenuWidgets.menuItem(firstLabel, (ActionCallback) firstClick, null, false, null, null, composeScopeImpl4, 6, 508);
-                        MenuLabel secondLabel = MenuContents.secondLabel;
+                        MenuWidgets.menuItem(firstLabel, (Function0) firstClick, null, false, null, null, composeScopeImpl4, 6, 508);
+                        Function2 secondLabel = MenuContents.secondLabel;
                         boolean secondChanged = composeScopeImpl4.changed(actionCallback3);
                         Object secondClick = composeScopeImpl4.rememberedValue();
                         rememberSecond: {
@@ -422,8 +432,8 @@ public final class ShiftComposableLambda implements TriFunction {
                             secondClick = new MenuClickLambda(actionCallback3, mutableStateHolder4, 1);
                             composeScopeImpl4.updateRememberedValue(secondClick);
                         }
-                        MenuWidgets.menuItem(secondLabel, (ActionCallback) secondClick, null, false, null, null, composeScopeImpl4, 6, 508);
-                        MenuLabel thirdLabel = MenuContents.thirdLabel;
+                        MenuWidgets.menuItem(secondLabel, (Function0) secondClick, null, false, null, null, composeScopeImpl4, 6, 508);
+                        Function2 thirdLabel = MenuContents.thirdLabel;
                         boolean thirdChanged = composeScopeImpl4.changed(actionCallback4);
                         Object thirdClick = composeScopeImpl4.rememberedValue();
                         rememberThird: {
@@ -436,7 +446,7 @@ public final class ShiftComposableLambda implements TriFunction {
                             thirdClick = new MenuClickLambda(actionCallback4, mutableStateHolder4, 2);
                             composeScopeImpl4.updateRememberedValue(thirdClick);
                         }
-                        MenuWidgets.menuItem(thirdLabel, (ActionCallback) thirdClick, null, false, null, null, composeScopeImpl4, 6, 508);
+                        MenuWidgets.menuItem(thirdLabel, (Function0) thirdClick, null, false, null, null, composeScopeImpl4, 6, 508);
                     } else {
                         composeScopeImpl4.skipToGroupEnd();
                     }
@@ -447,8 +457,8 @@ public final class ShiftComposableLambda implements TriFunction {
                 {
                     String str = (String) captured0;
                     ShiftInfo shift = (ShiftInfo) captured1;
-                    ActionCallback inShiftAction = (ActionCallback) captured2;
-                    ActionCallback openShiftAction = (ActionCallback) captured3;
+                    Function0 inShiftAction = (Function0) captured2;
+                    Function0 openShiftAction = (Function0) captured3;
                     ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
                     ComposeScope composeScope = (ComposeScope) obj2;
                     int intValue = (Integer) obj3;
@@ -457,39 +467,39 @@ public final class ShiftComposableLambda implements TriFunction {
                     int skipBit = intValue & 1;
                     ComposeScopeImpl composeScopeImpl5 = (ComposeScopeImpl) composeScope;
                     if (composeScopeImpl5.shouldExecute(skipBit, shouldRun)) {
-                        ThemeScope themeScope5 = ThemeHolder.scope;
+                        ProvidableLocal themeScope5 = ComposeLocals.DEFAULT_LOCAL;
                         UiModifierCompanion modifier = UiModifier.Companion;
                         // Shift card body: a 16 dp padded column with 8 dp spacing between rows.
-                        UiModifier columnModifier = ModifierUtils.paddingAll(modifier, 16.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, new CoroutineGuard(2));
+                        UiModifier columnModifier = LayoutHelpers.padding(modifier, 16.0F);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingAlignment(2));
                         LayoutAlignment.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, startAlignment, composeScopeImpl5, 6);
                         int hashCode = Long.hashCode(composeScopeImpl5.compoundKeyHash);
                         LocalsMap localMap = composeScopeImpl5.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composeScopeImpl5, columnModifier);
                         UiNode.Companion.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
                         composeScopeImpl5.startReusableNode();
                         if (composeScopeImpl5.inserting) {
                             composeScopeImpl5.createNode(nodeFactory);
                         } else {
                             composeScopeImpl5.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        NodeUpdater.update(composeScopeImpl5, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                        NodeUpdater.update(composeScopeImpl5, setLocalMap, localMap);
+                        NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        ComposeSupport.set(composeScopeImpl5, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = UiNodeOps.SET_LOCALS;
+                        ComposeSupport.set(composeScopeImpl5, setLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        NodeUpdater.update(composeScopeImpl5, setCompositeKeyHash, keyHash);
-                        NodeAction attach = UiNodeSetters.attach;
-                        NodeUpdater.run(composeScopeImpl5, attach);
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
-                        NodeUpdater.update(composeScopeImpl5, setModifier, materialized);
-                        UiModifier titleRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        SpaceBetweenArrangement spaceBetween = ComposeWidgets.spaceBetween;
+                        NodeSetter setCompositeKeyHash = UiNodeOps.SET_KEY_HASH;
+                        ComposeSupport.set(composeScopeImpl5, setCompositeKeyHash, keyHash);
+                        NodeAction attach = UiNodeOps.APPLY_KEY_HASH;
+                        ComposeSupport.apply(composeScopeImpl5, attach);
+                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                        ComposeSupport.set(composeScopeImpl5, setModifier, materialized);
+                        UiModifier titleRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Arrangement spaceBetween = Widgets.SPACE_BETWEEN_ARRANGEMENT;
                         // The title row spreads its children apart and aligns them to the top.
-                        RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(spaceBetween, Alignments.top, composeScopeImpl5, 54);
+                        RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(spaceBetween, AlignmentValues.TOP, composeScopeImpl5, 54);
                         int titleRowHash = Long.hashCode(composeScopeImpl5.compoundKeyHash);
                         LocalsMap titleRowLocalMap = composeScopeImpl5.currentLocals();
                         UiModifier titleRowMaterialized = ModifierMaterializer.materialize(composeScopeImpl5, titleRowModifier);
@@ -499,23 +509,23 @@ public final class ShiftComposableLambda implements TriFunction {
                         } else {
                             composeScopeImpl5.useNode();
                         }
-                        NodeUpdater.update(composeScopeImpl5, setMeasurePolicy, titleRowPolicy);
-                        NodeUpdater.update(composeScopeImpl5, setLocalMap, titleRowLocalMap);
-                        NodeHelpers.setKeyHashAndRun(titleRowHash, composeScopeImpl5, setCompositeKeyHash, composeScopeImpl5, attach);
-                        NodeUpdater.update(composeScopeImpl5, setModifier, titleRowMaterialized);
+                        ComposeSupport.set(composeScopeImpl5, setMeasurePolicy, titleRowPolicy);
+                        ComposeSupport.set(composeScopeImpl5, setLocalMap, titleRowLocalMap);
+                        ComposeSupport.setKeyHashAndApply(titleRowHash, composeScopeImpl5, setCompositeKeyHash, composeScopeImpl5, attach);
+                        ComposeSupport.set(composeScopeImpl5, setModifier, titleRowMaterialized);
                         String str2 = shift.title;
-                        TextStyleSpec titleStyle = AppTheme.typography(composeScopeImpl5).titleStyle;
-                        FontWeightSpec.Companion.getClass();
-                        FontWeightSpec bold = FontWeightSpec.bold;
+                        TextStyleSpec titleStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                        TextWeight.Companion.getClass();
+                        TextWeight bold = TextWeight.BOLD;
                         // The weight of 1 with fill lets the title take the free width so the rest
                         // of the row keeps its place.
-                        TextWidgets.text(str2, new WeightModifier(1.0F, true), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScopeImpl5, 1572864, 0,
+                        Texts.text(str2, new WeightElement(1.0F, true), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScopeImpl5, 1572864, 0,
                                 131004);
                         // Closes the title row. Each row node started below is closed by its own
                         // end(true) before the next row starts.
                         composeScopeImpl5.end(true);
-                        StartArrangement startArrangement = ComposeWidgets.start;
-                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        Arrangement startArrangement = Widgets.START_ARRANGEMENT;
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         RowMeasurePolicy locationRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composeScopeImpl5, 48);
                         int locationRowHash = Long.hashCode(composeScopeImpl5.compoundKeyHash);
                         LocalsMap locationRowLocalMap = composeScopeImpl5.currentLocals();
@@ -526,42 +536,42 @@ public final class ShiftComposableLambda implements TriFunction {
                         } else {
                             composeScopeImpl5.useNode();
                         }
-                        NodeUpdater.update(composeScopeImpl5, setMeasurePolicy, locationRowPolicy);
-                        NodeUpdater.update(composeScopeImpl5, setLocalMap, locationRowLocalMap);
-                        NodeHelpers.setKeyHashAndRun(locationRowHash, composeScopeImpl5, setCompositeKeyHash, composeScopeImpl5, attach);
-                        NodeUpdater.update(composeScopeImpl5, setModifier, locationRowMaterialized);
-                        IconWidgets.icon(IconVectors.location(), null, SizeModifiers.size(modifier, 16.0F), AppTheme.colors(composeScopeImpl5).primary, composeScopeImpl5, 432, 0);
-                        SpacerWidgets.spacer(composeScopeImpl5, SizeModifiers.width(modifier, 6.0F));
+                        ComposeSupport.set(composeScopeImpl5, setMeasurePolicy, locationRowPolicy);
+                        ComposeSupport.set(composeScopeImpl5, setLocalMap, locationRowLocalMap);
+                        ComposeSupport.setKeyHashAndApply(locationRowHash, composeScopeImpl5, setCompositeKeyHash, composeScopeImpl5, attach);
+                        ComposeSupport.set(composeScopeImpl5, setModifier, locationRowMaterialized);
+                        IconViews.icon(MaterialIcons.location(), null, SizeModifiers.size(modifier, 16.0F), ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).accent, composeScopeImpl5, 432, 0);
+                        Spacers.spacer(composeScopeImpl5, SizeModifiers.width(modifier, 6.0F));
                         String location = shift.location;
                         // An empty location string shows a placeholder; a whitespace-only string
                         // is shown as is.
                         String str4 = location.length() == 0 ? "Location Not Specified" : location;
-                        TextStyleSpec locationStyle = AppTheme.typography(composeScopeImpl5).bodyStyle;
-                        TextWidgets.text(str4, null, AppTheme.colors(composeScopeImpl5).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, locationStyle, composeScopeImpl5, 0, 0, 131066);
+                        TextStyleSpec locationStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                        Texts.text(str4, null, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, locationStyle, composeScopeImpl5, 0, 0, 131066);
                         composeScopeImpl5.end(true);
                         // captured0 is the preformatted time text, shown after a clock glyph.
                         StringBuilder sb = new StringBuilder("🕒 ");
                         sb.append(str);
                         String timeText = sb.toString();
-                        TextStyleSpec timeStyle = AppTheme.typography(composeScopeImpl5).bodyStyle;
-                        TextWidgets.text(timeText, null, 0L, 0L, FontWeightSpec.medium, 0L, null, 0L, 0, false, 0, 0, timeStyle, composeScopeImpl5, 1572864, 0, 131006);
+                        TextStyleSpec timeStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                        Texts.text(timeText, null, 0L, 0L, TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, timeStyle, composeScopeImpl5, 1572864, 0, 131006);
                         // Notes are shown only when not blank, and an empty replace group fills
                         // the slot otherwise, so the slots after it stay at fixed positions.
-                        if (!TextChecks.isBlank(shift.notes)) {
+                        if (!StringsKt.isBlank(shift.notes)) {
                             composeScopeImpl5.startReplaceGroup(-458839108);
                             String str5 = shift.notes;
-                            TextStyleSpec notesStyle = AppTheme.typography(composeScopeImpl5).bodyStyle;
+                            TextStyleSpec notesStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                             // Notes use the variant text color at 80% alpha.
-                            long notesColor = ColorUtils.withAlpha(0.8F, AppTheme.colors(composeScopeImpl5).onSurfaceVariant);
-                            TextWidgets.text(str5, ModifierUtils.paddingSymmetric(modifier, 0.0F, 4.0F, 1), notesColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composeScopeImpl5, 48,
+                            long notesColor = ColorValues.withAlpha(0.8F, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).secondaryText);
+                            Texts.text(str5, LayoutHelpers.paddingSymmetric(modifier, 0.0F, 4.0F, 1), notesColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composeScopeImpl5, 48,
                                     0, 131064);
                             composeScopeImpl5.end(false);
                         } else {
                             composeScopeImpl5.startReplaceGroup(-458546530);
                             composeScopeImpl5.end(false);
                         }
-                        LayoutWidgets.divider(ModifierUtils.paddingSymmetric(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composeScopeImpl5, 6, 6);
-                        UiModifier statusRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Dividers.divider(LayoutHelpers.paddingSymmetric(modifier, 0.0F, 4.0F, 1), 0.0F, 0L, composeScopeImpl5, 6, 6);
+                        UiModifier statusRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                         RowMeasurePolicy statusRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composeScopeImpl5, 54);
                         int statusRowHash = Long.hashCode(composeScopeImpl5.compoundKeyHash);
                         LocalsMap statusRowLocalMap = composeScopeImpl5.currentLocals();
@@ -572,37 +582,37 @@ public final class ShiftComposableLambda implements TriFunction {
                         } else {
                             composeScopeImpl5.useNode();
                         }
-                        NodeUpdater.update(composeScopeImpl5, setMeasurePolicy, statusRowPolicy);
-                        NodeUpdater.update(composeScopeImpl5, setLocalMap, statusRowLocalMap);
-                        NodeHelpers.setKeyHashAndRun(statusRowHash, composeScopeImpl5, setCompositeKeyHash, composeScopeImpl5, attach);
-                        NodeUpdater.update(composeScopeImpl5, setModifier, statusRowMaterialized);
+                        ComposeSupport.set(composeScopeImpl5, setMeasurePolicy, statusRowPolicy);
+                        ComposeSupport.set(composeScopeImpl5, setLocalMap, statusRowLocalMap);
+                        ComposeSupport.setKeyHashAndApply(statusRowHash, composeScopeImpl5, setCompositeKeyHash, composeScopeImpl5, attach);
+                        ComposeSupport.set(composeScopeImpl5, setModifier, statusRowMaterialized);
                         // Status priority: joined comes before full, so a joined user sees the
                         // leave action even when the shift is full. A full shift has no button.
                         if (shift.isJoined) {
                             composeScopeImpl5.startReplaceGroup(-442705670);
-                            TextStyleSpec statusStyle = AppTheme.typography(composeScopeImpl5).bodyStyle;
-                            TextWidgets.text("You are in this shift", null, AppTheme.colors(composeScopeImpl5).primary, 0L, FontWeightSpec.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyleSpec statusStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                            Texts.text("You are in this shift", null, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).accent, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0,
                                     statusStyle, composeScopeImpl5, 1572870, 0, 131002);
                             // Unused here; the buttons use their own shape and colors.
-                            PaddingSpec buttonPadding = ButtonColorDefaults.contentPadding;
+                            ContentPadding buttonPadding = ButtonColorDefaults.contentPadding;
                             // The error colors mark the in-shift action as destructive.
-                            ButtonColorSet buttonColors = ButtonColorDefaults.colors(AppTheme.colors(composeScopeImpl5).error, AppTheme.colors(composeScopeImpl5).onError, composeScopeImpl5);
-                            ComposeWidgets.button(inShiftAction, null, false, Shapes.rounded(8.0F), buttonColors, null, null, null, ModifierUtils.inShiftButtonContent, composeScopeImpl5, 805306368, 486);
+                            ButtonColors buttonColors = ButtonColorDefaults.colors(((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).error, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).onError, composeScopeImpl5);
+                            Widgets.button(inShiftAction, null, false, Shapes.rounded(8.0F), buttonColors, null, null, null, ModifierUtils.inShiftButtonContent, composeScopeImpl5, 805306368, 486);
                             composeScopeImpl5.end(false);
                         } else if (shift.isFull) {
                             composeScopeImpl5.startReplaceGroup(-441864268);
-                            TextStyleSpec statusStyle = AppTheme.typography(composeScopeImpl5).bodyStyle;
-                            TextWidgets.text("Shift Completely Full", null, AppTheme.colors(composeScopeImpl5).error, 0L, FontWeightSpec.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyleSpec statusStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                            Texts.text("Shift Completely Full", null, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).error, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0,
                                     statusStyle, composeScopeImpl5, 1572870, 0, 131002);
                             composeScopeImpl5.end(false);
                         } else {
                             composeScopeImpl5.startReplaceGroup(-441506156);
-                            TextStyleSpec statusStyle = AppTheme.typography(composeScopeImpl5).bodyStyle;
-                            TextWidgets.text("Open Position Available", null, AppTheme.colors(composeScopeImpl5).primary, 0L, FontWeightSpec.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyleSpec statusStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                            Texts.text("Open Position Available", null, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).accent, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0,
                                     statusStyle, composeScopeImpl5, 1572870, 0, 131002);
-                            PaddingSpec buttonPadding = ButtonColorDefaults.contentPadding;
-                            ButtonColorSet buttonColors = ButtonColorDefaults.colors(AppTheme.colors(composeScopeImpl5).primary, AppTheme.colors(composeScopeImpl5).onPrimary, composeScopeImpl5);
-                            ComposeWidgets.button(openShiftAction, null, false, Shapes.rounded(8.0F), buttonColors, null, null, null, ModifierUtils.openShiftButtonContent, composeScopeImpl5, 805306368, 486);
+                            ContentPadding buttonPadding = ButtonColorDefaults.contentPadding;
+                            ButtonColors buttonColors = ButtonColorDefaults.colors(((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).accent, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).onAccent, composeScopeImpl5);
+                            Widgets.button(openShiftAction, null, false, Shapes.rounded(8.0F), buttonColors, null, null, null, ModifierUtils.openShiftButtonContent, composeScopeImpl5, 805306368, 486);
                             composeScopeImpl5.end(false);
                         }
                         // The first end(true) closes the status row, the second the outer column.
@@ -616,7 +626,7 @@ public final class ShiftComposableLambda implements TriFunction {
 
             default:
                 {
-                    ShiftScreenLambda shiftScreenLambda = (ShiftScreenLambda) captured0;
+                    SolidBrush shiftScreenLambda = (SolidBrush) captured0;
                     ShiftHolder shiftHolder = (ShiftHolder) captured1;
                     EditorValue editorValue = (EditorValue) captured2;
                     IntMapper intMapper = (IntMapper) captured3;
@@ -627,10 +637,10 @@ public final class ShiftComposableLambda implements TriFunction {
                     // This group is opened here and closed by the last end(false) before the
                     // return; both branches must leave it balanced.
                     composeScopeImpl6.startReplaceGroup(-84507373);
-                    ThemeScope themeScope7 = ThemeHolder.scope;
+                    ProvidableLocal themeScope7 = ComposeLocals.DEFAULT_LOCAL;
                     // Keyed on the blink setting, so toggling it recreates the cursor state.
                     boolean blinkEnabled = (Boolean) composeScopeImpl6.consume(CompositionLocals.cursorBlinkEnabled);
-                    boolean blinkChanged = composeScopeImpl6.changedBoolean(blinkEnabled);
+                    boolean blinkChanged = composeScopeImpl6.changed(blinkEnabled);
                     Object cursorValue = composeScopeImpl6.rememberedValue();
                     rememberCursor: {
                         if (!blinkChanged) {
@@ -668,7 +678,7 @@ public final class ShiftComposableLambda implements TriFunction {
                         }
                         // Keyed on the text and the selection, so every edit or cursor move
                         // restarts the effect held by the cursor state.
-                        LayoutWidgets.launchedEffect(text, selectionRange, (SuspendFunction2) blinkValue, composeScopeImpl6);
+                        LayoutWidgets.launchedEffect(text, selectionRange, (Function2) blinkValue, composeScopeImpl6);
                         // Non-short-circuit | keeps all five changed() calls running, so the slots
                         // stay aligned.
                         boolean drawChanged = composeScopeImpl6.changedInstance(cursorState) | composeScopeImpl6.changedInstance(intMapper) | composeScopeImpl6.changed(editorValue) | composeScopeImpl6.changedInstance(shiftHolder) | composeScopeImpl6.changed(shiftScreenLambda);
@@ -684,7 +694,7 @@ public final class ShiftComposableLambda implements TriFunction {
                             composeScopeImpl6.updateRememberedValue(drawValue);
                         }
                         // Draws the cursor on top of the field's own content.
-                        result = DrawModifiers.drawWithContent(js1Var2, (ClickCallback) drawValue);
+                        result = DrawModifiers.drawWithContent(js1Var2, (Function1) drawValue);
                         composeScopeImpl6.end(false);
                     } else {
                         composeScopeImpl6.startReplaceGroup(-705473241);
@@ -709,7 +719,7 @@ public final class ShiftComposableLambda implements TriFunction {
      * Menu body (kind 3). Note the slot order: the first argument goes to capture2 and is the
      * action of the first menu item.
      */
-    public ShiftComposableLambda(ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, MutableStateHolder mutableStateHolder) {
+    public ShiftComposableLambda(Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, MutableState mutableStateHolder) {
         this.kind = 3;
         this.capture2 = actionCallback;
         this.capture0 = actionCallback2;
@@ -721,7 +731,7 @@ public final class ShiftComposableLambda implements TriFunction {
      * Profile action row (kind 2). The second and fourth arguments go to capture3 and capture2,
      * crossed against their order in the parameter list.
      */
-    public ShiftComposableLambda(ProfileViewModel profileViewModel, MutableStateHolder mutableStateHolder, ClickCallback clickCallback, MutableStateHolder mutableStateHolder2) {
+    public ShiftComposableLambda(ProfileViewModel profileViewModel, MutableState mutableStateHolder, Function1 clickCallback, MutableState mutableStateHolder2) {
         this.kind = 2;
         this.capture0 = profileViewModel;
         this.capture3 = mutableStateHolder;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Switches on variant to pick one of many composable slots; variants 0 to 28 and the default each
  * render a fixed label, icon or small layout.
  */
-public final class ShiftScreenLambda implements BinaryFunction {
+public final class ShiftScreenLambda implements Function2 {
     /**
      * Fixed at construction, so one instance always renders the same slot.
      */
@@ -21,8 +24,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
         int variant = this.variant;
         // Shared by the box layouts in variants 2 and 5, which centre or align their single child
         // with it.
-        LayoutAlignment alignment = AlignmentDefaults.boxAlignment;
-        UnitValue unit = UnitValue.instance;
+        BoxAlignment alignment = AlignmentValues.CENTER;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned; the ternaries using it reduce to a plain comparison, the same as
         // variants 2, 5 and 28.
         boolean alwaysFalse = false;
@@ -42,11 +45,11 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     // When this is false the group must be skipped whole, so the composer's slot
                     // table stays aligned with the previous pass.
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
                         // The trailing integers are flag masks for the text call; 6 marks the text
                         // argument as stable, and 262142 marks every optional parameter after the
                         // text as left at its default.
-                        TextLabel.render("Search system users...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Texts.text("Search system users...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
                         // Required on the skip path; without it the composer would read the next
@@ -65,10 +68,10 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
                         // 48 passes the icon and description change flags; 12 marks tint and
                         // modifier as left at their defaults.
-                        IconView.render(SearchIcons.search(), null, null, 0L, composer, 48, 12);
+                        IconViews.icon(MaterialIcons.search(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -84,18 +87,18 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        AlignmentHolder.Companion.getClass();
-                        ModifierCompanion modifier = UiModifier.Companion;
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        LayoutAlignment.Companion.getClass();
+                        UiModifierCompanion modifier = UiModifier.Companion;
                         // false means the box does not propagate minimum constraints to its child.
-                        LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                        MeasurePolicy policy = BoxLayout.measurePolicy(alignment, false);
                         // The compound key hash ties the node to its position in the composition
                         // and is stored on the node below.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor nodeConstructor = UiNodeCompanion.nodeConstructor;
+                        NodeFactory nodeConstructor = UiNodeOps.CONSTRUCTOR;
                         // Begins a reusable node group; it must be matched by endNode at the end
                         // of this branch.
                         composer.startReusableNode();
@@ -108,21 +111,21 @@ public final class ShiftScreenLambda implements BinaryFunction {
                         }
                         // These updaters must run after the node is created or reused, since they
                         // write to the current node.
-                        Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, policy);
-                        Updaters.set(composer, UiNodeCompanion.setLocals, locals);
+                        ComposeSupport.set(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
+                        ComposeSupport.set(composer, UiNodeOps.SET_LOCALS, locals);
                         Integer boxedHash = hashCode;
-                        Updaters.set(composer, UiNodeCompanion.setKeyHash, boxedHash);
+                        ComposeSupport.set(composer, UiNodeOps.SET_KEY_HASH, boxedHash);
                         // Applies the key hash only through the applier, so it runs when the node
                         // is new or the hash differs.
-                        Updaters.apply(composer, UiNodeCompanion.applyKeyHash);
-                        Updaters.set(composer, UiNodeCompanion.setModifier, materialized);
+                        ComposeSupport.apply(composer, UiNodeOps.APPLY_KEY_HASH);
+                        ComposeSupport.set(composer, UiNodeOps.SET_MODIFIER, materialized);
                         // The tint is read from the current colour palette, so a palette change
                         // recomposes this icon.
-                        IconView.render(HeaderIcons.headerIcon(), null, null,
-                                ((ColorPalette) composer.consume(LocalColorPalette.key)).primaryColor, composer, 48, 4);
+                        IconViews.icon(MaterialIcons.person(), null, null,
+                                ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, composer, 48, 4);
                         // Closes the node opened by startReusableNode; skipping it would unbalance
                         // the group stack.
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -136,11 +139,11 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
                         // 4 differs from the plain icons because the tint is supplied here, while
                         // only the modifier stays default.
-                        IconView.render(DrawUtils.closeIcon(), "Unassign", null,
-                                ((ColorPalette) composer.consume(LocalColorPalette.key)).errorColor, composer, 48, 4);
+                        IconViews.icon(MaterialIcons.close(), "Unassign", null,
+                                ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -154,8 +157,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        IconView.render(PickerIcons.dateIcon(), null, null, 0L, composer, 48, 12);
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        IconViews.icon(MaterialIcons.dateRange(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -169,35 +172,35 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        AlignmentHolder.Companion.getClass();
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        LayoutAlignment.Companion.getClass();
                         // Builds a 100 by 100 box with the surface colour and 12 unit rounded
                         // corners, and centres the progress indicator in it.
-                        UiModifier modifier = DrawUtils.background(SizeModifiers.size(UiModifier.Companion, 100.0F),
-                                ((ColorPalette) composer.consume(LocalColorPalette.key)).surfaceColor,
-                                ShapeFactory.rounded(12.0F));
-                        LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
+                        UiModifier modifier = BackgroundModifiers.background(SizeModifiers.size(UiModifier.Companion, 100.0F),
+                                ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface,
+                                Shapes.rounded(12.0F));
+                        MeasurePolicy policy = BoxLayout.measurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor nodeConstructor = UiNodeCompanion.nodeConstructor;
+                        NodeFactory nodeConstructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, policy);
-                        Updaters.set(composer, UiNodeCompanion.setLocals, locals);
+                        ComposeSupport.set(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
+                        ComposeSupport.set(composer, UiNodeOps.SET_LOCALS, locals);
                         Integer boxedHash = hashCode;
-                        Updaters.set(composer, UiNodeCompanion.setKeyHash, boxedHash);
-                        Updaters.apply(composer, UiNodeCompanion.applyKeyHash);
-                        Updaters.set(composer, UiNodeCompanion.setModifier, materialized);
+                        ComposeSupport.set(composer, UiNodeOps.SET_KEY_HASH, boxedHash);
+                        ComposeSupport.apply(composer, UiNodeOps.APPLY_KEY_HASH);
+                        ComposeSupport.set(composer, UiNodeOps.SET_MODIFIER, materialized);
                         // 63 marks all six optional progress parameters as default, so the
                         // indicator uses its standard look.
-                        ProgressIndicator.render(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                        composer.endNode(true);
+                        ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -211,11 +214,11 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        FontWeightSpec.Companion.getClass();
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        TextWeight.Companion.getClass();
                         // 1572870 adds the font weight change flag to the text flag 6; 262078 is
                         // 262142 with the weight bit cleared, since bold is passed.
-                        TextLabel.render("Configure Custom Shift", null, 0L, 0L, FontWeightSpec.bold, 0L, null, 0L, 0, false,
+                        Texts.text("Configure Custom Shift", null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1572870, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -230,8 +233,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        IconView.render(LayoutUtils.backIcon(), "Back", null, 0L, composer, 48, 12);
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        IconViews.icon(MaterialIcons.arrowBack(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -245,8 +248,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        TextLabel.render("Shift Title *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        Texts.text("Shift Title *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -261,8 +264,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        TextLabel.render("Shift Details / Task Allocation Notes", null, 0L, 0L, null, 0L, null, 0L, 0,
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        Texts.text("Shift Details / Task Allocation Notes", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -277,8 +280,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        TextLabel.render("Report Venue / Location", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        Texts.text("Report Venue / Location", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -293,8 +296,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        TextLabel.render("Total Volunteers Needed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        Texts.text("Total Volunteers Needed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -309,8 +312,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        TextLabel.render("Start Date *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        Texts.text("Start Date *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -325,8 +328,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        IconView.render(PickerIcons.dateIcon(), null, null, 0L, composer, 48, 12);
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        IconViews.icon(MaterialIcons.dateRange(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -340,8 +343,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        TextLabel.render("Start Time", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        Texts.text("Start Time", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -356,8 +359,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        TextLabel.render("End Date *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        Texts.text("End Date *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -372,8 +375,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        IconView.render(PickerIcons.dateIcon(), null, null, 0L, composer, 48, 12);
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        IconViews.icon(MaterialIcons.dateRange(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -387,8 +390,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        TextLabel.render("End Time", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        Texts.text("End Time", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -403,8 +406,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        TextLabel.render("Repeat Stop Date *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        Texts.text("Repeat Stop Date *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -419,9 +422,9 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        FontWeightSpec.Companion.getClass();
-                        TextLabel.render("Confirm Permanent Deletion", null, 0L, 0L, FontWeightSpec.bold, 0L, null, 0L, 0,
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        TextWeight.Companion.getClass();
+                        Texts.text("Confirm Permanent Deletion", null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -436,8 +439,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        TextLabel.render("Are you absolutely sure you want to remove this shift block? This change cannot be undone, and scheduled personnel will be de-allocated.",
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        Texts.text("Are you absolutely sure you want to remove this shift block? This change cannot be undone, and scheduled personnel will be de-allocated.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -452,12 +455,12 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        FontWeightSpec.Companion.getClass();
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        TextWeight.Companion.getClass();
                         // 131006 clears both the weight and style bits because bold and the title
                         // style are passed here.
-                        TextLabel.render("Shift Management", null, 0L, 0L, FontWeightSpec.bold, 0L, null, 0L, 0, false, 0,
-                                0, ((TypographySet) composer.consume(LocalTypography.key)).titleStyle, composer, 1572870, 0,
+                        Texts.text("Shift Management", null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0,
+                                0, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, composer, 1572870, 0,
                                 131006);
                     } else {
                         composer.skipToGroupEnd();
@@ -472,8 +475,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        IconView.render(LayoutUtils.backIcon(), "Back", null, 0L, composer, 48, 12);
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        IconViews.icon(MaterialIcons.arrowBack(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -487,8 +490,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        IconView.render(MenuIcons.moreIcon(), "Context Actions Menu", null, 0L, composer, 48, 12);
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        IconViews.icon(MaterialIcons.moreVert(), "Context Actions Menu", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -502,8 +505,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        TextLabel.render("Assign Volunteers", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        Texts.text("Assign Volunteers", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -518,8 +521,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        TextLabel.render("Edit Shift (Placeholder)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        Texts.text("Edit Shift (Placeholder)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -534,8 +537,8 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        TextLabel.render("Delete Shift", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        Texts.text("Delete Shift", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -550,15 +553,15 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
                         // The caption style and secondary text colour are read from composition
                         // locals, so theme changes reach this label.
-                        TextStyleSpec captionStyle = ((TypographySet) composer.consume(LocalTypography.key)).captionStyle;
-                        long textColor = ((ColorPalette) composer.consume(LocalColorPalette.key)).secondaryTextColor;
+                        TextStyleSpec captionStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
+                        long textColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
                         // 54 marks text, modifier and colour as supplied; 131064 leaves only the
                         // remaining optional arguments at default.
-                        TextLabel.render("No staff personnel allocated to this block.",
-                                LayoutUtils.paddingSymmetric(UiModifier.Companion, 12.0F, 8.0F), textColor, 0L, null, 0L,
+                        Texts.text("No staff personnel allocated to this block.",
+                                LayoutHelpers.paddingSymmetric(UiModifier.Companion, 12.0F, 8.0F, 0), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -573,52 +576,52 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
                         // A 16 unit padded column stacks the headline and the subtitle from the
                         // top.
-                        UiModifier modifier = LayoutUtils.paddingAll(UiModifier.Companion, 16.0F);
-                        VerticalArrangement arrangement = Arrangements.top;
-                        AlignmentHolder.Companion.getClass();
+                        UiModifier modifier = LayoutHelpers.padding(UiModifier.Companion, 16.0F);
+                        Arrangement arrangement = Widgets.START_ARRANGEMENT;
+                        LayoutAlignment.Companion.getClass();
                         // Column measure policy is itself composable, so it takes the composer and
                         // its own change flags.
-                        ColumnPolicy policy = ColumnLayouts.measurePolicy(arrangement, AlignmentDefaults.columnAlignment,
+                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(arrangement, AlignmentValues.START,
                                 composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor nodeConstructor = UiNodeCompanion.nodeConstructor;
+                        NodeFactory nodeConstructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, policy);
-                        Updaters.set(composer, UiNodeCompanion.setLocals, locals);
+                        ComposeSupport.set(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
+                        ComposeSupport.set(composer, UiNodeOps.SET_LOCALS, locals);
                         Integer boxedHash = hashCode;
-                        Updaters.set(composer, UiNodeCompanion.setKeyHash, boxedHash);
-                        Updaters.apply(composer, UiNodeCompanion.applyKeyHash);
-                        Updaters.set(composer, UiNodeCompanion.setModifier, materialized);
+                        ComposeSupport.set(composer, UiNodeOps.SET_KEY_HASH, boxedHash);
+                        ComposeSupport.apply(composer, UiNodeOps.APPLY_KEY_HASH);
+                        ComposeSupport.set(composer, UiNodeOps.SET_MODIFIER, materialized);
                         // Keys are held in locals because they are read twice below, once per
                         // label.
-                        LocalKey typographyKey = LocalTypography.key;
-                        TextStyleSpec headlineStyle = ((TypographySet) composer.consume(typographyKey)).headlineStyle;
-                        FontWeightSpec.Companion.getClass();
-                        FontWeightSpec bold = FontWeightSpec.bold;
-                        LocalKey colorKey = LocalColorPalette.key;
+                        StaticLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextStyleSpec headlineStyle = ((AppTypography) composer.consume(typographyKey)).headlineStyle;
+                        TextWeight.Companion.getClass();
+                        TextWeight bold = TextWeight.BOLD;
+                        StaticLocal colorKey = ColorLocals.LOCAL_COLORS;
                         // 131002 clears the colour, weight and style bits because all three are
                         // passed.
-                        TextLabel.render("Available Shifts Marketplace", null,
-                                ((ColorPalette) composer.consume(colorKey)).onPrimaryColor, 0L, bold, 0L, null, 0L, 0,
+                        Texts.text("Available Shifts Marketplace", null,
+                                ((AppColors) composer.consume(colorKey)).onAccent, 0L, bold, 0L, null, 0L, 0,
                                 false, 0, 0, headlineStyle, composer, 1572870, 0, 131002);
-                        TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+                        TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                         // The subtitle uses the on-primary colour at 0.8 alpha, so it sits
                         // slightly fainter than the headline.
-                        TextLabel.render("Browse and claim upcoming open volunteer slots", null,
-                                ColorUtils.withAlpha(0.8F, ((ColorPalette) composer.consume(colorKey)).onPrimaryColor), 0L,
+                        Texts.text("Browse and claim upcoming open volunteer slots", null,
+                                ColorValues.withAlpha(0.8F, ((AppColors) composer.consume(colorKey)).onAccent), 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -632,9 +635,9 @@ public final class ShiftScreenLambda implements BinaryFunction {
                     int force = changed & 1;
                     ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                     if (composer.shouldExecute(force, dirty)) {
-                        GroupKey rootKey = GroupKeys.root;
-                        IconView.render(DrawUtils.closeIcon(), "Clear Calendar Filter", null,
-                                ((ColorPalette) composer.consume(LocalColorPalette.key)).errorColor, composer, 48, 4);
+                        ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
+                        IconViews.icon(MaterialIcons.close(), "Clear Calendar Filter", null,
+                                ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

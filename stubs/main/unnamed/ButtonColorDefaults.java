@@ -1,0 +1,13 @@
+/* Stands in for Material 3's ButtonDefaults: its content padding and buttonColors(container, content). */
+package unnamed;
+
+public final class ButtonColorDefaults {
+    public static final ContentPadding contentPadding = new ContentPadding(24f, 8f, 24f, 8f);
+
+    private ButtonColorDefaults() {
+    }
+
+    public static ButtonColors colors(long containerColor, long contentColor, ComposeScopeImpl composer) {
+        return new ButtonColors(containerColor, contentColor);
+    }
+}

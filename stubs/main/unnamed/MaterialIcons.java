@@ -1,0 +1,35 @@
+/* Stands in for the material-icons getters (Icons.Default.*, Icons.AutoMirrored.Filled.*). */
+package unnamed;
+
+public final class MaterialIcons {
+    private MaterialIcons() {
+    }
+
+    public static VectorIcon location() {
+        return new VectorIcon("LocationOn");
+    }
+
+    public static VectorIcon search() {
+        return new VectorIcon("Search");
+    }
+
+    public static VectorIcon person() {
+        return new VectorIcon("Person");
+    }
+
+    public static VectorIcon close() {
+        return new VectorIcon("Close");
+    }
+
+    public static VectorIcon dateRange() {
+        return new VectorIcon("DateRange");
+    }
+
+    public static VectorIcon arrowBack() {
+        return new VectorIcon("ArrowBack");
+    }
+
+    public static VectorIcon moreVert() {
+        return new VectorIcon("MoreVert");
+    }
+}
