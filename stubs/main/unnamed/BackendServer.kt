@@ -553,8 +553,14 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
 
     private fun now() = Instant.now().truncatedTo(ChronoUnit.SECONDS).atOffset(ZoneOffset.UTC).format(ISO_UTC)
 
+    // The app sends instants (2026-12-20T08:00:00Z); they are kept as the server's local time.
     private fun dateTime(value: String?, field: String): LocalDateTime = try {
-        LocalDateTime.parse(value ?: throw HttpError(400, "$field is required."))
+        val text = value ?: throw HttpError(400, "$field is required.")
+        if (text.endsWith("Z") || text.matches(Regex(".*[+-]\\d\\d:\\d\\d$"))) {
+            java.time.OffsetDateTime.parse(text).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDateTime()
+        } else {
+            LocalDateTime.parse(text)
+        }
     } catch (e: DateTimeParseException) {
         throw HttpError(400, "$field must be a date and time like 2026-12-20T09:00.")
     }

@@ -314,6 +314,7 @@ public final class ViewRenderer {
             ((CompoundButton) view).setChecked(node.checked);
         } else if (view instanceof Button) {
             ((Button) view).setText(node.collectText());
+            view.setContentDescription(node.contentDescription);
             view.setSelected(node.checked);
         } else if (view instanceof TextView) {
             bindText((TextView) view, node);

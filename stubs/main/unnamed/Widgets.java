@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Widgets {
@@ -35,6 +36,18 @@ public final class Widgets {
     public static void outlinedButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Function3 content, ComposeScopeImpl composer, int changed, int defaults) {
         clickable(UiNode.BUTTON, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Material 3's IconButton: a button whose content is an icon; it takes the icon's description. */
+    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Function2 content, ComposeScopeImpl composer) {
+        UiNode node = composer.startWidget(UiNode.BUTTON, modifier == null ? UiModifier.Companion : modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        content.invoke(composer, 0);
+        for (UiNode child : node.children) {
+            node.contentDescription = child.contentDescription != null ? child.contentDescription : node.contentDescription;
+        }
+        composer.endWidget();
     }
 
     private static void clickable(String kind, Function0 onClick, UiModifier modifier, boolean enabled, Function3 content, ComposeScopeImpl composer) {

@@ -35,6 +35,7 @@ public final class AppRoot implements Function2 {
             route.setValue("SETUP");
             return Unit.INSTANCE;
         });
+        ShiftScreens shiftScreens = (ShiftScreens) remember(composer, () -> new ShiftScreens(context, route));
 
         SharedPreferences prefs = PrefsHelper.INSTANCE.prefs(context);
         String serverUrl = BuildConfig.SERVER_URL.trim();
@@ -50,6 +51,10 @@ public final class AppRoot implements Function2 {
         } else if (token == null || token.isEmpty()) {
             composer.startReplaceGroup(2);
             new SignInScreenLambda(loginViewModel, context, onLoginSuccess, onChangeServer, emailState, passwordState).invoke(composer, 0);
+            composer.end(false);
+        } else if (ShiftScreens.shows(screen)) {
+            composer.startReplaceGroup(4);
+            shiftScreens.invoke(composer, screen);
             composer.end(false);
         } else {
             composer.startReplaceGroup(3);

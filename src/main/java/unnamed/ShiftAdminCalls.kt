@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.call.body
 import io.ktor.client.request.delete
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -38,6 +39,29 @@ suspend fun deleteShift(repository: NetworkClient, token: String, shiftId: Int):
             header("Authorization", "Bearer $token")
         }
     }
+
+/** POST api/shifts/{id}/assign/ with the volunteer's user_id: puts them on the shift. */
+suspend fun assignVolunteer(repository: NetworkClient, token: String, shiftId: Int, userId: Int): Result<RosterActionResponse> =
+    rosterAction("Volunteer assignment", repository, token, "api/shifts/$shiftId/assign/", userId)
+
+/** POST api/shifts/{id}/unassign/ with the volunteer's user_id: takes them off the shift. */
+suspend fun unassignVolunteer(repository: NetworkClient, token: String, shiftId: Int, userId: Int): Result<RosterActionResponse> =
+    rosterAction("Volunteer removal", repository, token, "api/shifts/$shiftId/unassign/", userId)
+
+private suspend fun rosterAction(action: String, repository: NetworkClient, token: String, path: String, userId: Int): Result<RosterActionResponse> = try {
+    val response = repository.client.post("${repository.baseUrl}$path") {
+        header("Authorization", "Bearer $token")
+        contentType(ContentType.Application.Json)
+        setBody(mapOf("user_id" to userId))
+    }
+    if (response.status == HttpStatusCode.OK) {
+        Result.success(response.body<RosterActionResponse>())
+    } else {
+        Result.failure(Exception("$action failed: Status ${response.status}"))
+    }
+} catch (e: Exception) {
+    Result.failure(e)
+}
 
 // 200, 201 and 204 count as success; other statuses become a failure carrying the status text, and
 // network exceptions are returned as a failure rather than thrown.

@@ -73,7 +73,7 @@ public class SignInTest {
     public void theRightPasswordReachesTheDashboardWithTheTokenSaved() {
         View root = launch();
         ScreenTestSupport.signIn(root, "volunteer", "volunteer123");
-        waitFor(() -> hasText(root, "DASHBOARD"));
+        waitFor(() -> hasText(root, "Available Shifts Marketplace"));
         assertFalse(PrefsHelper.INSTANCE.prefs(context()).getString("auth_token", "").isEmpty());
         assertTrue(views(root, EditText.class).isEmpty());
     }

@@ -1,0 +1,343 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The screens of the routes "DASHBOARD" (the available shifts, their details, and the entries to
+ * the other screens), "SHIFT_MANAGEMENT" (shifts by date, a shift's roster, its menu and delete
+ * dialog), "SHIFT_CREATE" (the create form) and "SHIFT_ASSIGN" (the volunteer picker). Their view
+ * models are made when a screen first shows, after sign-in.
+ */
+public final class ShiftScreens {
+    private final Application application;
+    private final MutableState route;
+    private ShiftViewModel shiftViewModel;
+    private DateFilterViewModel managementViewModel;
+    private ShiftCreateViewModel createViewModel;
+
+    public ShiftScreens(Context context, MutableState route) {
+        this.application = (Application) context.getApplicationContext();
+        this.route = route;
+    }
+
+    public static boolean shows(String screen) {
+        return screen.isEmpty() || screen.equals("DASHBOARD") || screen.equals("SHIFT_MANAGEMENT") || screen.equals("SHIFT_CREATE")
+                || screen.equals("SHIFT_ASSIGN");
+    }
+
+    public void invoke(ComposeScopeImpl composer, String screen) {
+        if (shiftViewModel == null) {
+            shiftViewModel = new ShiftViewModel(application);
+        }
+        // Each screen keeps its remembered values in its own group.
+        composer.startReplaceGroup(screen.hashCode());
+        switch (screen) {
+            case "SHIFT_MANAGEMENT" -> management(composer);
+            case "SHIFT_CREATE" -> create(composer);
+            case "SHIFT_ASSIGN" -> assign(composer);
+            default -> dashboard(composer);
+        }
+        composer.end(false);
+    }
+
+    private DateFilterViewModel management() {
+        if (managementViewModel == null) {
+            managementViewModel = new DateFilterViewModel(application);
+        }
+        return managementViewModel;
+    }
+
+    private void dashboard(ComposeScopeImpl composer) {
+        ShiftViewModel viewModel = shiftViewModel;
+        MutableState details = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        column(composer, LayoutHelpers.padding(SizeModifiers.FILL_ELEMENT, 16.0f), 12.0f, () -> {
+            AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
+            box(composer, BackgroundModifiers.background(SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), colors.accent, Shapes.rounded(16.0f)),
+                    () -> new ShiftScreenLambda(28).invoke(composer, 0));
+            row(composer, () -> {
+                textButton(composer, "Messages", () -> route.setValue("MESSAGES"));
+                if (PrefsHelper.INSTANCE.prefs(application).getBoolean("user_is_staff", false)) {
+                    textButton(composer, "Shift Management", () -> route.setValue("SHIFT_MANAGEMENT"));
+                    textButton(composer, "Manage Users", () -> route.setValue("MANAGE_USERS"));
+                }
+            });
+            ShiftsState state = viewModel.state.getValue();
+            if (state instanceof ShiftsLoading) {
+                new ShiftScreenLambda(5).invoke(composer, 0);
+            } else if (state instanceof ErrorState) {
+                Texts.text(((ErrorState) state).message, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            }
+            List<ShiftInfo> shifts = viewModel.getShifts();
+            LazyLists.lazyColumn(SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), null, null, new SpacedArrangement(12.0f, new SpacingAlignment(2)), null, null,
+                    false, null, (Function1) scope -> {
+                        for (ShiftInfo shift : shifts) {
+                            ((LazyItems) scope).item((Function3) (itemScope, itemComposer, changed) -> {
+                                Function0 onLeave = () -> {
+                                    viewModel.leaveShift(shift.id);
+                                    return Unit.INSTANCE;
+                                };
+                                Function0 onClaim = () -> {
+                                    viewModel.claimShift(shift.id);
+                                    return Unit.INSTANCE;
+                                };
+                                UiModifier card = BackgroundModifiers.background(SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), colors.surface, Shapes.rounded(12.0f))
+                                        .then(new ClickElement(true, () -> {
+                                            details.setValue(shift);
+                                            return Unit.INSTANCE;
+                                        }));
+                                box(composer, card, () -> new ShiftComposableLambda(timeOf(shift.startTime) + " - " + timeOf(shift.endTime), shift, onLeave, onClaim, 4)
+                                        .invoke(ColumnLayoutScope.INSTANCE, composer, 0));
+                                return Unit.INSTANCE;
+                            });
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+        });
+    }
+
+    private void management(ComposeScopeImpl composer) {
+        DateFilterViewModel viewModel = management();
+        MutableState menuOpen = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState deleting = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState dateText = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
+        ShiftInfo selected = viewModel.selectedShift.getValue();
+        LocalDate date = viewModel.selectedDate.getValue();
+        column(composer, LayoutHelpers.padding(SizeModifiers.FILL_ELEMENT, 16.0f), 12.0f, () -> {
+            row(composer, () -> {
+                Widgets.iconButton(() -> {
+                    route.setValue("DASHBOARD");
+                    return Unit.INSTANCE;
+                }, null, true, new ShiftScreenLambda(22), composer);
+                new ShiftScreenLambda(21).invoke(composer, 0);
+                Widgets.iconButton(() -> {
+                    menuOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, selected != null, new ShiftScreenLambda(23), composer);
+            });
+            if ((Boolean) menuOpen.getValue() && selected != null) {
+                // Assign Volunteers opens the picker for the selected shift (CallbackLambda case 4),
+                // the placeholder edit does nothing, and Delete Shift asks first.
+                Function0 assign = () -> {
+                    route.setValue("SHIFT_ASSIGN");
+                    return Unit.INSTANCE;
+                };
+                Function0 edit = () -> Unit.INSTANCE;
+                Function0 delete = () -> {
+                    deleting.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                column(composer, UiModifier.Companion, 0.0f, () -> new ShiftComposableLambda(assign, edit, delete, menuOpen).invoke(ColumnLayoutScope.INSTANCE, composer, 0));
+            }
+            if ((Boolean) deleting.getValue() && selected != null) {
+                column(composer, UiModifier.Companion, 8.0f, () -> {
+                    new ShiftScreenLambda(19).invoke(composer, 0);
+                    new ShiftScreenLambda(20).invoke(composer, 0);
+                    row(composer, () -> {
+                        textButton(composer, "Cancel", () -> deleting.setValue(Boolean.FALSE));
+                        textButton(composer, "Delete", () -> {
+                            deleting.setValue(Boolean.FALSE);
+                            viewModel.selectedShift.setValue(null);
+                            viewModel.delete(selected.id, shiftViewModel::onSuccess);
+                        });
+                    });
+                });
+            }
+            // The calendar filter (ComposeLambda case 11): its label, the date typed as 2026-12-20,
+            // and its clear button.
+            Texts.text(date != null ? "Filtering: " + date.format(DateTimeFormatter.ofPattern("EEEE, MMM d, yyyy")) : "Tap to filter by calendar date...",
+                    null, 0L, 0L, TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            row(composer, () -> {
+                TextFields.outlinedTextField((String) dateText.getValue(), (Function1) value -> {
+                    dateText.setValue(value);
+                    try {
+                        viewModel.selectedDate.setValue(LocalDate.parse((String) value));
+                    } catch (DateTimeParseException e) {
+                        viewModel.selectedDate.setValue(null);
+                    }
+                    return Unit.INSTANCE;
+                }, null, true, false, null, new ShiftScreenLambda(4), null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                if (date != null) {
+                    Function0 clear = new ClearDateAction(viewModel, 0);
+                    Widgets.iconButton(() -> {
+                        clear.invoke();
+                        dateText.setValue("");
+                        return Unit.INSTANCE;
+                    }, null, true, new ShiftScreenLambda(29), composer);
+                }
+            });
+            if (viewModel.message.getValue() != null) {
+                Texts.text(viewModel.message.getValue(), null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262138);
+            }
+            textButton(composer, "New Shift", () -> route.setValue("SHIFT_CREATE"));
+            for (ShiftInfo shift : shiftViewModel.getShifts()) {
+                if (date != null && !shift.startTime.startsWith(date.toString())) {
+                    continue;
+                }
+                textButton(composer, shift.title + " · " + timeOf(shift.startTime), () -> {
+                    viewModel.selectedShift.setValue(shift);
+                    viewModel.loadRoster(shift.id, rosterDate(viewModel, shift));
+                });
+                ShiftRosterDetailsResponse roster = viewModel.roster.getValue();
+                if (selected != null && selected.id == shift.id && roster != null && roster.getId() == shift.id) {
+                    rosterOf(composer, viewModel, shift, roster);
+                }
+            }
+        });
+    }
+
+    private void rosterOf(ComposeScopeImpl composer, DateFilterViewModel viewModel, ShiftInfo shift, ShiftRosterDetailsResponse roster) {
+        column(composer, LayoutHelpers.paddingEdges(UiModifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 4.0f, () -> {
+            if (roster.getAssignedVolunteers().isEmpty()) {
+                new ShiftScreenLambda(27).invoke(composer, 0);
+            }
+            for (RosterVolunteer volunteer : roster.getAssignedVolunteers()) {
+                row(composer, () -> {
+                    Texts.text(nameOf(volunteer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Widgets.iconButton(() -> {
+                        viewModel.unassign(shift.id, volunteer.id, rosterDate(viewModel, shift));
+                        return Unit.INSTANCE;
+                    }, null, true, new ShiftScreenLambda(3), composer);
+                });
+            }
+        });
+    }
+
+    private void assign(ComposeScopeImpl composer) {
+        DateFilterViewModel viewModel = management();
+        ShiftInfo shift = viewModel.selectedShift.getValue();
+        ShiftRosterDetailsResponse roster = viewModel.roster.getValue();
+        column(composer, LayoutHelpers.padding(SizeModifiers.FILL_ELEMENT, 16.0f), 12.0f, () -> {
+            row(composer, () -> {
+                Widgets.iconButton(() -> {
+                    route.setValue("SHIFT_MANAGEMENT");
+                    return Unit.INSTANCE;
+                }, null, true, new ShiftScreenLambda(22), composer);
+                new ShiftScreenLambda(24).invoke(composer, 0);
+            });
+            if (shift == null || roster == null) {
+                return;
+            }
+            Texts.text(shift.title, null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            // One entry per volunteer who may join; a tap puts them on the shift.
+            for (RosterVolunteer volunteer : roster.getAvailableVolunteers()) {
+                textButton(composer, nameOf(volunteer), () -> viewModel.assign(shift.id, volunteer.id, rosterDate(viewModel, shift)));
+            }
+            rosterOf(composer, viewModel, shift, roster);
+        });
+    }
+
+    private void create(ComposeScopeImpl composer) {
+        if (createViewModel == null) {
+            createViewModel = new ShiftCreateViewModel(application);
+        }
+        ShiftCreateViewModel viewModel = createViewModel;
+        if ((Boolean) viewModel.created.getValue()) {
+            // Back to the management screen, whose list is loaded again (TaskDispatcher case 21).
+            viewModel.created.setValue(Boolean.FALSE);
+            viewModel.title.setValue("");
+            shiftViewModel.onSuccess();
+            route.setValue("SHIFT_MANAGEMENT");
+        }
+        column(composer, Scrolling.verticalScroll(LayoutHelpers.padding(SizeModifiers.FILL_ELEMENT, 16.0f), Scrolling.rememberScrollState(composer), true), 8.0f, () -> {
+            row(composer, () -> {
+                Widgets.iconButton(() -> {
+                    route.setValue("SHIFT_MANAGEMENT");
+                    return Unit.INSTANCE;
+                }, null, true, new ShiftScreenLambda(7), composer);
+                new ShiftScreenLambda(6).invoke(composer, 0);
+            });
+            field(composer, viewModel.title, 8, null);
+            field(composer, viewModel.details, 9, null);
+            field(composer, viewModel.location, 10, null);
+            field(composer, viewModel.volunteersNeeded, 11, null);
+            field(composer, viewModel.startDate, 12, new ShiftScreenLambda(13));
+            field(composer, viewModel.startTime, 14, null);
+            field(composer, viewModel.endDate, 15, new ShiftScreenLambda(16));
+            field(composer, viewModel.endTime, 17, null);
+            field(composer, viewModel.repeatUntil, 18, null);
+            if (viewModel.message.getValue() != null) {
+                Texts.text(viewModel.message.getValue(), null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262138);
+            }
+            Widgets.button(new ShiftFormSubmit(viewModel), SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), true, Shapes.rounded(12.0f), null, null, null, null,
+                    new ComposableLambda(1960252371, new TextContent("Create Shift")), composer, 0, 0);
+        });
+    }
+
+    private static void field(ComposeScopeImpl composer, MutableState state, int label, Function2 trailingIcon) {
+        TextFields.outlinedTextField((String) state.getValue(), (Function1) value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), true, false, null, new ShiftScreenLambda(label), null, null, trailingIcon, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+    }
+
+    /** The roster's day: the filter's date, else the shift's own. */
+    private static String rosterDate(DateFilterViewModel viewModel, ShiftInfo shift) {
+        LocalDate date = viewModel.selectedDate.getValue();
+        return date != null ? date.toString() : shift.startTime.substring(0, Math.min(10, shift.startTime.length()));
+    }
+
+    /** 2026-12-20T09:00:00 as 2026-12-20 09:00. */
+    private static String timeOf(String iso) {
+        String text = iso.replace('T', ' ');
+        return text.length() > 16 ? text.substring(0, 16) : text;
+    }
+
+    private static String nameOf(RosterVolunteer volunteer) {
+        String name = (volunteer.firstName + " " + volunteer.lastName).trim();
+        return name.isEmpty() ? volunteer.username : name;
+    }
+
+    private static void textButton(ComposeScopeImpl composer, String label, Runnable onClick) {
+        Widgets.textButton(() -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, new ComposableLambda(label.hashCode(), new TextContent(label)), composer, 0, 0);
+    }
+
+    private static void column(ComposeScopeImpl composer, UiModifier modifier, float spacing, Runnable content) {
+        layout(composer, modifier, new ColumnMeasurePolicy(new Arrangement(Arrangement.START, spacing), AlignmentValues.START), content);
+    }
+
+    private static void row(ComposeScopeImpl composer, Runnable content) {
+        layout(composer, UiModifier.Companion, new RowMeasurePolicy(new Arrangement(Arrangement.START, 8.0f), AlignmentValues.CENTER_VERTICALLY), content);
+    }
+
+    private static void box(ComposeScopeImpl composer, UiModifier modifier, Runnable content) {
+        layout(composer, modifier, BoxLayout.measurePolicy(AlignmentValues.CENTER, false), content);
+    }
+
+    private static void layout(ComposeScopeImpl composer, UiModifier modifier, MeasurePolicy policy, Runnable content) {
+        UiNode node = composer.startWidget(UiNode.LAYOUT, modifier);
+        node.measurePolicy = policy;
+        content.run();
+        composer.endWidget();
+    }
+
+    private static Object remember(ComposeScopeImpl composer, Function0 factory) {
+        Object value = composer.rememberedValue();
+        if (value == SlotConstants.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
