@@ -293,8 +293,11 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
         put("status_class", if (shift.completed) "completed" else if (full) "full" else "upcoming")
         put("org_name", organization)
         put("allowed_groups", JsonArray(shift.allowedGroups.map(::JsonPrimitive)))
-        put("assigned_volunteers", JsonArray(shift.signups.mapNotNull { id -> users.firstOrNull { it.id == id } }.map(::volunteerJson)))
+        // The app reads a shift's extra properties as AdminExtendedProps: the assigned by name.
+        put("assigned_volunteers", JsonArray(assignedTo(shift).map { JsonPrimitive(it.fullName) }))
     }
+
+    private fun assignedTo(shift: Shift) = shift.signups.mapNotNull { id -> users.firstOrNull { it.id == id } }
 
     private fun mayJoin(user: User, shift: Shift) =
         user.isStaff || shift.allowedGroups.isEmpty() || shift.allowedGroups.any { it in user.groups }
@@ -372,6 +375,7 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
         val candidates = users.filter { it.isActive && it.id !in shift.signups && mayJoin(it, shift) }
         return ok(JsonObject(shiftJson(shift, user) + mapOf(
             "date" to JsonPrimitive(date),
+            "assigned" to JsonArray(assignedTo(shift).map(::volunteerJson)),
             "available_volunteers" to JsonArray(candidates.map(::volunteerJson))
         )))
     }

@@ -40,15 +40,17 @@ suspend fun deleteShift(repository: NetworkClient, token: String, shiftId: Int):
         }
     }
 
-/** POST api/shifts/{id}/assign/ with the volunteer's user_id: puts them on the shift. */
+/** POST api/shifts/{id}/assign/ with {"user_id": id}. */
 suspend fun assignVolunteer(repository: NetworkClient, token: String, shiftId: Int, userId: Int): Result<RosterActionResponse> =
-    rosterAction("Volunteer assignment", repository, token, "api/shifts/$shiftId/assign/", userId)
+    rosterAction(repository, token, "api/shifts/$shiftId/assign/", userId)
 
-/** POST api/shifts/{id}/unassign/ with the volunteer's user_id: takes them off the shift. */
+/** POST api/shifts/{id}/unassign/ with {"user_id": id}. */
 suspend fun unassignVolunteer(repository: NetworkClient, token: String, shiftId: Int, userId: Int): Result<RosterActionResponse> =
-    rosterAction("Volunteer removal", repository, token, "api/shifts/$shiftId/unassign/", userId)
+    rosterAction(repository, token, "api/shifts/$shiftId/unassign/", userId)
 
-private suspend fun rosterAction(action: String, repository: NetworkClient, token: String, path: String, userId: Int): Result<RosterActionResponse> = try {
+// Only 200 counts as success, as for the roster itself; other statuses become a failure carrying the
+// status text.
+private suspend fun rosterAction(repository: NetworkClient, token: String, path: String, userId: Int): Result<RosterActionResponse> = try {
     val response = repository.client.post("${repository.baseUrl}$path") {
         header("Authorization", "Bearer $token")
         contentType(ContentType.Application.Json)
@@ -57,7 +59,7 @@ private suspend fun rosterAction(action: String, repository: NetworkClient, toke
     if (response.status == HttpStatusCode.OK) {
         Result.success(response.body<RosterActionResponse>())
     } else {
-        Result.failure(Exception("$action failed: Status ${response.status}"))
+        Result.failure(Exception("Roster action failed: Status ${response.status}"))
     }
 } catch (e: Exception) {
     Result.failure(e)

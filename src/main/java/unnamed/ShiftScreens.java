@@ -9,7 +9,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -29,6 +28,7 @@ public final class ShiftScreens {
     private final MutableState route;
     private ShiftViewModel shiftViewModel;
     private DateFilterViewModel managementViewModel;
+    private ShiftRosterViewModel rosterViewModel;
     private ShiftCreateViewModel createViewModel;
 
     public ShiftScreens(Context context, MutableState route) {
@@ -59,6 +59,7 @@ public final class ShiftScreens {
     private DateFilterViewModel management() {
         if (managementViewModel == null) {
             managementViewModel = new DateFilterViewModel(application);
+            rosterViewModel = new ShiftRosterViewModel(application);
         }
         return managementViewModel;
     }
@@ -192,29 +193,42 @@ public final class ShiftScreens {
                 }
                 textButton(composer, shift.title + " · " + timeOf(shift.startTime), () -> {
                     viewModel.selectedShift.setValue(shift);
-                    viewModel.loadRoster(shift.id, rosterDate(viewModel, shift));
+                    rosterViewModel.roster.setValue(null);
+                    rosterViewModel.load(shift.id, rosterDate(viewModel, shift));
                 });
-                ShiftRosterDetailsResponse roster = viewModel.roster.getValue();
-                if (selected != null && selected.id == shift.id && roster != null && roster.getId() == shift.id) {
-                    rosterOf(composer, viewModel, shift, roster);
+                if (selected != null && selected.id == shift.id) {
+                    rosterOf(composer, viewModel, shift);
                 }
             }
         });
     }
 
-    private void rosterOf(ComposeScopeImpl composer, DateFilterViewModel viewModel, ShiftInfo shift, ShiftRosterDetailsResponse roster) {
+    /** The roster's names (AdminExtendedProps), each with its unassign button. */
+    private void rosterOf(ComposeScopeImpl composer, DateFilterViewModel viewModel, ShiftInfo shift) {
+        AdminExtendedProps roster = rosterViewModel.roster.getValue();
+        if (roster == null) {
+            return;
+        }
+        List<Volunteer> assigned = rosterViewModel.volunteers.getValue().getAssigned();
         column(composer, LayoutHelpers.paddingEdges(UiModifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 4.0f, () -> {
-            if (roster.getAssignedVolunteers().isEmpty()) {
+            if (roster.assignedVolunteers.isEmpty()) {
                 new ShiftScreenLambda(27).invoke(composer, 0);
             }
-            for (RosterVolunteer volunteer : roster.getAssignedVolunteers()) {
+            for (Object name : roster.assignedVolunteers) {
                 row(composer, () -> {
-                    Texts.text(nameOf(volunteer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    Widgets.iconButton(() -> {
-                        viewModel.unassign(shift.id, volunteer.id, rosterDate(viewModel, shift));
-                        return Unit.INSTANCE;
-                    }, null, true, new ShiftScreenLambda(3), composer);
+                    Texts.text((String) name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    for (Volunteer volunteer : assigned) {
+                        if (volunteer.getFullName().equals(name)) {
+                            Widgets.iconButton(() -> {
+                                rosterViewModel.unassign(shift.id, volunteer.id, rosterDate(viewModel, shift));
+                                return Unit.INSTANCE;
+                            }, null, true, new ShiftScreenLambda(3), composer);
+                        }
+                    }
                 });
+            }
+            if (rosterViewModel.message.getValue() != null) {
+                Texts.text(rosterViewModel.message.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         });
     }
@@ -222,7 +236,6 @@ public final class ShiftScreens {
     private void assign(ComposeScopeImpl composer) {
         DateFilterViewModel viewModel = management();
         ShiftInfo shift = viewModel.selectedShift.getValue();
-        ShiftRosterDetailsResponse roster = viewModel.roster.getValue();
         column(composer, LayoutHelpers.padding(SizeModifiers.FILL_ELEMENT, 16.0f), 12.0f, () -> {
             row(composer, () -> {
                 Widgets.iconButton(() -> {
@@ -231,15 +244,15 @@ public final class ShiftScreens {
                 }, null, true, new ShiftScreenLambda(22), composer);
                 new ShiftScreenLambda(24).invoke(composer, 0);
             });
-            if (shift == null || roster == null) {
+            if (shift == null) {
                 return;
             }
             Texts.text(shift.title, null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // One entry per volunteer who may join; a tap puts them on the shift.
-            for (RosterVolunteer volunteer : roster.getAvailableVolunteers()) {
-                textButton(composer, nameOf(volunteer), () -> viewModel.assign(shift.id, volunteer.id, rosterDate(viewModel, shift)));
+            for (Volunteer volunteer : rosterViewModel.volunteers.getValue().getAvailable()) {
+                textButton(composer, volunteer.getFullName(), () -> rosterViewModel.assign(shift.id, volunteer.id, rosterDate(viewModel, shift)));
             }
-            rosterOf(composer, viewModel, shift, roster);
+            rosterOf(composer, viewModel, shift);
         });
     }
 
@@ -299,11 +312,6 @@ public final class ShiftScreens {
     private static String timeOf(String iso) {
         String text = iso.replace('T', ' ');
         return text.length() > 16 ? text.substring(0, 16) : text;
-    }
-
-    private static String nameOf(RosterVolunteer volunteer) {
-        String name = (volunteer.firstName + " " + volunteer.lastName).trim();
-        return name.isEmpty() ? volunteer.username : name;
     }
 
     private static void textButton(ComposeScopeImpl composer, String label, Runnable onClick) {

@@ -86,7 +86,7 @@ public class ShiftManagementTest {
         waitFor(() -> hasText(root, "Morning Food Bank Sorting"));
         click(button(root, "Jamie Rivera"));
         waitFor(() -> views(root, Button.class).stream().anyMatch(b -> "Unassign".contentEquals(b.getContentDescription() == null ? "" : b.getContentDescription())));
-        assertTrue(BackendCalls.get("api/shifts/1/assign/", BackendCalls.login("admin", "admin123")).contains("\"assigned_volunteers\":[{\"id\":3,"));
+        assertTrue(BackendCalls.get("api/shifts/1/assign/", BackendCalls.login("admin", "admin123")).contains("\"assigned\":[{\"id\":3,"));
     }
 
     @Test

@@ -1,0 +1,42 @@
+package unnamed
+
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.http.HttpStatusCode
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** One person on a shift's roster or free to join it: a row of the volunteer picker (VolunteerScreenContent). */
+@Serializable
+data class Volunteer(
+    @JvmField val id: Int,
+    @JvmField val username: String,
+    @JvmField @SerialName("first_name") val firstName: String = "",
+    @JvmField @SerialName("last_name") val lastName: String = ""
+) {
+    /** The name the roster lists the volunteer under. */
+    val fullName: String get() = "$firstName $lastName".trim().ifEmpty { username }
+}
+
+/** The roster call's people: who is on the shift that day and who may still join it. */
+@Serializable
+data class ShiftVolunteers(
+    val assigned: List<Volunteer> = emptyList(),
+    @SerialName("available_volunteers") val available: List<Volunteer> = emptyList()
+)
+
+/** GET api/shifts/{id}/assign/?date=, read for its people; only 200 counts as success. */
+suspend fun fetchShiftVolunteers(repository: NetworkClient, token: String, shiftId: Int, date: String): Result<ShiftVolunteers> = try {
+    val response = repository.client.get("${repository.baseUrl}api/shifts/$shiftId/assign/") {
+        header("Authorization", "Bearer $token")
+        url { parameters.append("date", date) }
+    }
+    if (response.status == HttpStatusCode.OK) {
+        Result.success(response.body<ShiftVolunteers>())
+    } else {
+        Result.failure(Exception("Roster retrieval failed: Status ${response.status}"))
+    }
+} catch (e: Exception) {
+    Result.failure(e)
+}
