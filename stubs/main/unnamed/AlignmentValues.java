@@ -7,6 +7,7 @@ public final class AlignmentValues {
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0f);
     public static final VerticalAlignment TOP = new VerticalAlignment(-1f);
     public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment TOP_START = new BoxAlignment(-1f, -1f);
 
     private AlignmentValues() {
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeSupport {
     private ComposeSupport() {
     }
@@ -20,6 +22,14 @@ public final class ComposeSupport {
     public static void setKeyHashAndApply(int keyHash, ComposeScopeImpl composer, NodeSetter setter, ComposeScopeImpl applyComposer, NodeAction action) {
         set(composer, setter, keyHash);
         apply(applyComposer, action);
+    }
+
+    /** A box's content, called with the box scope; closeNode closes the box's node after it. */
+    public static void boxContent(int changed, Function3 content, ComposeScopeImpl composer, boolean closeNode) {
+        content.invoke(BoxLayoutScope.INSTANCE, composer, changed);
+        if (closeNode) {
+            composer.end(true);
+        }
     }
 
     public static Painter painterResource(int id, ComposeScopeImpl composer) {

@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose foundation's ColumnScopeInstance and RowScopeInstance: the receivers that
- * a column's or a row's content is called with.
+ * Stands in for Compose foundation's ColumnScopeInstance, RowScopeInstance and BoxScopeInstance:
+ * the receivers that a column's, a row's or a box's content is called with.
  */
 package unnamed;
 
@@ -10,4 +10,8 @@ final class ColumnLayoutScope {
 
 final class RowLayoutScope {
     static final RowLayoutScope INSTANCE = new RowLayoutScope();
+}
+
+final class BoxLayoutScope {
+    static final BoxLayoutScope INSTANCE = new BoxLayoutScope();
 }

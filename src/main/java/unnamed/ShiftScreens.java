@@ -84,6 +84,12 @@ public final class ShiftScreens {
             } else if (state instanceof ErrorState) {
                 Texts.text(((ErrorState) state).message, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
+            ShiftInfo open = (ShiftInfo) details.getValue();
+            if (open != null) {
+                // The details of the shift whose card was tapped (MultiCaseLambda case 7).
+                new MultiCaseLambda(open, timeOf(open.startTime), timeOf(open.endTime), 7).invoke(composer, 0);
+                textButton(composer, "Close", () -> details.setValue(null));
+            }
             List<ShiftInfo> shifts = viewModel.getShifts();
             LazyLists.lazyColumn(SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), null, null, new SpacedArrangement(12.0f, new SpacingAlignment(2)), null, null,
                     false, null, (Function1) scope -> {

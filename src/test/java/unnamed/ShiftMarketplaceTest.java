@@ -8,6 +8,7 @@ import static unnamed.ScreenTestSupport.click;
 import static unnamed.ScreenTestSupport.hasText;
 import static unnamed.ScreenTestSupport.launch;
 import static unnamed.ScreenTestSupport.signIn;
+import static unnamed.ScreenTestSupport.textView;
 import static unnamed.ScreenTestSupport.views;
 import static unnamed.ScreenTestSupport.waitFor;
 
@@ -58,6 +59,15 @@ public class ShiftMarketplaceTest {
         assertTrue(hasText(root, "Location Not Specified"));
         // The full shift has no button: one leave and one claim for the three cards.
         assertEquals(List.of("Leave Shift", "Claim Shift"), cardButtons(root));
+
+        // A card opens its details: location, schedule and notes, or their stand-in texts.
+        click((View) textView(root, "Evening Kitchen Prep").getParent().getParent().getParent());
+        assertTrue(hasText(root, "Not Specified Location"));
+        assertTrue(hasText(root, "Starts: 2026-12-22 17:00"));
+        assertTrue(hasText(root, "Ends: 2026-12-22 20:00"));
+        assertTrue(hasText(root, "No extra notes or instructions provided for this shift."));
+        click(button(root, "Close"));
+        assertFalse(hasText(root, "Not Specified Location"));
     }
 
     @Test

@@ -1,0 +1,366 @@
+/*
+ * Stands in for the library pieces that MultiCaseLambda's framework cases name by their shrunk
+ * names (Compose UI, foundation and Material 3): the composables its restart lambdas call again
+ * (la0.i, mp1.g, ye3.h/i, b9.n, lp1.b, ws0.d, kq0.j, dg.b: which ones is not known; the stand-in
+ * composer never restarts a group, so they draw nothing), their argument types, the scrolling
+ * pieces of its drag step (jn2, hn2), the Tab and its click and label (p33, ls2, ms2), the
+ * TabRow's measuring (m13 SubcomposeMeasureScope, pp1 Measurable, x20 Constraints, xf0 Dp, q33
+ * TabPosition, z33 its placement, a43 its slot ids, ik0 the empty alignment-line map) and the
+ * dialog buttons' click and contents (u4, la0.i, la0.g, o41.p).
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+
+final class wh1 {
+}
+
+final class q73 {
+}
+
+final class wl1 {
+}
+
+final class gp1 {
+}
+
+final class tt2 {
+}
+
+final class jr2 {
+}
+
+final class ow2 {
+}
+
+final class jo1 {
+}
+
+final class pk3 {
+}
+
+final class hz2 {
+}
+
+final class hu2 {
+}
+
+final class ha0 {
+}
+
+final class uu2 {
+}
+
+/** Static composable contents (ComposableSingletons) and a composable of unknown kind. */
+final class la0 {
+    static final Function3 i = new ComposableLambda(0, (Function2) (composer, changed) -> Unit.INSTANCE);
+    static final Function3 g = new ComposableLambda(1, (Function2) (composer, changed) -> Unit.INSTANCE);
+
+    static void i(wh1 target, Function1 callback, Function0 action, Object composer, int changed) {
+    }
+}
+
+final class o41 {
+    static final Function3 p = new ComposableLambda(2, (Function2) (composer, changed) -> Unit.INSTANCE);
+}
+
+final class ws0 {
+    static void d(Function0 first, Function0 second, tt2 state, Object composer, int changed) {
+    }
+}
+
+final class mp1 {
+    static void g(UiModifier modifier, q73 value, Function3 content, Object composer, int changed) {
+    }
+}
+
+final class ye3 {
+    static void h(Function0 first, Function0 second, wl1 state, Object composer, int changed) {
+    }
+
+    static void i(gp1 text, Function0 first, Function0 second, Object composer, int changed) {
+    }
+}
+
+final class b9 {
+    static void n(String first, String second, UiModifier modifier, Object composer, int changed) {
+    }
+}
+
+final class lp1 {
+    static void b(AppColors colors, jr2 shapes, AppTypography typography, Object composer, int changed) {
+    }
+}
+
+final class kq0 {
+    static void j(ow2 state, UiModifier modifier, Function3 content, Object composer, int changed) {
+    }
+}
+
+/** A top app bar of unknown kind (title, navigation icon, actions). */
+final class dg {
+    static void b(Function2 title, UiModifier modifier, Function2 navigationIcon, Function3 actions, float height, Object insets, Object colors,
+            Object composer, int changed, int defaults) {
+    }
+}
+
+final class fe3 {
+    static final Function2 c = (composer, changed) -> Unit.INSTANCE;
+}
+
+/** The top bar's navigation icon: runs its action when tapped. */
+final class si0 implements Function2 {
+    final Function0 action;
+    final int kind;
+
+    si0(Function0 action, int kind, byte unused) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Widgets.iconButton(action, null, true, (c, ch) -> Unit.INSTANCE, (ComposeScopeImpl) composer);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The top bar's actions. */
+final class g5 implements Function3 {
+    final MutableState state;
+    final jo1 target;
+
+    g5(MutableState state, jo1 target) {
+        this.state = state;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
+
+/** A modifier lambda over a state. */
+final class q4 implements Function1 {
+    final MutableState state;
+    final int kind;
+
+    q4(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}
+
+final class hi3 {
+    static UiModifier d0(UiModifier modifier, Function1 block) {
+        return modifier;
+    }
+}
+
+/** ScrollingLogic: offsets packed as a float in the low bits, consumed whole. */
+final class jn2 {
+    Object k;
+
+    long h(long offset) {
+        return offset;
+    }
+
+    long d(float value) {
+        return Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
+    float g(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    long c(Object scope, long delta, int source) {
+        return delta;
+    }
+}
+
+final class hn2 {
+    jn2 a;
+}
+
+/** A Tab's click: selects its index. */
+final class ls2 implements Function0 {
+    final MutableIntState selection;
+    final int index;
+
+    ls2(MutableIntState selection, int index) {
+        this.selection = selection;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        selection.setIntValue(index);
+        return Unit.INSTANCE;
+    }
+}
+
+/** A Tab's label. */
+final class ms2 implements Function2 {
+    final hz2 source;
+    final int index;
+
+    ms2(hz2 source, int index) {
+        this.source = source;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
+
+/** Material 3's Tab: a chip that is checked while selected. */
+final class p33 {
+    static final float b = 16.0f;
+
+    static void a(boolean selected, Function0 onClick, UiModifier modifier, boolean enabled, long selectedColor, long unselectedColor, Function2 text,
+            ComposeScopeImpl composer, int changed, int defaults) {
+        UiNode node = composer.startWidget(UiNode.CHIP, modifier == null ? UiModifier.Companion : modifier);
+        node.checked = selected;
+        node.onClick = onClick;
+        text.invoke(composer, 0);
+        composer.endWidget();
+    }
+}
+
+/** A dialog button's click (kinds 10, 11 and 12 of the merged lambda). */
+final class u4 implements Function0 {
+    final Object first;
+    final Object second;
+    final Object third;
+    final int kind;
+
+    u4(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
+
+enum a43 {
+    Tabs
+}
+
+interface pp1 {
+    int f(int width);
+
+    Object e(long constraints);
+
+    int d0(int height);
+}
+
+interface m13 {
+    List b0(a43 slotId, Function3 content);
+
+    float q0(int pixels);
+
+    Object g0(int width, int height, Map alignmentLines, Function1 placement);
+}
+
+/** Constraints: minimum and maximum width and height, 16 bits each. */
+final class x20 {
+    final long a;
+
+    x20(long a) {
+        this.a = a;
+    }
+
+    static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) minWidth & 0xFFFF) | (((long) maxWidth & 0xFFFF) << 16) | (((long) minHeight & 0xFFFF) << 32) | (((long) maxHeight & 0xFFFF) << 48);
+    }
+
+    static int i(long packed) {
+        return (int) ((packed >>> 16) & 0xFFFF);
+    }
+}
+
+/** Dp. */
+final class xf0 implements Comparable<xf0> {
+    final float b;
+
+    xf0(float b) {
+        this.b = b;
+    }
+
+    @Override
+    public int compareTo(xf0 other) {
+        return Float.compare(b, other.b);
+    }
+}
+
+/** TabPosition: left, width and content width. */
+final class q33 {
+    final float left;
+    final float width;
+    final float contentWidth;
+
+    q33(float left, float width, float contentWidth) {
+        this.left = left;
+        this.width = width;
+        this.contentWidth = contentWidth;
+    }
+}
+
+/** The TabRow's placement of its tabs, divider and indicator. */
+final class z33 implements Function1 {
+    final List placeables;
+    final m13 scope;
+    final Function2 divider;
+    final Ref.IntRef tabWidth;
+    final x20 constraints;
+    final int height;
+    final Function3 indicator;
+    final List positions;
+    final int width;
+
+    z33(List placeables, m13 scope, Function2 divider, Ref.IntRef tabWidth, x20 constraints, int height, Function3 indicator, List positions, int width) {
+        this.placeables = placeables;
+        this.scope = scope;
+        this.divider = divider;
+        this.tabWidth = tabWidth;
+        this.constraints = constraints;
+        this.height = height;
+        this.indicator = indicator;
+        this.positions = positions;
+        this.width = width;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return Unit.INSTANCE;
+    }
+}
+
+final class ik0 {
+    static final Map b = Collections.emptyMap();
+}
