@@ -1,4 +1,4 @@
-/* Stands in for Compose's OffsetMapping.Companion (IntMapper is OffsetMapping). */
+/* Stands in for the companion of Compose UI's OffsetMapping (IntMapper); no members are called. */
 package unnamed;
 
 public final class IntMapperCompanion {
