@@ -375,8 +375,8 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
         val candidates = users.filter { it.isActive && it.id !in shift.signups && mayJoin(it, shift) }
         return ok(JsonObject(shiftJson(shift, user) + mapOf(
             "date" to JsonPrimitive(date),
-            "assigned" to JsonArray(assignedTo(shift).map(::volunteerJson)),
-            "available_volunteers" to JsonArray(candidates.map(::volunteerJson))
+            "assigned" to JsonArray(assignedTo(shift).map(::userJson)),
+            "available_volunteers" to JsonArray(candidates.map(::userJson))
         )))
     }
 

@@ -215,7 +215,7 @@ public final class ShiftScreens {
         if (roster == null) {
             return;
         }
-        List<Volunteer> assigned = rosterViewModel.volunteers.getValue().getAssigned();
+        List<User> assigned = rosterViewModel.volunteers.getValue().getAssigned();
         column(composer, LayoutHelpers.paddingEdges(UiModifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 4.0f, () -> {
             if (roster.assignedVolunteers.isEmpty()) {
                 new ShiftScreenLambda(27).invoke(composer, 0);
@@ -223,8 +223,8 @@ public final class ShiftScreens {
             for (Object name : roster.assignedVolunteers) {
                 row(composer, () -> {
                     Texts.text((String) name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    for (Volunteer volunteer : assigned) {
-                        if (volunteer.getFullName().equals(name)) {
+                    for (User volunteer : assigned) {
+                        if (nameOf(volunteer).equals(name)) {
                             Widgets.iconButton(() -> {
                                 rosterViewModel.unassign(shift.id, volunteer.id, rosterDate(viewModel, shift));
                                 return Unit.INSTANCE;
@@ -255,8 +255,8 @@ public final class ShiftScreens {
             }
             Texts.text(shift.title, null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // One entry per volunteer who may join; a tap puts them on the shift.
-            for (Volunteer volunteer : rosterViewModel.volunteers.getValue().getAvailable()) {
-                textButton(composer, volunteer.getFullName(), () -> rosterViewModel.assign(shift.id, volunteer.id, rosterDate(viewModel, shift)));
+            for (User volunteer : rosterViewModel.volunteers.getValue().getAvailable()) {
+                textButton(composer, nameOf(volunteer), () -> rosterViewModel.assign(shift.id, volunteer.id, rosterDate(viewModel, shift)));
             }
             rosterOf(composer, viewModel, shift);
         });
@@ -318,6 +318,12 @@ public final class ShiftScreens {
     private static String timeOf(String iso) {
         String text = iso.replace('T', ' ');
         return text.length() > 16 ? text.substring(0, 16) : text;
+    }
+
+    /** The name the roster lists a volunteer under: first and last name, else the user name. */
+    private static String nameOf(User volunteer) {
+        String name = (volunteer.firstName + " " + volunteer.lastName).trim();
+        return name.isEmpty() ? volunteer.userId : name;
     }
 
     private static void textButton(ComposeScopeImpl composer, String label, Runnable onClick) {

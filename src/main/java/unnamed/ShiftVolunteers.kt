@@ -7,23 +7,14 @@ import io.ktor.http.HttpStatusCode
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** One person on a shift's roster or free to join it: a row of the volunteer picker (VolunteerScreenContent). */
-@Serializable
-data class Volunteer(
-    @JvmField val id: Int,
-    @JvmField val username: String,
-    @JvmField @SerialName("first_name") val firstName: String = "",
-    @JvmField @SerialName("last_name") val lastName: String = ""
-) {
-    /** The name the roster lists the volunteer under. */
-    val fullName: String get() = "$firstName $lastName".trim().ifEmpty { username }
-}
-
-/** The roster call's people: who is on the shift that day and who may still join it. */
+/**
+ * The roster call's people: who is on the shift that day and who may still join it (the volunteer
+ * picker's rows, which are User).
+ */
 @Serializable
 data class ShiftVolunteers(
-    val assigned: List<Volunteer> = emptyList(),
-    @SerialName("available_volunteers") val available: List<Volunteer> = emptyList()
+    val assigned: List<User> = emptyList(),
+    @SerialName("available_volunteers") val available: List<User> = emptyList()
 )
 
 /** GET api/shifts/{id}/assign/?date=, read for its people; only 200 counts as success. */
