@@ -11,6 +11,9 @@ public final class AppColors {
     public final long onAccent = argb(0xFFFFFFFF);
     public final long onError = argb(0xFFFFFFFF);
     public final long surface = argb(0xFFFEF7FF);
+    public final long background = argb(0xFFFEF7FF);
+    public final long primaryContainer = argb(0xFFEADDFF);
+    public final long surfaceVariant = argb(0xFFE7E0EC);
 
     public static long argb(int argb) {
         return ((long) argb) << 32;

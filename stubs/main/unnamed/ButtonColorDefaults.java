@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ButtonColorDefaults {
-    public static final ContentPadding contentPadding = new ContentPadding(24f, 8f, 24f, 8f);
+    public static final PaddingValues contentPadding = new PaddingValues(24f, 8f, 24f, 8f);
 
     private ButtonColorDefaults() {
     }

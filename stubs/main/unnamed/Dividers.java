@@ -1,4 +1,4 @@
-/* Stands in for Material 3's HorizontalDivider(modifier, thickness, color). */
+/* Stands in for Material 3's HorizontalDivider. */
 package unnamed;
 
 public final class Dividers {

@@ -17,15 +17,16 @@ public final class LayoutHelpers {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
-    public static UiModifier padding(UiModifier modifier, ContentPadding padding) {
-        return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
-    }
-
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     public static ComposableLambda composableLambda(int key, Object body, ComposeScopeImpl composer) {
         return new ComposableLambda(key, body);
+    }
+
+    /** Modifier.padding(PaddingValues): the scaffold's inner padding. */
+    public static UiModifier padding(UiModifier modifier, PaddingValues values) {
+        return modifier.then(new PaddingElement(values.start, values.top, values.end, values.bottom));
     }
 }

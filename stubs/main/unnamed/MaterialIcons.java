@@ -32,4 +32,29 @@ public final class MaterialIcons {
     public static VectorIcon moreVert() {
         return new VectorIcon("MoreVert");
     }
+
+    public static VectorIcon inbox() {
+        return new VectorIcon("Inbox");
+    }
+
+    public static VectorIcon create() {
+        return new VectorIcon("Create");
+    }
+
+    public static VectorIcon send() {
+        return new VectorIcon("AutoMirrored.Filled.Send");
+    }
+
+    public static VectorIcon lock() {
+        return new VectorIcon("Lock");
+    }
+
+    public static VectorIcon clear() {
+        return new VectorIcon("Clear");
+    }
+
+    /** The admin dashboard icon (which Material icon is not known). */
+    public static VectorIcon dashboard() {
+        return new VectorIcon("Dashboard");
+    }
 }

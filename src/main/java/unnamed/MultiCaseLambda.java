@@ -119,7 +119,7 @@ public final class MultiCaseLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     UiModifier positioned = hi3.d0(modifier, (Function1) remembered);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, true);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentValues.START, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, positioned);
@@ -254,13 +254,13 @@ public final class MultiCaseLambda implements Function2 {
                     ComposeSupport.set(composer, setLocals, locationLocals);
                     ComposeSupport.setKeyHashAndApply(locationHash, composer, setKeyHash, composer, applyChange);
                     ComposeSupport.set(composer, setModifier, locationModifier);
-                    TextStyleSpec locationTitleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    TextStyleSpec locationTitleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
                     Texts.text("\ud83d\udccd Location", null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             locationTitleStyle, composer, 6, 0, 131066);
                     String location = shift.location;
                     // An empty location shows a fallback label instead of a blank line.
                     Texts.text(location.length() == 0 ? "Not Specified Location" : location, null, 0L, 0L, null, 0L, null,
-                            0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 0, 131070);
+                            0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle, composer, 0, 0, 131070);
                     composer.end(true);
                     ColumnMeasurePolicy scheduleColumn = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int scheduleHash = Long.hashCode(composer.compoundKeyHash);
@@ -276,13 +276,13 @@ public final class MultiCaseLambda implements Function2 {
                     ComposeSupport.set(composer, setLocals, scheduleLocals);
                     ComposeSupport.setKeyHashAndApply(scheduleHash, composer, setKeyHash, composer, applyChange);
                     ComposeSupport.set(composer, setModifier, scheduleModifier);
-                    TextStyleSpec scheduleTitleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    TextStyleSpec scheduleTitleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
                     Texts.text("\ud83d\udcc5 Schedule", null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             scheduleTitleStyle, composer, 6, 0, 131066);
                     Texts.text(Intrinsics.stringPlus("Starts: ", timeStart), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 0, 131070);
+                            ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle, composer, 0, 0, 131070);
                     Texts.text(Intrinsics.stringPlus("Ends: ", timeEnd), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 0, 131070);
+                            ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle, composer, 0, 0, 131070);
                     composer.end(true);
                     ColumnMeasurePolicy notesColumn = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int notesHash = Long.hashCode(composer.compoundKeyHash);
@@ -298,7 +298,7 @@ public final class MultiCaseLambda implements Function2 {
                     ComposeSupport.set(composer, setLocals, notesLocals);
                     ComposeSupport.setKeyHashAndApply(notesHash, composer, setKeyHash, composer, applyChange);
                     ComposeSupport.set(composer, setModifier, notesModifier);
-                    TextStyleSpec notesTitleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    TextStyleSpec notesTitleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
                     Texts.text("\ud83d\udcdd Description & Notes", null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, notesTitleStyle, composer, 6, 0, 131066);
                     String notes = shift.notes;
@@ -307,7 +307,7 @@ public final class MultiCaseLambda implements Function2 {
                     String notesText = notes.length() == 0
                             ? "No extra notes or instructions provided for this shift."
                             : notes;
-                    TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                    TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
                     Texts.text(notesText, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 0, 0, 131066);
                     // The first end(true) closes the notes column and the second closes the outer
@@ -397,7 +397,7 @@ public final class MultiCaseLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 tapped = (Function0) onClick;
-                    ContentPadding padding = ButtonColorDefaults.contentPadding;
+                    PaddingValues padding = ButtonColorDefaults.contentPadding;
                     Widgets.textButton(tapped, null, false, null, ButtonColorDefaults.colors(0L, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, composer), null, la0.i,
                             composer, 805306368, 494);
                 } else {

@@ -55,7 +55,7 @@ public final class ShiftComposableLambda implements Function3 {
                     Function1 clickCallback = (Function1) captured1;
                     Function0 actionCallback = (Function0) captured2;
                     State accountsState = (MutableState) captured3;
-                    ContentPadding contentPadding = (ContentPadding) obj;
+                    PaddingValues contentPadding = (PaddingValues) obj;
                     ComposeScope composeScope = (ComposeScope) obj2;
                     int intValue = (Integer) obj3;
                     contentPadding.getClass();
@@ -123,7 +123,7 @@ public final class ShiftComposableLambda implements Function3 {
                             // Weighted, so the message box takes the leftover height and the
                             // add-account button stays at the bottom.
                             UiModifier boxModifier = modifier.then(new WeightElement(1.0F, true));
-                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.CENTER, false);
+                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(BoxLayout.CENTER, false);
                             int boxHashCode = Long.hashCode(composeScopeImpl.compoundKeyHash);
                             LocalsMap boxLocalMap = composeScopeImpl.currentLocals();
                             UiModifier boxMaterialized = ModifierMaterializer.materialize(composeScopeImpl, boxModifier);
@@ -514,7 +514,7 @@ public final class ShiftComposableLambda implements Function3 {
                         ComposeSupport.setKeyHashAndApply(titleRowHash, composeScopeImpl5, setCompositeKeyHash, composeScopeImpl5, attach);
                         ComposeSupport.set(composeScopeImpl5, setModifier, titleRowMaterialized);
                         String str2 = shift.title;
-                        TextStyleSpec titleStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                        TextStyleSpec titleStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
                         TextWeight.Companion.getClass();
                         TextWeight bold = TextWeight.BOLD;
                         // The weight of 1 with fill lets the title take the free width so the rest
@@ -546,21 +546,21 @@ public final class ShiftComposableLambda implements Function3 {
                         // An empty location string shows a placeholder; a whitespace-only string
                         // is shown as is.
                         String str4 = location.length() == 0 ? "Location Not Specified" : location;
-                        TextStyleSpec locationStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                        TextStyleSpec locationStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
                         Texts.text(str4, null, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, locationStyle, composeScopeImpl5, 0, 0, 131066);
                         composeScopeImpl5.end(true);
                         // captured0 is the preformatted time text, shown after a clock glyph.
                         StringBuilder sb = new StringBuilder("🕒 ");
                         sb.append(str);
                         String timeText = sb.toString();
-                        TextStyleSpec timeStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                        TextStyleSpec timeStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
                         Texts.text(timeText, null, 0L, 0L, TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, timeStyle, composeScopeImpl5, 1572864, 0, 131006);
                         // Notes are shown only when not blank, and an empty replace group fills
                         // the slot otherwise, so the slots after it stay at fixed positions.
                         if (!StringsKt.isBlank(shift.notes)) {
                             composeScopeImpl5.startReplaceGroup(-458839108);
                             String str5 = shift.notes;
-                            TextStyleSpec notesStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                            TextStyleSpec notesStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
                             // Notes use the variant text color at 80% alpha.
                             long notesColor = ColorValues.withAlpha(0.8F, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).secondaryText);
                             Texts.text(str5, LayoutHelpers.paddingSymmetric(modifier, 0.0F, 4.0F, 1), notesColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composeScopeImpl5, 48,
@@ -590,27 +590,27 @@ public final class ShiftComposableLambda implements Function3 {
                         // leave action even when the shift is full. A full shift has no button.
                         if (shift.isJoined) {
                             composeScopeImpl5.startReplaceGroup(-442705670);
-                            TextStyleSpec statusStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                            TextStyleSpec statusStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
                             Texts.text("You are in this shift", null, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).accent, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0,
                                     statusStyle, composeScopeImpl5, 1572870, 0, 131002);
                             // Unused here; the buttons use their own shape and colors.
-                            ContentPadding buttonPadding = ButtonColorDefaults.contentPadding;
+                            PaddingValues buttonPadding = ButtonColorDefaults.contentPadding;
                             // The error colors mark the in-shift action as destructive.
                             ButtonColors buttonColors = ButtonColorDefaults.colors(((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).error, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).onError, composeScopeImpl5);
                             Widgets.button(inShiftAction, null, false, Shapes.rounded(8.0F), buttonColors, null, null, null, ModifierUtils.inShiftButtonContent, composeScopeImpl5, 805306368, 486);
                             composeScopeImpl5.end(false);
                         } else if (shift.isFull) {
                             composeScopeImpl5.startReplaceGroup(-441864268);
-                            TextStyleSpec statusStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                            TextStyleSpec statusStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
                             Texts.text("Shift Completely Full", null, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).error, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0,
                                     statusStyle, composeScopeImpl5, 1572870, 0, 131002);
                             composeScopeImpl5.end(false);
                         } else {
                             composeScopeImpl5.startReplaceGroup(-441506156);
-                            TextStyleSpec statusStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                            TextStyleSpec statusStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
                             Texts.text("Open Position Available", null, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).accent, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0,
                                     statusStyle, composeScopeImpl5, 1572870, 0, 131002);
-                            ContentPadding buttonPadding = ButtonColorDefaults.contentPadding;
+                            PaddingValues buttonPadding = ButtonColorDefaults.contentPadding;
                             ButtonColors buttonColors = ButtonColorDefaults.colors(((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).accent, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).onAccent, composeScopeImpl5);
                             Widgets.button(openShiftAction, null, false, Shapes.rounded(8.0F), buttonColors, null, null, null, ModifierUtils.openShiftButtonContent, composeScopeImpl5, 805306368, 486);
                             composeScopeImpl5.end(false);

@@ -24,7 +24,7 @@ public final class ShiftScreenLambda implements Function2 {
         int variant = this.variant;
         // Shared by the box layouts in variants 2 and 5, which centre or align their single child
         // with it.
-        BoxAlignment alignment = AlignmentValues.CENTER;
+        HorizontalAlignment alignment = BoxLayout.CENTER;
         Unit unit = Unit.INSTANCE;
         // Never reassigned; the ternaries using it reduce to a plain comparison, the same as
         // variants 2, 5 and 28.
@@ -460,7 +460,7 @@ public final class ShiftScreenLambda implements Function2 {
                         // 131006 clears both the weight and style bits because bold and the title
                         // style are passed here.
                         Texts.text("Shift Management", null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0,
-                                0, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, composer, 1572870, 0,
+                                0, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge, composer, 1572870, 0,
                                 131006);
                     } else {
                         composer.skipToGroupEnd();
@@ -556,7 +556,7 @@ public final class ShiftScreenLambda implements Function2 {
                         ProvidableLocal rootKey = ComposeLocals.DEFAULT_LOCAL;
                         // The caption style and secondary text colour are read from composition
                         // locals, so theme changes reach this label.
-                        TextStyleSpec captionStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
+                        TextStyleSpec captionStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
                         long textColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
                         // 54 marks text, modifier and colour as supplied; 131064 leaves only the
                         // remaining optional arguments at default.
@@ -606,7 +606,7 @@ public final class ShiftScreenLambda implements Function2 {
                         // Keys are held in locals because they are read twice below, once per
                         // label.
                         StaticLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec headlineStyle = ((AppTypography) composer.consume(typographyKey)).headlineStyle;
+                        TextStyleSpec headlineStyle = ((AppTypography) composer.consume(typographyKey)).headlineSmall;
                         TextWeight.Companion.getClass();
                         TextWeight bold = TextWeight.BOLD;
                         StaticLocal colorKey = ColorLocals.LOCAL_COLORS;
@@ -615,7 +615,7 @@ public final class ShiftScreenLambda implements Function2 {
                         Texts.text("Available Shifts Marketplace", null,
                                 ((AppColors) composer.consume(colorKey)).onAccent, 0L, bold, 0L, null, 0L, 0,
                                 false, 0, 0, headlineStyle, composer, 1572870, 0, 131002);
-                        TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                        TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).messageStyle;
                         // The subtitle uses the on-primary colour at 0.8 alpha, so it sits
                         // slightly fainter than the headline.
                         Texts.text("Browse and claim upcoming open volunteer slots", null,

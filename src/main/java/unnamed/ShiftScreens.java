@@ -71,11 +71,22 @@ public final class ShiftScreens {
             AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
             box(composer, BackgroundModifiers.background(SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), colors.accent, Shapes.rounded(16.0f)),
                     () -> new ShiftScreenLambda(28).invoke(composer, 0));
+            // The entries: the inbox, the profile, and for staff the shift management and the admin users.
             row(composer, () -> {
-                textButton(composer, "Messages", () -> route.setValue("MESSAGES"));
+                Widgets.iconButton(() -> {
+                    route.setValue("MESSAGES");
+                    return Unit.INSTANCE;
+                }, null, true, new ComposableContentLambda(5), composer);
+                textButton(composer, "My Profile", () -> route.setValue("PROFILE"));
                 if (PrefsHelper.INSTANCE.prefs(application).getBoolean("user_is_staff", false)) {
-                    textButton(composer, "Shift Management", () -> route.setValue("SHIFT_MANAGEMENT"));
-                    textButton(composer, "Manage Users", () -> route.setValue("MANAGE_USERS"));
+                    Widgets.iconButton(() -> {
+                        route.setValue("SHIFT_MANAGEMENT");
+                        return Unit.INSTANCE;
+                    }, null, true, new ComposableContentLambda(6), composer);
+                    Widgets.textButton(() -> {
+                        route.setValue("MANAGE_USERS");
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, new ComposableLambda(-1537467071, new ComposableContentLambda(7)), composer, 0, 0);
                 }
             });
             ShiftsState state = viewModel.state.getValue();
@@ -342,7 +353,7 @@ public final class ShiftScreens {
     }
 
     private static void box(ComposeScopeImpl composer, UiModifier modifier, Runnable content) {
-        layout(composer, modifier, BoxLayout.measurePolicy(AlignmentValues.CENTER, false), content);
+        layout(composer, modifier, BoxLayout.measurePolicy(BoxLayout.CENTER, false), content);
     }
 
     private static void layout(ComposeScopeImpl composer, UiModifier modifier, MeasurePolicy policy, Runnable content) {

@@ -117,7 +117,7 @@ public class ShiftManagementTest {
         View root = launch();
         signIn(root, "admin", "admin123");
         waitFor(() -> hasText(root, "Morning Food Bank Sorting"));
-        click(button(root, "Shift Management"));
+        click(described(root, "Navigate to Admin Dashboard"));
         waitFor(() -> shiftRow(root, "Morning Food Bank Sorting") != null);
         return root;
     }

@@ -57,6 +57,8 @@ public class ShiftMarketplaceTest {
         assertTrue(hasText(root, "Shift Completely Full"));
         assertTrue(hasText(root, "Open Position Available"));
         assertTrue(hasText(root, "Location Not Specified"));
+        // Shift management and the admin users are staff entries.
+        assertFalse(hasText(root, "Manage Users"));
         // The full shift has no button: one leave and one claim for the three cards.
         assertEquals(List.of("Leave Shift", "Claim Shift"), cardButtons(root));
 
