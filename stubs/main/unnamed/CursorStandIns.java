@@ -2,7 +2,7 @@
  * Stands in for Compose foundation's text-field cursor pieces that ShiftComposableLambda's
  * Modifier.cursor body names (its default kind): CursorAnimationState, LegacyTextFieldState,
  * TextFieldValue and its AnnotatedString and TextRange, WindowInfo, the blink effect and the draw
- * lambda. The stand-in's text fields are Android EditTexts, which draw their own cursor.
+ * lambda (AnnotatedString is TextFieldDragStandIns' AnnotatedText). The stand-in's text fields are Android EditTexts, which draw their own cursor.
  */
 package unnamed;
 
@@ -27,15 +27,6 @@ final class ShiftHolder {
 
     boolean hasFocus() {
         return focused;
-    }
-}
-
-/** AnnotatedString. */
-final class AnnotatedText {
-    final String text;
-
-    AnnotatedText(String text) {
-        this.text = text;
     }
 }
 

@@ -33,6 +33,10 @@ public final class MaterialIcons {
         return new VectorIcon("MoreVert");
     }
 
+    public static VectorIcon done() {
+        return new VectorIcon("Done");
+    }
+
     public static VectorIcon inbox() {
         return new VectorIcon("Inbox");
     }

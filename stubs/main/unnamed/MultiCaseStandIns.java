@@ -132,7 +132,7 @@ final class si0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Widgets.iconButton(action, null, true, (c, ch) -> Unit.INSTANCE, (ComposeScopeImpl) composer);
+        IconButtons.iconButton(action, null, true, null, null, (c, ch) -> Unit.INSTANCE, (ComposeScopeImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

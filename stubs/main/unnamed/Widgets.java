@@ -38,18 +38,6 @@ public final class Widgets {
         clickable(UiNode.BUTTON, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** Material 3's IconButton: a button whose content is an icon; it takes the icon's description. */
-    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Function2 content, ComposeScopeImpl composer) {
-        UiNode node = composer.startWidget(UiNode.BUTTON, modifier == null ? UiModifier.Companion : modifier);
-        node.onClick = onClick;
-        node.enabled = enabled;
-        content.invoke(composer, 0);
-        for (UiNode child : node.children) {
-            node.contentDescription = child.contentDescription != null ? child.contentDescription : node.contentDescription;
-        }
-        composer.endWidget();
-    }
-
     private static void clickable(String kind, Function0 onClick, UiModifier modifier, boolean enabled, Function3 content, ComposeScopeImpl composer) {
         UiNode node = composer.startWidget(kind, modifier == null ? UiModifier.Companion : modifier);
         node.onClick = onClick;

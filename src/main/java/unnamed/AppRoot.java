@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -47,6 +48,7 @@ public final class AppRoot implements Function2 {
             route.setValue("SETUP");
             return Unit.INSTANCE;
         });
+        AuthViewModel conversations = (AuthViewModel) remember(composer, () -> new AuthViewModel((Application) context.getApplicationContext()));
 
         SharedPreferences prefs = PrefsHelper.INSTANCE.prefs(context);
         String serverUrl = BuildConfig.SERVER_URL.trim();
@@ -81,6 +83,10 @@ public final class AppRoot implements Function2 {
             ShiftScreens shiftScreens = (ShiftScreens) remember(composer, () -> new ShiftScreens(context, route));
             shiftScreens.invoke(composer, screen);
             composer.end(false);
+        } else if ("MESSAGES".equals(screen)) {
+            composer.startReplaceGroup(5);
+            new MessagesScreen(conversations, route).invoke(composer, 0);
+            composer.end(false);
         } else if ("PROFILE".equals(screen)) {
             // Its own key, so no other route's remembered values are read as the profile's.
             composer.startReplaceGroup(1207711000);
@@ -89,6 +95,13 @@ public final class AppRoot implements Function2 {
         } else {
             composer.startReplaceGroup(3);
             placeholder(screen.isEmpty() ? "DASHBOARD" : screen, composer);
+            if (screen.isEmpty() || "DASHBOARD".equals(screen)) {
+                // The dashboard's messages entry.
+                IconButtons.iconButton((Function0) () -> {
+                    route.setValue("MESSAGES");
+                    return Unit.INSTANCE;
+                }, null, true, null, null, new ComposableContentLambda(5), composer, 0, 0);
+            }
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -73,16 +73,16 @@ public final class ShiftScreens {
                     () -> new ShiftScreenLambda(28).invoke(composer, 0));
             // The entries: the inbox, the profile, and for staff the shift management and the admin users.
             row(composer, () -> {
-                Widgets.iconButton(() -> {
+                IconButtons.iconButton(() -> {
                     route.setValue("MESSAGES");
                     return Unit.INSTANCE;
-                }, null, true, new ComposableContentLambda(5), composer);
+                }, null, true, null, null, new ComposableContentLambda(5), composer, 0, 0);
                 textButton(composer, "My Profile", () -> route.setValue("PROFILE"));
                 if (PrefsHelper.INSTANCE.prefs(application).getBoolean("user_is_staff", false)) {
-                    Widgets.iconButton(() -> {
+                    IconButtons.iconButton(() -> {
                         route.setValue("SHIFT_MANAGEMENT");
                         return Unit.INSTANCE;
-                    }, null, true, new ComposableContentLambda(6), composer);
+                    }, null, true, null, null, new ComposableContentLambda(6), composer, 0, 0);
                     Widgets.textButton(() -> {
                         route.setValue("MANAGE_USERS");
                         return Unit.INSTANCE;
@@ -138,15 +138,15 @@ public final class ShiftScreens {
         LocalDate date = viewModel.selectedDate.getValue();
         column(composer, LayoutHelpers.padding(SizeModifiers.FILL_ELEMENT, 16.0f), 12.0f, () -> {
             row(composer, () -> {
-                Widgets.iconButton(() -> {
+                IconButtons.iconButton(() -> {
                     route.setValue("DASHBOARD");
                     return Unit.INSTANCE;
-                }, null, true, new ShiftScreenLambda(22), composer);
+                }, null, true, null, null, new ShiftScreenLambda(22), composer, 0, 0);
                 new ShiftScreenLambda(21).invoke(composer, 0);
-                Widgets.iconButton(() -> {
+                IconButtons.iconButton(() -> {
                     menuOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, null, selected != null, new ShiftScreenLambda(23), composer);
+                }, null, selected != null, null, null, new ShiftScreenLambda(23), composer, 0, 0);
             });
             if ((Boolean) menuOpen.getValue() && selected != null) {
                 // Assign Volunteers opens the picker for the selected shift (CallbackLambda case 4),
@@ -192,11 +192,11 @@ public final class ShiftScreens {
                 }, null, true, false, null, new ShiftScreenLambda(4), null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
                 if (date != null) {
                     Function0 clear = new ClearDateAction(viewModel, 0);
-                    Widgets.iconButton(() -> {
+                    IconButtons.iconButton(() -> {
                         clear.invoke();
                         dateText.setValue("");
                         return Unit.INSTANCE;
-                    }, null, true, new ShiftScreenLambda(29), composer);
+                    }, null, true, null, null, new ShiftScreenLambda(29), composer, 0, 0);
                 }
             });
             if (viewModel.message.getValue() != null) {
@@ -236,10 +236,10 @@ public final class ShiftScreens {
                     Texts.text((String) name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     for (User volunteer : assigned) {
                         if (nameOf(volunteer).equals(name)) {
-                            Widgets.iconButton(() -> {
+                            IconButtons.iconButton(() -> {
                                 rosterViewModel.unassign(shift.id, volunteer.id, rosterDate(viewModel, shift));
                                 return Unit.INSTANCE;
-                            }, null, true, new ShiftScreenLambda(3), composer);
+                            }, null, true, null, null, new ShiftScreenLambda(3), composer, 0, 0);
                         }
                     }
                 });
@@ -255,10 +255,10 @@ public final class ShiftScreens {
         ShiftInfo shift = viewModel.selectedShift.getValue();
         column(composer, LayoutHelpers.padding(SizeModifiers.FILL_ELEMENT, 16.0f), 12.0f, () -> {
             row(composer, () -> {
-                Widgets.iconButton(() -> {
+                IconButtons.iconButton(() -> {
                     route.setValue("SHIFT_MANAGEMENT");
                     return Unit.INSTANCE;
-                }, null, true, new ShiftScreenLambda(22), composer);
+                }, null, true, null, null, new ShiftScreenLambda(22), composer, 0, 0);
                 new ShiftScreenLambda(24).invoke(composer, 0);
             });
             if (shift == null) {
@@ -287,10 +287,10 @@ public final class ShiftScreens {
         }
         column(composer, Scrolling.verticalScroll(LayoutHelpers.padding(SizeModifiers.FILL_ELEMENT, 16.0f), Scrolling.rememberScrollState(composer), true), 8.0f, () -> {
             row(composer, () -> {
-                Widgets.iconButton(() -> {
+                IconButtons.iconButton(() -> {
                     route.setValue("SHIFT_MANAGEMENT");
                     return Unit.INSTANCE;
-                }, null, true, new ShiftScreenLambda(7), composer);
+                }, null, true, null, null, new ShiftScreenLambda(7), composer, 0, 0);
                 new ShiftScreenLambda(6).invoke(composer, 0);
             });
             field(composer, viewModel.title, 8, null);

@@ -14,6 +14,7 @@ import static unnamed.ScreenTestSupport.waitFor;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -85,7 +86,7 @@ public class ShiftManagementTest {
         click(button(root, "Assign Volunteers"));
         waitFor(() -> hasText(root, "Morning Food Bank Sorting"));
         click(button(root, "Jamie Rivera"));
-        waitFor(() -> views(root, Button.class).stream().anyMatch(b -> "Unassign".contentEquals(b.getContentDescription() == null ? "" : b.getContentDescription())));
+        waitFor(() -> views(root, ImageView.class).stream().anyMatch(icon -> "Unassign".contentEquals(icon.getContentDescription() == null ? "" : icon.getContentDescription())));
         assertTrue(BackendCalls.get("api/shifts/1/assign/", BackendCalls.login("admin", "admin123")).contains("\"assigned\":[{\"id\":3,"));
     }
 
@@ -126,9 +127,10 @@ public class ShiftManagementTest {
         return views(root, Button.class).stream().filter(b -> b.getText().toString().startsWith(title + " · ")).findFirst().orElse(null);
     }
 
-    private static Button described(View root, String description) {
-        return views(root, Button.class).stream().filter(b -> description.contentEquals(b.getContentDescription() == null ? "" : b.getContentDescription()))
-                .findFirst().orElseThrow(() -> new AssertionError("no button " + description));
+    /** The icon button whose icon has the description. */
+    private static View described(View root, String description) {
+        return views(root, ImageView.class).stream().filter(icon -> description.contentEquals(icon.getContentDescription() == null ? "" : icon.getContentDescription()))
+                .map(icon -> (View) icon.getParent()).findFirst().orElseThrow(() -> new AssertionError("no icon " + description));
     }
 
     private static EditText field(View root, String label) {
