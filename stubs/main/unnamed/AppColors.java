@@ -18,6 +18,10 @@ public final class AppColors {
     public final long outlineVariant = argb(0xFFCAC4D0);
     public final long errorContainer = argb(0xFFF9DEDC);
     public final long onErrorContainer = argb(0xFF410E0B);
+    public final long surfaceColor = argb(0xFFFEF7FF);
+    public final long tintColor = argb(0xFF6750A4);
+    /** The Switch's colours, made once for this scheme (ColorScheme.defaultSwitchColorsCached). */
+    ComponentColors defaultSwitchColorsCached;
     public final long background = argb(0xFFFEF7FF);
     public final long primaryContainer = argb(0xFFEADDFF);
 

@@ -113,10 +113,3 @@ final class CompositionLocals {
 final class AndroidLocals {
     static final ProvidableLocal view = new StaticLocal(null);
 }
-
-/** Modifier.drawWithContent: a plain chain keeps no drawing. */
-final class DrawModifiers {
-    static UiModifier drawWithContent(UiModifier modifier, Function1 onDraw) {
-        return modifier;
-    }
-}

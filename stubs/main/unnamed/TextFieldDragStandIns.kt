@@ -80,7 +80,12 @@ class ContextTask(val provider: PositionProvider, val lookup: PositionLookup, va
 
 class AnnotatedText(val text: String)
 
-class TextFieldValue(val content: AnnotatedText, val selection: PackedRange)
+/** Foundation's TextFieldValue: the text and its selection. */
+class TextFieldValue(val content: AnnotatedText, val selection: PackedRange) {
+    constructor(text: String) : this(AnnotatedText(text), PackedRange(0))
+
+    val text: String get() = content.text
+}
 
 /** The field's selection manager: its value, offset mapping, value callback and last range set. */
 class TextFieldController(

@@ -597,7 +597,7 @@ public final class ShiftComposableLambda implements Function3 {
                             PaddingValues buttonPadding = ButtonColorDefaults.contentPadding;
                             // The error colors mark the in-shift action as destructive.
                             ButtonColors buttonColors = ButtonColorDefaults.colors(((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).error, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).onError, composeScopeImpl5);
-                            Widgets.button(inShiftAction, null, false, Shapes.rounded(8.0F), buttonColors, null, null, null, ModifierUtils.inShiftButtonContent, composeScopeImpl5, 805306368, 486);
+                            Widgets.button(inShiftAction, null, false, Shapes.rounded(8.0F), buttonColors, null, null, null, ShiftCardContents.inShiftButtonContent, composeScopeImpl5, 805306368, 486);
                             composeScopeImpl5.end(false);
                         } else if (shift.isFull) {
                             composeScopeImpl5.startReplaceGroup(-441864268);
@@ -612,7 +612,7 @@ public final class ShiftComposableLambda implements Function3 {
                                     statusStyle, composeScopeImpl5, 1572870, 0, 131002);
                             PaddingValues buttonPadding = ButtonColorDefaults.contentPadding;
                             ButtonColors buttonColors = ButtonColorDefaults.colors(((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).accent, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).onAccent, composeScopeImpl5);
-                            Widgets.button(openShiftAction, null, false, Shapes.rounded(8.0F), buttonColors, null, null, null, ModifierUtils.openShiftButtonContent, composeScopeImpl5, 805306368, 486);
+                            Widgets.button(openShiftAction, null, false, Shapes.rounded(8.0F), buttonColors, null, null, null, ShiftCardContents.openShiftButtonContent, composeScopeImpl5, 805306368, 486);
                             composeScopeImpl5.end(false);
                         }
                         // The first end(true) closes the status row, the second the outer column.
@@ -694,7 +694,7 @@ public final class ShiftComposableLambda implements Function3 {
                             composeScopeImpl6.updateRememberedValue(drawValue);
                         }
                         // Draws the cursor on top of the field's own content.
-                        result = DrawModifiers.drawWithContent(js1Var2, (Function1) drawValue);
+                        result = DrawModifiers.onDraw(js1Var2, (Function1) drawValue);
                         composeScopeImpl6.end(false);
                     } else {
                         composeScopeImpl6.startReplaceGroup(-705473241);
