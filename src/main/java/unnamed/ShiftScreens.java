@@ -189,7 +189,7 @@ public final class ShiftScreens {
                         viewModel.selectedDate.setValue(null);
                     }
                     return Unit.INSTANCE;
-                }, null, true, false, null, new ShiftScreenLambda(4), null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                }, null, true, false, null, null, null, null, new ShiftScreenLambda(4), null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
                 if (date != null) {
                     Function0 clear = new ClearDateAction(viewModel, 0);
                     IconButtons.iconButton(() -> {
