@@ -13,4 +13,5 @@ public final class AppTypography {
     public final TextStyleSpec titleMedium = new TextStyleSpec(TextUnits.sp(16), TextWeight.MEDIUM);
     public final TextStyleSpec titleLarge = new TextStyleSpec(TextUnits.sp(22), null);
     public final TextStyleSpec labelSmall = new TextStyleSpec(TextUnits.sp(11), TextWeight.MEDIUM);
+    public final TextStyleSpec headlineSmall = new TextStyleSpec(TextUnits.sp(24), null);
 }

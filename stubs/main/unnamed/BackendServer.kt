@@ -293,8 +293,11 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
         put("status_class", if (shift.completed) "completed" else if (full) "full" else "upcoming")
         put("org_name", organization)
         put("allowed_groups", JsonArray(shift.allowedGroups.map(::JsonPrimitive)))
-        put("assigned_volunteers", JsonArray(shift.signups.mapNotNull { id -> users.firstOrNull { it.id == id } }.map(::volunteerJson)))
+        // The app reads a shift's extra properties as AdminExtendedProps: the assigned by name.
+        put("assigned_volunteers", JsonArray(assignedTo(shift).map { JsonPrimitive(it.fullName) }))
     }
+
+    private fun assignedTo(shift: Shift) = shift.signups.mapNotNull { id -> users.firstOrNull { it.id == id } }
 
     private fun mayJoin(user: User, shift: Shift) =
         user.isStaff || shift.allowedGroups.isEmpty() || shift.allowedGroups.any { it in user.groups }
@@ -372,7 +375,8 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
         val candidates = users.filter { it.isActive && it.id !in shift.signups && mayJoin(it, shift) }
         return ok(JsonObject(shiftJson(shift, user) + mapOf(
             "date" to JsonPrimitive(date),
-            "available_volunteers" to JsonArray(candidates.map(::volunteerJson))
+            "assigned" to JsonArray(assignedTo(shift).map(::userJson)),
+            "available_volunteers" to JsonArray(candidates.map(::userJson))
         )))
     }
 
@@ -554,8 +558,14 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
 
     private fun now() = Instant.now().truncatedTo(ChronoUnit.SECONDS).atOffset(ZoneOffset.UTC).format(ISO_UTC)
 
+    // The app sends instants (2026-12-20T08:00:00Z); they are kept as the server's local time.
     private fun dateTime(value: String?, field: String): LocalDateTime = try {
-        LocalDateTime.parse(value ?: throw HttpError(400, "$field is required."))
+        val text = value ?: throw HttpError(400, "$field is required.")
+        if (text.endsWith("Z") || text.matches(Regex(".*[+-]\\d\\d:\\d\\d$"))) {
+            java.time.OffsetDateTime.parse(text).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDateTime()
+        } else {
+            LocalDateTime.parse(text)
+        }
     } catch (e: DateTimeParseException) {
         throw HttpError(400, "$field must be a date and time like 2026-12-20T09:00.")
     }

@@ -36,7 +36,7 @@ public class PushTokenTest {
     public void afterSignInTheBackendHoldsThisDevicesToken() {
         View root = launch();
         ScreenTestSupport.signIn(root, "volunteer", "volunteer123");
-        waitFor(() -> hasText(root, "DASHBOARD") && !BackendServer.registeredDevices(backend).isEmpty());
+        waitFor(() -> hasText(root, "Available Shifts Marketplace") && !BackendServer.registeredDevices(backend).isEmpty());
         String deviceToken = FirebaseMessaging.getInstance().getToken().getResult();
         assertEquals(Collections.singletonMap(deviceToken, "volunteer"), BackendServer.registeredDevices(backend));
     }
