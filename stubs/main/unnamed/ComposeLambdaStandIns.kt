@@ -56,9 +56,9 @@ class CoreTextFieldState(
 )
 
 /** The text, its selection (start in the upper 32 bits, end in the lower) and composition. */
-class TextValue(@JvmField val text: TextContent, @JvmField val selection: Long, @JvmField val composition: Long?)
+class TextValue(@JvmField val text: TextFieldText, @JvmField val selection: Long, @JvmField val composition: Long?)
 
-class TextContent(@JvmField val content: String)
+class TextFieldText(@JvmField val content: String)
 
 class TextFieldCallbacks(@JvmField val onValueChange: Function1<TextValue, Any?>)
 
