@@ -203,13 +203,13 @@ public final class ShiftScreens {
                 Texts.text(viewModel.message.getValue(), null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
             }
-            textButton(composer, "New Shift", () -> route.setValue("SHIFT_CREATE"));
+            textButton(composer, "New Shift", () -> new TaskDispatcher(20, createViewModel(), route).invoke());
             for (ShiftInfo shift : shiftViewModel.getShifts()) {
                 if (date != null && !shift.startTime.startsWith(date.toString())) {
                     continue;
                 }
                 textButton(composer, shift.title + " · " + timeOf(shift.startTime), () -> {
-                    viewModel.selectedShift.setValue(shift);
+                    new TaskDispatcher(22, shift, viewModel.selectedShift).invoke();
                     rosterViewModel.roster.setValue(null);
                     rosterViewModel.load(shift.id, rosterDate(viewModel, shift));
                 });
@@ -274,16 +274,12 @@ public final class ShiftScreens {
     }
 
     private void create(ComposeScopeImpl composer) {
-        if (createViewModel == null) {
-            createViewModel = new ShiftCreateViewModel(application);
-        }
-        ShiftCreateViewModel viewModel = createViewModel;
+        ShiftCreateViewModel viewModel = createViewModel();
         if ((Boolean) viewModel.created.getValue()) {
             // Back to the management screen, whose list is loaded again (TaskDispatcher case 21).
             viewModel.created.setValue(Boolean.FALSE);
             viewModel.title.setValue("");
-            shiftViewModel.onSuccess();
-            route.setValue("SHIFT_MANAGEMENT");
+            new TaskDispatcher(21, shiftViewModel, route).invoke();
         }
         column(composer, Scrolling.verticalScroll(LayoutHelpers.padding(SizeModifiers.FILL_ELEMENT, 16.0f), Scrolling.rememberScrollState(composer), true), 8.0f, () -> {
             row(composer, () -> {
@@ -335,6 +331,13 @@ public final class ShiftScreens {
     private static String nameOf(User volunteer) {
         String name = (volunteer.firstName + " " + volunteer.lastName).trim();
         return name.isEmpty() ? volunteer.userId : name;
+    }
+
+    private ShiftCreateViewModel createViewModel() {
+        if (createViewModel == null) {
+            createViewModel = new ShiftCreateViewModel(application);
+        }
+        return createViewModel;
     }
 
     private static void textButton(ComposeScopeImpl composer, String label, Runnable onClick) {
