@@ -8,10 +8,23 @@ import android.graphics.Shader;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A Function0 whose kind picks the action, and payload is cast to the type that kind expects.
@@ -25,7 +38,7 @@ public final class BackgroundTask implements Function0 {
         this.payload = obj;
     }
 
-    @Override // unnamed.Function0
+    @Override
     public final Object invoke() {
         Shader shader;
         switch (this.kind) {
@@ -38,12 +51,12 @@ public final class BackgroundTask implements Function0 {
                 shader = (((PackedSize) brushState.size.getValue()).packed == 9205357640488583168L || PackedSize.isEmpty(((PackedSize) brushState.size.getValue()).packed)) ? null : brushState.brush.shader;
                 return shader;
             case 2:
-                EventFormViewModel viewModel = (EventFormViewModel) this.payload;
-                ObservableState endDate = viewModel.endDate;
-                ObservableState startDate = viewModel.startDate;
+                ShiftCreateViewModel viewModel = (ShiftCreateViewModel) this.payload;
+                MutableState endDate = viewModel.endDate;
+                MutableState startDate = viewModel.startDate;
                 // The title, start date and end date must all be non-blank, otherwise the kind 0
                 // task is launched instead of validation.
-                if (!TextUtilsKt.isBlank((CharSequence) viewModel.title.getValue()) && !TextUtilsKt.isBlank((CharSequence) startDate.getValue()) && !TextUtilsKt.isBlank((CharSequence) endDate.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) viewModel.title.getValue()) && !StringsKt.isBlank((CharSequence) startDate.getValue()) && !StringsKt.isBlank((CharSequence) endDate.getValue())) {
                     String str;
                     String str2;
                     try {
@@ -61,7 +74,7 @@ public final class BackgroundTask implements Function0 {
                         // An end that is equal to or earlier than the start is rejected through
                         // the kind 1 task, so a zero-length span is never saved.
                         if (instant2.isBefore(instant) || instant2.equals(instant)) {
-                            Coroutines.launch(SharedHelpers.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, null, 1), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 1));
                             return Unit.INSTANCE;
                         }
                         str = instant.toString();
@@ -69,19 +82,19 @@ public final class BackgroundTask implements Function0 {
                     } catch (Exception e) {
                         // Any parse or zone failure goes to the kind 2 task instead of
                         // propagating.
-                        Coroutines.launch(SharedHelpers.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, null, 2), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 2));
                         return Unit.INSTANCE;
                     }
-                    Coroutines.launch(SharedHelpers.scopeOf(viewModel), null, null, new LaunchedBlock(viewModel, str, str2, null, 9), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(viewModel, str, str2, null, 9));
                 } else {
-                    Coroutines.launch(SharedHelpers.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 0));
                 }
                 return Unit.INSTANCE;
             case 3:
-                ResumableContinuation continuation = ((PendingSnackbar) this.payload).continuation;
+                CancellableContinuation continuation = ((PendingSnackbar) this.payload).continuation;
                 // Resumes only while the continuation is still incomplete, so a second dismissal
                 // does not resume it again.
-                if (continuation.state() instanceof IncompleteState) {
+                if (continuation.isActive()) {
                     continuation.resumeWith(SnackbarOutcome.Dismissed);
                 }
                 return Boolean.TRUE;
@@ -104,7 +117,7 @@ public final class BackgroundTask implements Function0 {
                                 while (true) {
                                     if (scopeIndex < size) {
                                         ObservedScope scope = (ObservedScope) content[scopeIndex];
-                                        SlotSet changes = scope.changes;
+                                        MutableScatterSet changes = scope.changes;
                                         Function1 onChanged = scope.onChanged;
                                         Object[] elements = changes.elements;
                                         long[] metadata = changes.metadata;
@@ -165,7 +178,7 @@ public final class BackgroundTask implements Function0 {
                     String json = sharedPreferences.getString("user_custom_permissions_json", null);
                     if (json != null) {
                         try {
-                            allowed = ((CustomPermissions) JsonCodecKt.getJsonCodec().decodeFromString((kotlinx.serialization.DeserializationStrategy) CustomPermissions.Companion.serializer(), json)).allowed;
+                            allowed = ((PermissionSet) JsonCodecKt.getJsonCodec().decodeFromString((kotlinx.serialization.DeserializationStrategy) PermissionSet.Companion.serializer(), json)).canViewUsers;
                         } catch (Exception e) {
                             // unreadable permissions count as not granted
                         }
@@ -201,7 +214,7 @@ public final class BackgroundTask implements Function0 {
                 clearableNode.current = null;
                 NodeRefresh.requestRedraw(clearableNode);
                 NodeMeasure.requestRemeasure(clearableNode);
-                SharedHelpers.invalidateNode(clearableNode);
+                NodeMeasure.invalidateSemantics(clearableNode);
                 return Boolean.TRUE;
             default:
                 SwitchNode switchNode = (SwitchNode) this.payload;
