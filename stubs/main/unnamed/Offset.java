@@ -2,7 +2,14 @@
 package unnamed;
 
 public final class Offset {
+    /** A boxed offset, as the pan step takes and gives it. */
+    public long packedValue;
+
     private Offset() {
+    }
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static long pack(float x, float y) {

@@ -1,7 +1,7 @@
 /*
  * Stands in for the lambdas of Ktor's TLS client handshake (io.ktor.network.tls.TLSClientHandshake,
  * internal to ktor-network-tls) that MultiCaseInvoker calls by their shrunk names: the certificate
- * signature (c), the record handling (e, f) and the handshake writer (b). Published Ktor runs its
+ * signature (c), the record handling (e, f), the handshake writer (b) and the client certificate choice (a). Published Ktor runs its
  * handshake itself (the app's client uses CIO over plain HTTP here), so these cannot be rebuilt:
  * each says so when called.
  */
@@ -30,6 +30,10 @@ public final class TLSClientHandshake {
     }
 
     public static Object b(gy2 packet, mv2 entry) {
+        return notRebuilt();
+    }
+
+    public static Object a(io.ktor.network.tls.CertificateAndKey certificateAndKey, io.ktor.network.tls.CertificateInfo certificate) {
         return notRebuilt();
     }
 }

@@ -4,33 +4,49 @@ import android.content.Context;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.logging.LogLevel;
-import io.ktor.client.plugins.logging.LoggingKt;
 import io.ktor.client.plugins.observer.ResponseObserverConfig;
 import io.ktor.client.request.HttpRequestPipeline;
 import io.ktor.http.ContentType;
-import io.ktor.http.MimesKt;
 import io.ktor.http.cio.MultipartEvent;
 import io.ktor.network.sockets.SocketBase;
 import io.ktor.network.tls.CertificateAndKey;
-import io.ktor.network.tls.TLSClientHandshake;
 import io.ktor.util.pipeline.PipelinePhase;
-import io.ktor.websocket.PingPongKt;
 
 import java.util.ArrayList;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 import java.util.concurrent.CancellationException;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.runtime.MutableIntState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * One function object per caseId. The type of captured must match the case, or invoke fails with
  * ClassCastException.
  */
-public final class SwitchDispatcher implements Func1 {
+public final class SwitchDispatcher implements Function1 {
 	public final int caseId;
 	public final Object captured;
 
 	/**
 	 * Always selects case 7. The second argument is ignored.
 	 */
-	public SwitchDispatcher(JobHandle jobRef, JobOwner fKclassParam) {
+	public SwitchDispatcher(CompletableDeferred jobRef, KClass fKclassParam) {
 		this(7, jobRef);
 	}
 
@@ -54,7 +70,7 @@ public final class SwitchDispatcher implements Func1 {
 						float dragAmount = 0.0f;
 						// Dragging toward an edge that cannot scroll consumes nothing and returns
 						// 0.
-						if ((delta < 0.0f && !outerClass.canScrollBackward()) || (delta > 0.0f && !outerClass.canScrollForward())) {
+						if ((delta < 0.0f && !outerClass.canScrollForward()) || (delta > 0.0f && !outerClass.canScrollBackward())) {
 						// Can't drag
 							dragAmount = 0.0f;
 						} else {
@@ -62,7 +78,7 @@ public final class SwitchDispatcher implements Func1 {
 							PageInfo outerVal = null;
 							// Precondition: pendingScroll is within ±0.5 on entry.
 							if (!(Math.abs(billableComposer.pendingScroll) <= 0.5f)) {
-								DebugChecks.fail("entered drag with non-zero pending scroll");
+								StateChecks.fail("entered drag with non-zero pending scroll");
 							}
 							outerClass.dragging = true;
 							outerClass.pendingScroll = outerClass.pendingScroll + delta;
@@ -94,12 +110,12 @@ public final class SwitchDispatcher implements Func1 {
 								if (page != null) {
 									DragScrollState outerClass2 = billableComposer;
 									outerClass2.applyPage(page, outerClass2.reversed, true);
-									outerClass2.scrollSignal.setValue(UnitValue.INSTANCE);
+									outerClass2.scrollSignal.setValue(Unit.INSTANCE);
 									// Passes the change in pendingScroll since before applyPage as
 									// the consumed amount.
 									outerClass2.consumeScroll(newScrollToBeConsumed - outerClass2.pendingScroll, page);
 								} else {
-									PrefetchHandle pagerState = billableComposer.prefetch;
+									LazyLayoutPrefetchState.PrefetchHandle pagerState = billableComposer.prefetch;
 									if (pagerState != null) {
 										pagerState.cancel();
 									}
@@ -121,7 +137,7 @@ public final class SwitchDispatcher implements Func1 {
 						return value;
 				   }
 			case 2: {
-						ItemFilter outerClass = (ItemFilter)capturedLocal;
+						Predicate outerClass = (Predicate)capturedLocal;
 						return outerClass != null ? outerClass.test(p1) : v;
 				   }
 			case 3: {
@@ -132,7 +148,7 @@ public final class SwitchDispatcher implements Func1 {
 			case 4: {
 						IntMapper outerClass = (IntMapper)capturedLocal;
 						int arg = (Integer)p1;
-						return outerClass.map(arg);
+						return outerClass.mapForward(arg);
 				   }
 			case 5: {
 						ContentType thisCapture = (ContentType)capturedLocal;
@@ -142,23 +158,23 @@ public final class SwitchDispatcher implements Func1 {
 			case 6: {
 						MultipartEvent.MultipartPart outerClass = (MultipartEvent.MultipartPart) capturedLocal;
 						Throwable arg = (Throwable) p1;
-						return MultipartEvent.MultipartPart.a(outerClass, arg);
+						return MultipartPartKt.a(outerClass, arg);
 				   }
 			case 7: {
-						JobHandle outerClass = (JobHandle)capturedLocal;
+						CompletableDeferred outerClass = (CompletableDeferred)capturedLocal;
 						Throwable arg = (Throwable)p1;
 						// The Throwable is ignored. The job is completed with null whether or not
 						// it failed.
 						outerClass.complete(null);
-						return UnitValue.INSTANCE;
+						return Unit.INSTANCE;
 				   }
 			case 8: {
-						IntState outerClass = (IntState)capturedLocal;
+						MutableIntState outerClass = (MutableIntState)capturedLocal;
 						SizeUtils sizeUtils = (SizeUtils)p1;
 						long size = sizeUtils.packedValue;
 						// The upper 32 bits hold the first dimension
-						outerClass.setInt((int)(size >> 32));
-						return UnitValue.INSTANCE;
+						outerClass.setIntValue((int)(size >> 32));
+						return Unit.INSTANCE;
 				   }
 			case 9: {
 						Context context = (Context)capturedLocal;
@@ -170,7 +186,7 @@ public final class SwitchDispatcher implements Func1 {
 						PipelinePhase before = HttpRequestPipeline.Phases.getBefore();
 						AuthInterceptor service = new AuthInterceptor(context, null);
 						requestPipeline.intercept(before, service);
-						return UnitValue.INSTANCE;
+						return Unit.INSTANCE;
 				   }
 			case 10: {
 						PingContext outerClass = (PingContext)capturedLocal;
@@ -178,91 +194,91 @@ public final class SwitchDispatcher implements Func1 {
 						return PingPongKt.a(outerClass, arg);
 				   }
 			case 11: {
-						Descriptor thisCapture = (Descriptor)capturedLocal;
+						SerialDescriptor thisCapture = (SerialDescriptor)capturedLocal;
 						int arg = (Integer)p1;
 						// Gives "name: serialName" for element arg.
-						return thisCapture.elementNameAt(arg) + ": " + thisCapture.elementDescriptorAt(arg).serialName();
+						return thisCapture.getElementName(arg) + ": " + thisCapture.getElementDescriptor(arg).getSerialName();
 				   }
 			case 12: {
-						PolymorphicHolder outerClass = (PolymorphicHolder)capturedLocal;
-						DescriptorBuilder defineSerialDescriptor = (DescriptorBuilder) p1;
+						PolymorphicSerializer outerClass = (PolymorphicSerializer)capturedLocal;
+						ClassSerialDescriptorBuilder defineSerialDescriptor = (ClassSerialDescriptorBuilder) p1;
 						defineSerialDescriptor.getClass();
 
-						DescriptorBuilder dv = defineSerialDescriptor;
+						ClassSerialDescriptorBuilder dv = defineSerialDescriptor;
 						// The descriptor gets two elements: "type" as a string, and "value" with a
 						// polymorphic descriptor named after the base class.
-						Descriptor element$default = SerializerFactory.serializer(StringCompanion.INSTANCE).getDescriptor();
-						DescriptorBuilder.element(dv, "type", element$default);
+						SerialDescriptor element$default = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
+						dv.element("type", element$default, java.util.Collections.emptyList(), false);
 
-						DescriptorBuilder dv2 = defineSerialDescriptor;
-						String string2 = "kotlinx.serialization.Polymorphic<" + ((KClassRef)outerClass.baseClass).typeName() + ">";
-						DescriptorKind context = DescriptorKind.DEFAULT;
-						Descriptor[] typeParameters = new Descriptor[]{};
-						Descriptor element$default2 = Descriptors.buildDescriptor(string2, context, typeParameters);
-						DescriptorBuilder.element(dv2, "value", element$default2);
-						return UnitValue.INSTANCE;
+						ClassSerialDescriptorBuilder dv2 = defineSerialDescriptor;
+						String string2 = "kotlinx.serialization.Polymorphic<" + outerClass.getBaseClass().getSimpleName() + ">";
+						SerialKind context = SerialKind.CONTEXTUAL.INSTANCE;
+						SerialDescriptor[] typeParameters = new SerialDescriptor[]{};
+						SerialDescriptor element$default2 = SerialDescriptorsKt.buildSerialDescriptor(string2, context, typeParameters, builder -> Unit.INSTANCE);
+						dv2.element("value", element$default2, java.util.Collections.emptyList(), false);
+						return Unit.INSTANCE;
 				   }
 			case 13: {
-						Collector builder = (Collector)capturedLocal;
+						Consumer builder = (Consumer)capturedLocal;
 						builder.accept(p1);
-						return UnitValue.INSTANCE;
+						return Unit.INSTANCE;
 				   }
 			case 14: {
 						ShutdownCoordinator outerClass = (ShutdownCoordinator)capturedLocal;
 						Throwable arg = (Throwable)p1;
 
-						CancellationException cause = ExceptionsKt.cancellationException("Recomposer effect job completed", arg);
+						CancellationException cause = ExceptionsKt.CancellationException("Recomposer effect job completed", arg);
 
 						Object synchronizationObj = outerClass.stateLock;
 						// Under stateLock. With a runner job, state goes to ShuttingDown and the
 						// job is cancelled, with the rest done in onCompletion. Without one,
 						// closeCause is stored and state goes straight to ShutDown.
 						synchronized(synchronizationObj){
-							JobRef failCause = outerClass.runnerJob;
+							Job failCause = outerClass.runnerJob;
 							if (failCause != null) {
-								MutableStateHolder u = outerClass.state;
+								kotlinx.coroutines.flow.MutableStateFlow u = outerClass.state;
 								RunnerState shuttingDown = RunnerState.ShuttingDown;
 								u.getClass();
-								u.compareAndSetValue(null, shuttingDown);
+								u.setValue(shuttingDown);
 								failCause.cancel(cause);
 								outerClass.pendingWork = null;
-								failCause.onCompletion(new CompletionCallback(13, outerClass, arg));
+								failCause.invokeOnCompletion(new CompletionCallback(13, outerClass, arg));
 							} else {
 								outerClass.closeCause = cause;
-								MutableStateHolder u2 = outerClass.state;
+								kotlinx.coroutines.flow.MutableStateFlow u2 = outerClass.state;
 								RunnerState shutDown = RunnerState.ShutDown;
 								u2.getClass();
-								u2.compareAndSetValue(null, shutDown);
+								u2.setValue(shutDown);
 							}
 						}
-						return UnitValue.INSTANCE;
+						return Unit.INSTANCE;
 				   }
 			case 15: {
 						EventSink outerClass = (EventSink)capturedLocal;
 						SinkEvent arg = (SinkEvent)p1;
 						outerClass.handle(arg);
-						return UnitValue.INSTANCE;
+						return Unit.INSTANCE;
 				   }
 			case 16: {
 						FilterHolder outerClass = (FilterHolder)capturedLocal;
-						ItemFilter decayAnimation = outerClass.filter;
+						Predicate decayAnimation = outerClass.filter;
 						return decayAnimation != null ? decayAnimation.test(p1) : v;
 				   }
 			case 17: {
 						ScrollPositionState outerClass = (ScrollPositionState)capturedLocal;
 						float thisDistance = (Float)p1;
-						IntState outerLinearProgressIndicatorState = outerClass.position;
+						MutableIntState outerLinearProgressIndicatorState = outerClass.position;
 						// The fractional remainder carries over between calls. For example,
 						// position 10, distance 2.7 and remainder 0.4 give 13.1: 3 is applied and
 						// the remainder becomes 0.1.
-						float changeInDistance = outerLinearProgressIndicatorState.getInt() + thisDistance + outerClass.remainder;
-						float coercedChangeInDistance = RangeUtils.coerceIn(changeInDistance, 0.0f, outerClass.maxPosition.getInt());
+						float changeInDistance = outerLinearProgressIndicatorState.getIntValue() + thisDistance + outerClass.remainder;
+						float coercedChangeInDistance = kotlin.ranges.RangesKt.coerceIn(changeInDistance, 0.0f, outerClass.maxPosition.getIntValue());
 						// True only when no clamping to [0, maxPosition] happened. The full
 						// distance is then reported; otherwise only what fitted.
 						boolean isElastic = changeInDistance == coercedChangeInDistance;
-						float consumed = coercedChangeInDistance - outerLinearProgressIndicatorState.getInt();
+						float consumed = coercedChangeInDistance - outerLinearProgressIndicatorState.getIntValue();
 						int roundedConsumed = Math.round(consumed);
-						outerLinearProgressIndicatorState.setInt(outerLinearProgressIndicatorState.getInt() + roundedConsumed);
+						outerLinearProgressIndicatorState.setIntValue(outerLinearProgressIndicatorState.getIntValue() + roundedConsumed);
 						outerClass.remainder = consumed - roundedConsumed;
 						return isElastic ? thisDistance : consumed;
 				   }
@@ -298,10 +314,10 @@ public final class SwitchDispatcher implements Func1 {
 						if (processed) {
 							arg.consume();
 						}
-						return UnitValue.INSTANCE;
+						return Unit.INSTANCE;
 				   }
 			case 20: {
-						LazyValue outerClass = (LazyValue)capturedLocal;
+						kotlin.jvm.functions.Function0 outerClass = (kotlin.jvm.functions.Function0)capturedLocal;
 						Object values = (Object)p1;
 						// Null check only. The argument is otherwise unused.
 						values.getClass();
@@ -315,35 +331,35 @@ public final class SwitchDispatcher implements Func1 {
 						boolean nonNullArg = arg;
 						outerClass.checkedState.setValue(nonNullArg);
 						outerClass.refresh();
-						return UnitValue.INSTANCE;
+						return Unit.INSTANCE;
 				   }
 			case 22: {
 						ArrayList items = (ArrayList)capturedLocal;
-						PlacementScope measureScope = (PlacementScope)p1;
+						Placer measureScope = (Placer)p1;
 
 						int size = items.size();
 						int i = 0;
 						while (i < size) {
 							PlaceableItem p4 = (PlaceableItem)items.get(i);
 							// Every item is placed at (0, 0), in list order.
-							PlacementScope.place(measureScope, p4, 0, 0);
+							Placer.place(measureScope, p4, 0, 0);
 							i++;
 						}
 
-						return UnitValue.INSTANCE;
+						return Unit.INSTANCE;
 				   }
 			case 23: {
 						SnapshotSubscriptionManager singleSubscriptionManager = (SnapshotSubscriptionManager)capturedLocal;
 						Object watched = p1;
-						FlowScope scope = singleSubscriptionManager.scope;
+						kotlinx.coroutines.CoroutineScope scope = singleSubscriptionManager.scope;
 						scope.getClass();
 
-						if (!ObjectsKt.areEqual(singleSubscriptionManager.scope, scope)) {
-							StateChecks.reportError("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+						if (!Intrinsics.areEqual(singleSubscriptionManager.scope, scope)) {
+							StateChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
 						}
 
 						Object workingSoleWatchedObject;
-						WatchSet workingWatchSet = singleSubscriptionManager.watchSet;
+						androidx.collection.MutableScatterSet workingWatchSet = singleSubscriptionManager.watchSet;
 						workingSoleWatchedObject = singleSubscriptionManager.soleWatchedObject;
 						// The first object goes in soleWatchedObject. The second moves both into a
 						// WatchSet. At most one of the two fields is non-null.
@@ -351,8 +367,8 @@ public final class SwitchDispatcher implements Func1 {
 							if (workingSoleWatchedObject == null) {
 								singleSubscriptionManager.soleWatchedObject = watched;
 							} else {
-								WatchSet wst = WatchSetDefaults.DEFAULT_SET;
-								wst = new WatchSet();
+								androidx.collection.MutableScatterSet wst;
+								wst = new androidx.collection.MutableScatterSet();
 								wst.add(workingSoleWatchedObject);
 								wst.add(watched);
 								singleSubscriptionManager.watchSet = wst;
@@ -360,17 +376,17 @@ public final class SwitchDispatcher implements Func1 {
 							}
 						} else {
 							if (workingSoleWatchedObject != null) {
-								StateChecks.reportError("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+								StateChecks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
 							}
 							workingWatchSet.add(watched);
 						}
 
-						return UnitValue.INSTANCE;
+						return Unit.INSTANCE;
 				   }
 			case 24: {
 						ChangeSource outerClass = (ChangeSource)capturedLocal;
 						ChangeEvent cnappChanged = (ChangeEvent)p1;
-						return ObjectsKt.areEqual(cnappChanged.source, outerClass);
+						return Intrinsics.areEqual(cnappChanged.source, outerClass);
 				   }
 			case 25: {
 						WeakObserverSet snapshotWeakSet = (WeakObserverSet)capturedLocal;
@@ -395,19 +411,19 @@ public final class SwitchDispatcher implements Func1 {
 							}
 							currentEntry.record(arg0, index1, value, set);
 						}
-						return UnitValue.INSTANCE;
+						return Unit.INSTANCE;
 				   }
 			case 26: {
 						SocketBase thisCapture = (SocketBase)capturedLocal;
 						Throwable it = (Throwable)p1;
-						return SocketBase.a(thisCapture, it);
+						return SocketBaseKt.a(thisCapture, it);
 				   }
 			case 27: {
 						PairKey matrixOrArray = (PairKey)capturedLocal;
 						PairKey other = (PairKey)p1;
 						other.getClass();
 						// Equal only when both first and second match by areEqual.
-						return !ObjectsKt.areEqual(other.first, matrixOrArray.first) || !ObjectsKt.areEqual(other.second, matrixOrArray.second) ? false : true;
+						return !Intrinsics.areEqual(other.first, matrixOrArray.first) || !Intrinsics.areEqual(other.second, matrixOrArray.second) ? false : true;
 				   }
 			case 28: {
 						DensityScale density = (DensityScale)capturedLocal;
@@ -419,7 +435,7 @@ public final class SwitchDispatcher implements Func1 {
 			// Any caseId outside 0 to 28 lands here.
 			default: {
 						CertificateAndKey outerClass = (CertificateAndKey)capturedLocal;
-						CertificateInfo certificate = (CertificateInfo)p1;
+						io.ktor.network.tls.CertificateInfo certificate = (io.ktor.network.tls.CertificateInfo)p1;
 						return TLSClientHandshake.a(outerClass, certificate);
 				   }
 		}
