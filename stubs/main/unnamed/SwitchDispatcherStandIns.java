@@ -3,7 +3,7 @@
  * names: an indexed lookup (0), the pager's drag step and its pages (1), the lambdas that
  * published Ktor keeps inside Logging (3), Mimes (5), MultipartPart (6), the websocket pinger (10)
  * and SocketBase (26), which cannot be rebuilt and say so when called; IntSize (8), the
- * Recomposer's shutdown state and its completion step (14), an event sink (15), the scroll
+ * Recomposer's shutdown state (14; CallbackLambda case 13 is its completion step), an event sink (15), the scroll
  * position's fractional step (17), a pan step (18), text tap-to-select (19), a toggle (21), the
  * snapshot flow's subscription manager (23), a holder of an item filter (16), a change event (24), the snapshot observer's weak set
  * (25), a pair key (27) and a density (28). Only the members SwitchDispatcher calls.
@@ -16,10 +16,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.CancellationException;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -131,30 +128,6 @@ final class ShutdownCoordinator {
     Job runnerJob;
     Object pendingWork;
     Throwable closeCause;
-}
-
-/** The Recomposer's runner-job completion: the close cause (with a real failure added), then ShutDown. */
-final class CompletionCallback implements Function1<Throwable, Unit> {
-    private final ShutdownCoordinator owner;
-    private final Throwable cause;
-
-    CompletionCallback(int kind, ShutdownCoordinator owner, Throwable cause) {
-        this.owner = owner;
-        this.cause = cause;
-    }
-
-    @Override
-    public Unit invoke(Throwable failure) {
-        synchronized (owner.stateLock) {
-            Throwable closeCause = cause;
-            if (closeCause != null && failure != null && !(failure instanceof CancellationException)) {
-                closeCause.addSuppressed(failure);
-            }
-            owner.closeCause = closeCause;
-            owner.state.setValue(RunnerState.ShutDown);
-        }
-        return Unit.INSTANCE;
-    }
 }
 
 final class SinkEvent {

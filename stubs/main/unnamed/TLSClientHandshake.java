@@ -1,7 +1,8 @@
 /*
  * Stands in for the lambdas of Ktor's TLS client handshake (io.ktor.network.tls.TLSClientHandshake,
  * internal to ktor-network-tls) that MultiCaseInvoker calls by their shrunk names: the certificate
- * signature (c), the record handling (e, f), the handshake writer (b) and the client certificate choice (a). Published Ktor runs its
+ * signature (c), the record handling (e, f), the handshake writer (b) the client certificate choice (a) and the
+ * channel close (i). Published Ktor runs its
  * handshake itself (the app's client uses CIO over plain HTTP here), so these cannot be rebuilt:
  * each says so when called.
  */
@@ -34,6 +35,10 @@ public final class TLSClientHandshake {
     }
 
     public static Object a(io.ktor.network.tls.CertificateAndKey certificateAndKey, io.ktor.network.tls.CertificateInfo certificate) {
+        return notRebuilt();
+    }
+
+    public static Object i(TLSClientHandshake handshake, io.ktor.utils.io.ByteWriteChannel channel, Throwable cause) {
         return notRebuilt();
     }
 }

@@ -7,7 +7,6 @@ import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.DefaultRequestKt;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.client.plugins.cookies.HttpCookies;
-import io.ktor.network.tls.TLSClientHandshake;
 import io.ktor.utils.io.ByteWriteChannel;
 
 import java.util.List;
@@ -15,7 +14,25 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-public final class CallbackLambda implements hv0 {
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+public final class CallbackLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +47,7 @@ public final class CallbackLambda implements hv0 {
      * The source argument is not stored; only scale and state are kept, and the kind is fixed at
      * 19.
      */
-    public CallbackLambda(y63 source, bd3 scale, av1 mutableState) {
+    public CallbackLambda(Object source, State scale, MutableState mutableState) {
         this.kind = 19;
         this.first = scale;
         this.second = mutableState;
@@ -56,9 +73,9 @@ public final class CallbackLambda implements hv0 {
                 return new sg1((mk2) this.first, (Map) obj, (lk2) this.second);
             case 3:
                 Context context2 = (Context) this.first;
-                av1 onAuthSuccess = (av1) this.second;
-                w2 auth = (w2) obj;
-                String token = auth.c;
+                MutableState onAuthSuccess = (MutableState) this.second;
+                LoginResponseData auth = (LoginResponseData) obj;
+                String token = auth.getToken();
                 // The token is saved in app-wide preferences before the screen switches to the
                 // dashboard.
                 SharedPreferences prefs = context2.getApplicationContext().getSharedPreferences("openvolmgr_prefs", 0);
@@ -66,41 +83,41 @@ public final class CallbackLambda implements hv0 {
                 edit.putString("auth_token", token);
                 edit.apply();
                 onAuthSuccess.setValue("DASHBOARD");
-                return ng3.a;
+                return Unit.INSTANCE;
             case 4:
-                r42 selection = (r42) this.first;
-                av1 screenState = (av1) this.second;
-                selection.h((Integer) obj);
+                ShiftRosterViewModel selection = (ShiftRosterViewModel) this.first;
+                MutableState screenState = (MutableState) this.second;
+                selection.selectedShiftId.setValue((Integer) obj);
                 screenState.setValue("SHIFT_ASSIGN");
-                return ng3.a;
+                return Unit.INSTANCE;
             case 5:
-                da1 keySerializer = (da1) this.first;
-                da1 valueSerializer = (da1) this.second;
-                dv builder = (dv) obj;
-                dv.a(builder, "key", keySerializer.getDescriptor());
-                dv.a(builder, "value", valueSerializer.getDescriptor());
-                return ng3.a;
+                KSerializer keySerializer = (KSerializer) this.first;
+                KSerializer valueSerializer = (KSerializer) this.second;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
+                builder.element("key", keySerializer.getDescriptor(), java.util.Collections.emptyList(), false);
+                builder.element("value", valueSerializer.getDescriptor(), java.util.Collections.emptyList(), false);
+                return Unit.INSTANCE;
             case 6:
                 List items = (List) this.first;
-                lv0 itemContent = (lv0) this.second;
+                Function2 itemContent = (Function2) this.second;
                 dg1 rowScope = (dg1) obj;
-                rowScope.c0(items.size(), null, new b3(4, items), new kz(true, 802480018, new gr1(items, 0, itemContent)));
-                return ng3.a;
+                rowScope.c0(items.size(), null, new b3(4, items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new gr1(items, 0, itemContent)));
+                return Unit.INSTANCE;
             case 7:
                 ((qt1) this.first).c.add(new nt1(obj, (qp2) this.second));
-                return ng3.a;
+                return Unit.INSTANCE;
             case 8:
                 Set set = (Set) this.first;
                 qt1 result = (qt1) this.second;
                 if (set.contains(obj)) {
-                    su1 scopeMap = result.b;
-                    tu1 invalidated = result.d;
-                    Object scopes = scopeMap.g(obj);
+                    MutableScatterMap scopeMap = result.b;
+                    MutableScatterSet invalidated = result.d;
+                    Object scopes = scopeMap.get(obj);
                     if (scopes != null) {
-                        if (scopes instanceof tu1) {
-                            tu1 scopeSet = (tu1) scopes;
-                            Object[] elements = scopeSet.b;
-                            long[] metadata = scopeSet.a;
+                        if (scopes instanceof MutableScatterSet) {
+                            MutableScatterSet scopeSet = (MutableScatterSet) scopes;
+                            Object[] elements = scopeSet.elements;
+                            long[] metadata = scopeSet.metadata;
                             // With fewer than two metadata words there are no groups to scan, so
                             // nothing is invalidated.
                             int lastGroup = metadata.length - 2;
@@ -120,7 +137,7 @@ public final class CallbackLambda implements hv0 {
                                             if ((255 & slots) < 128) {
                                                 // Slot index is group times eight plus the offset,
                                                 // so group 2, slot 3 reads element 19.
-                                                invalidated.a((qp2) elements[(group << 3) + k]);
+                                                invalidated.add((qp2) elements[(group << 3) + k]);
                                             }
                                             slots >>= 8;
                                         }
@@ -137,20 +154,20 @@ public final class CallbackLambda implements hv0 {
                         } else {
                             // A key with a single scope is stored as the bare scope rather than as
                             // a set.
-                            invalidated.a((qp2) scopes);
+                            invalidated.add((qp2) scopes);
                         }
                     }
                 }
-                return ng3.a;
+                return Unit.INSTANCE;
             case 9:
                 String baseUrl = (String) this.first;
                 Context context3 = (Context) this.second;
                 HttpClientConfig<?> httpClientConfig = (HttpClientConfig) obj;
-                httpClientConfig.install(HttpCookies.Companion, new ox1(0));
-                httpClientConfig.install(ContentNegotiationKt.getContentNegotiation(), new ox1(1));
-                DefaultRequestKt.defaultRequest(httpClientConfig, new pl(baseUrl, 10));
-                httpClientConfig.install("SignatureAuthPlugin", new ig1(9, context3));
-                return ng3.a;
+                httpClientConfig.install(HttpCookies.Companion, new ClientPluginConfig(0));
+                httpClientConfig.install(ContentNegotiationKt.getContentNegotiation(), new ClientPluginConfig(1));
+                DefaultRequestKt.defaultRequest(httpClientConfig, new DefaultRequestUrl(baseUrl, 10));
+                httpClientConfig.install("SignatureAuthPlugin", new SwitchDispatcher(9, context3));
+                return Unit.INSTANCE;
             case 10:
                 zz1 offsetNode = (zz1) this.first;
                 o72 placeable = (o72) this.second;
@@ -162,7 +179,7 @@ public final class CallbackLambda implements hv0 {
                 } else {
                     n72.o(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
                 }
-                return ng3.a;
+                return Unit.INSTANCE;
             case 11:
                 p32 paddingNode = (p32) this.first;
                 o72 placeable2 = (o72) this.second;
@@ -172,20 +189,20 @@ public final class CallbackLambda implements hv0 {
                 } else {
                     placementScope2.g(placeable2, placementScope2.S(paddingNode.p), placementScope2.S(paddingNode.q), 0.0f);
                 }
-                return ng3.a;
+                return Unit.INSTANCE;
             case 12:
                 w10 deferred = (w10) this.first;
-                tu1 pending = (tu1) this.second;
+                MutableScatterSet pending = (MutableScatterSet) this.second;
                 deferred.z(obj);
                 if (pending != null) {
-                    pending.a(obj);
+                    pending.add(obj);
                 }
-                return ng3.a;
+                return Unit.INSTANCE;
             case 13:
-                ef2 owner = (ef2) this.first;
+                ShutdownCoordinator owner = (ShutdownCoordinator) this.first;
                 Throwable cause = (Throwable) this.second;
                 Throwable th = (Throwable) obj;
-                synchronized (owner.c) {
+                synchronized (owner.stateLock) {
                     if (cause != null) {
                         if (th != null) {
                             // A cancellation is dropped here, so only a real failure is attached
@@ -194,7 +211,7 @@ public final class CallbackLambda implements hv0 {
                                 th = null;
                             }
                             if (th != null) {
-                                l61.d(cause, th);
+                                cause.addSuppressed(th);
                             }
                         }
                     } else {
@@ -202,47 +219,47 @@ public final class CallbackLambda implements hv0 {
                         // error is cleared.
                         cause = null;
                     }
-                    owner.e = cause;
-                    kz2 kz2Var = owner.u;
+                    owner.closeCause = cause;
+                    kotlinx.coroutines.flow.MutableStateFlow kz2Var = owner.state;
                     // The error is stored before the state becomes ShutDown, under the same lock,
                     // so observers of ShutDown see the matching error.
-                    kz2Var.h(null, cf2.ShutDown);
+                    kz2Var.setValue(RunnerState.ShutDown);
                 }
-                return ng3.a;
+                return Unit.INSTANCE;
             case 14:
                 ev1 colorHolder = (ev1) this.first;
                 dm3 previousColor = (dm3) this.second;
                 dm3 currentColor = (dm3) obj;
                 colorHolder.a.setValue(new yl0(previousColor, currentColor));
-                return ng3.a;
+                return Unit.INSTANCE;
             case 15:
-                hn2 scrollState = (hn2) this.first;
-                jn2 anchorNode = (jn2) this.second;
+                ScrollDragTarget scrollState = (ScrollDragTarget) this.first;
+                OrientedNode anchorNode = (OrientedNode) this.second;
                 qg0 dragEvent = (qg0) obj;
                 // A reversed drag flips the sign, and only the axis that matches the anchor
                 // orientation is kept.
-                scrollState.a(tz1.f(dragEvent.b ? -1.0f : 1.0f, anchorNode.d == l22.Horizontal ? tz1.a(dragEvent.a, 0.0f, 1) : tz1.a(dragEvent.a, 0.0f, 2)), 1);
-                return ng3.a;
+                scrollState.a(tz1.f(dragEvent.b ? -1.0f : 1.0f, anchorNode.d == Orientation.Horizontal ? tz1.a(dragEvent.a, 0.0f, 1) : tz1.a(dragEvent.a, 0.0f, 2)), 1);
+                return Unit.INSTANCE;
             case 16:
-                av1 mutableState2 = (av1) this.first;
-                av1 mutableState3 = (av1) this.second;
+                MutableState mutableState2 = (MutableState) this.first;
+                MutableState mutableState3 = (MutableState) this.second;
                 String token2 = (String) obj;
                 mutableState2.setValue(token2);
                 mutableState3.setValue(null);
-                return ng3.a;
+                return Unit.INSTANCE;
             case 17:
                 pu2 listState = (pu2) this.first;
-                uu2 itemRenderer = (uu2) this.second;
+                Object itemRenderer = this.second;
                 dg1 columnScope = (dg1) obj;
                 List entries = listState.a;
-                columnScope.c0(entries.size(), null, new b3(8, entries), new kz(true, 802480018, new gr1(entries, 1, itemRenderer)));
-                return ng3.a;
+                columnScope.c0(entries.size(), null, new b3(8, entries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new gr1(entries, 1, itemRenderer)));
+                return Unit.INSTANCE;
             case 18:
                 return TLSClientHandshake.i((TLSClientHandshake) this.first, (ByteWriteChannel) this.second, (Throwable) obj);
             case 19:
-                hz2 scaleState = (hz2) this.first;
-                av1 mutableState4 = (av1) this.second;
-                long size = ((pv2) obj).a;
+                State scaleState = (State) this.first;
+                MutableState mutableState4 = (MutableState) this.second;
+                long size = ((PackedSize) obj).packed;
                 float floatValue = ((Number) scaleState.getValue()).floatValue();
                 // The size packs width in the high 32 bits and height in the low 32 as float bits;
                 // each is multiplied by the current scale.
@@ -250,11 +267,11 @@ public final class CallbackLambda implements hv0 {
                 float scaledY = Float.intBitsToFloat((int) (size & 4294967295L)) * floatValue;
                 // The state is written only when a scaled value changes, which avoids needless
                 // recomposition.
-                if (Float.intBitsToFloat((int) (((pv2) mutableState4.getValue()).a >> 32)) != scaledX || Float.intBitsToFloat((int) (((pv2) mutableState4.getValue()).a & 4294967295L)) != scaledY) {
+                if (Float.intBitsToFloat((int) (((PackedSize) mutableState4.getValue()).packed >> 32)) != scaledX || Float.intBitsToFloat((int) (((PackedSize) mutableState4.getValue()).packed & 4294967295L)) != scaledY) {
                     long packed = ((long) Float.floatToRawIntBits(scaledX) << 32) | (Float.floatToRawIntBits(scaledY) & 4294967295L);
-                    mutableState4.setValue(new pv2(packed));
+                    mutableState4.setValue(new PackedSize(packed));
                 }
-                return ng3.a;
+                return Unit.INSTANCE;
             case 20:
                 fr2 shape = (fr2) this.first;
                 h63 fill = (h63) this.second;
@@ -263,41 +280,41 @@ public final class CallbackLambda implements hv0 {
                 CallbackLambda drawOutline = new CallbackLambda(21, outline, fill);
                 return contentDraw.a(new f6(6, drawOutline));
             case 21:
-                ls0.v((wh0) obj, (ds0) this.first, ((h63) this.second).a());
-                return ng3.a;
+                OutlineDrawing.v((wh0) obj, (ds0) this.first, ((h63) this.second).a());
+                return Unit.INSTANCE;
             case 22:
-                av1 onAuthSuccess2 = (av1) this.first;
+                MutableState onAuthSuccess2 = (MutableState) this.first;
                 yt1 alertScope = (yt1) this.second;
                 return new gk(3, onAuthSuccess2, alertScope);
             case 23:
-                wu0 body = (wu0) this.first;
-                wu0 close = (wu0) this.second;
+                Function0 body = (Function0) this.first;
+                Function0 close = (Function0) this.second;
                 s53 closeable = (s53) obj;
                 body.invoke();
                 // With no close predicate the closeable is always closed after the body runs.
                 if (close != null ? ((Boolean) close.invoke()).booleanValue() : true) {
                     closeable.close();
                 }
-                return ng3.a;
+                return Unit.INSTANCE;
             case 24:
                 j6 picker = (j6) this.first;
                 ha3 colors = (ha3) this.second;
-                sc1 canvas = (sc1) obj;
+                ContentDrawing canvas = (ContentDrawing) obj;
                 float centerX = canvas.A(Float.intBitsToFloat((int) (xa3.q(picker) >> 32)));
                 float centerY = canvas.A(Float.intBitsToFloat((int) (xa3.q(picker) & 4294967295L)));
                 long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
-                float halfSize = canvas.A(ye3.C) / 2.0f;
+                float halfSize = canvas.A(TimePickerTokens.C) / 2.0f;
                 float dimension = picker.i();
                 xr drawContext = canvas.b;
                 // The radius scales half the base size by the picker's dimension relative to the
                 // reference dimension.
-                float radius = halfSize * drawContext.S(dimension) / drawContext.S(ye3.x);
+                float radius = halfSize * drawContext.S(dimension) / drawContext.S(TimePickerTokens.x);
                 long color = colors.b;
                 long background = xw.b;
                 wh0.w(canvas, background, radius, center, 0, 56);
                 canvas.a();
                 wh0.w(canvas, color, radius, center, 11, 56);
-                float strokeWidth = canvas.A(ye3.D);
+                float strokeWidth = canvas.A(TimePickerTokens.D);
                 float dx = radius * (float) Math.cos(((Number) picker.f.d()).floatValue());
                 float dy = (float) Math.sin(((Number) picker.f.d()).floatValue()) * radius;
                 long dxBits = Float.floatToRawIntBits(dx);
@@ -305,13 +322,13 @@ public final class CallbackLambda implements hv0 {
                 // angle.
                 long end = tz1.d(center, (Float.floatToRawIntBits(dy) & 4294967295L) | (dxBits << 32));
                 wh0.Q(canvas, color, gq0.D(drawContext.d()), end, strokeWidth, 0, 240);
-                wh0.w(canvas, color, canvas.A(ye3.A) / 2.0f, gq0.D(drawContext.d()), 0, 120);
+                wh0.w(canvas, color, canvas.A(TimePickerTokens.A) / 2.0f, gq0.D(drawContext.d()), 0, 120);
                 wh0.w(canvas, colors.e, radius, center, 4, 56);
-                return ng3.a;
+                return Unit.INSTANCE;
             case 25:
-                v50 coroutineScope = (v50) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 dd3 drawerContentGesturesEnabled = (dd3) this.second;
-                ye3.J(coroutineScope, null, y50.UNDISPATCHED, new mz2(drawerContentGesturesEnabled, null), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new mz2(drawerContentGesturesEnabled, null));
                 return new vb(2);
             case 26:
                 dd3 registry = (dd3) this.first;
@@ -324,18 +341,18 @@ public final class CallbackLambda implements hv0 {
                 return new gk(5, registry2, sheetState);
             case 28:
                 dd3 registry3 = (dd3) this.first;
-                bd3 drawerConstraints = (bd3) this.second;
+                Object drawerConstraints = this.second;
                 registry3.i.add(drawerConstraints);
                 return new gk(6, registry3, drawerConstraints);
             default:
                 ih3 accumulator = (ih3) this.first;
-                hv0 onDelta = (hv0) this.second;
+                Function1 onDelta = (Function1) this.second;
                 // The pending delta is read and reset before the callback runs, so a delta that
                 // arrives during the callback is kept for the next call.
                 float delta = accumulator.e;
                 accumulator.e = 0.0f;
                 onDelta.invoke(Float.valueOf(delta));
-                return ng3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,8 @@ class ShiftRosterViewModel(application: Application) : AndroidViewModel(applicat
     @JvmField val message = mutableStateOf<String?>(null)
 
     private val token: String get() = PrefsHelper.prefs(getApplication()).getString("auth_token", null) ?: ""
+    /** The shift the roster is opened for (CallbackLambda case 4 selects it before SHIFT_ASSIGN). */
+    @JvmField val selectedShiftId = mutableStateOf<Int?>(null)
 
     fun load(shiftId: Int, date: String) {
         viewModelScope.launch {

@@ -242,7 +242,7 @@ public final class SwitchDispatcher implements Function1 {
 								u.setValue(shuttingDown);
 								failCause.cancel(cause);
 								outerClass.pendingWork = null;
-								failCause.invokeOnCompletion(new CompletionCallback(13, outerClass, arg));
+								failCause.invokeOnCompletion(new CallbackLambda(13, outerClass, arg));
 							} else {
 								outerClass.closeCause = cause;
 								kotlinx.coroutines.flow.MutableStateFlow u2 = outerClass.state;

@@ -1,0 +1,423 @@
+/*
+ * Stands in for the library pieces that CallbackLambda's framework kinds name by their shrunk
+ * names (Compose runtime, runtime-saveable, UI, foundation and Material 3): the lazy grid's line
+ * measure (0), the saveable-state registry entry (1, 2), the lazy list's items call and its item
+ * lambdas (6, 17), the composition's invalidation bookkeeping (7, 8), the write observer (12), the
+ * offset and padding nodes' placement (10, 11), a colour transition (14), the drag-to-scroll step
+ * (15), the background modifier's outline drawing (20, 21), the disposable-effect results (1, 22,
+ * 26 to 28), a closeable (23), the time picker's clock face (24), the drawer and sheet gesture
+ * registry (25 to 28) and a float delta accumulator (default). Only the members CallbackLambda
+ * calls; where the library's body is not known, a result does nothing and says so.
+ */
+package unnamed;
+
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+abstract class qu0 {
+    int d;
+
+    abstract int o(int line);
+}
+
+abstract class xd1 {
+    qu0 e;
+
+    abstract long a(int start, int span);
+}
+
+abstract class wd1 {
+    int d;
+
+    abstract Object l(int line, int start, int span, int spacing, long constraints);
+}
+
+interface mk2 {
+}
+
+interface lk2 {
+    void i(Object value);
+}
+
+/** A saveable-state registry entry: its registry, restored values and the value provider. */
+final class sg1 {
+    final mk2 a;
+    final Map b;
+    final lk2 d;
+
+    sg1(mk2 registry, Map restored, lk2 provider) {
+        this.a = registry;
+        this.b = restored;
+        this.d = provider;
+    }
+}
+
+/** The disposable-effect results: kinds 4 and 6 take back what their registration added; the others' bodies are not known. */
+final class gk implements DisposableEffectResult {
+    private final int kind;
+    private final Object owner;
+    private final Object value;
+
+    gk(int kind, Object owner, Object value) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 4) {
+            ((dd3) owner).j.remove(value);
+        } else if (kind == 6) {
+            ((dd3) owner).i.remove(value);
+        }
+    }
+}
+
+abstract class dg1 {
+    abstract void c0(int count, Function1 key, Object contentType, Object itemContent);
+}
+
+/** A lazy list's content type per index (kinds 4, 8): none given. */
+final class b3 implements Function1<Object, Object> {
+    private final int kind;
+    private final List items;
+
+    b3(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}
+
+/** A lazy list item's content: the list, which list, and its renderer. */
+final class gr1 {
+    final List items;
+    final int kind;
+    final Object content;
+
+    gr1(List items, int kind, Object content) {
+        this.items = items;
+        this.kind = kind;
+        this.content = content;
+    }
+}
+
+final class pu2 {
+    List a = new ArrayList();
+}
+
+/** A recompose scope. */
+final class qp2 {
+}
+
+final class nt1 {
+    final Object value;
+    final qp2 scope;
+
+    nt1(Object value, qp2 scope) {
+        this.value = value;
+        this.scope = scope;
+    }
+}
+
+/** The composition's invalidation bookkeeping: scopes by the value they read, the invalidated ones. */
+final class qt1 {
+    final MutableScatterMap b = new MutableScatterMap();
+    final List c = new ArrayList();
+    final MutableScatterSet d = new MutableScatterSet();
+}
+
+interface w10 {
+    void z(Object value);
+}
+
+/** A packed offset (x high, y low). */
+final class e51 {
+    final long a;
+
+    e51(long a) {
+        this.a = a;
+    }
+}
+
+final class o72 {
+}
+
+abstract class n72 {
+    abstract int S(float value);
+
+    abstract void g(o72 placeable, int x, int y, float zIndex);
+
+    abstract void place(o72 placeable, int x, int y, boolean relative, boolean withLayer);
+
+    static void l(n72 scope, o72 placeable, int x, int y) {
+        scope.place(placeable, x, y, true, true);
+    }
+
+    static void o(n72 scope, o72 placeable, int x, int y, Object layerBlock, int defaults) {
+        scope.place(placeable, x, y, false, true);
+    }
+
+    static void k(n72 scope, o72 placeable, int x, int y) {
+        scope.place(placeable, x, y, true, false);
+    }
+}
+
+final class zz1 {
+    Function1 p;
+    boolean q;
+}
+
+final class p32 {
+    float p;
+    float q;
+    boolean t;
+}
+
+final class dm3 {
+}
+
+final class yl0 {
+    final dm3 from;
+    final dm3 to;
+
+    yl0(dm3 from, dm3 to) {
+        this.from = from;
+        this.to = to;
+    }
+}
+
+final class ev1 {
+    MutableState a;
+}
+
+interface ScrollDragTarget {
+    void a(long delta, int source);
+}
+
+final class OrientedNode {
+    Orientation d;
+}
+
+final class qg0 {
+    long a;
+    boolean b;
+}
+
+/** Offset arithmetic on packed offsets. */
+final class tz1 {
+    private tz1() {
+    }
+
+    static long f(float factor, long offset) {
+        return Offset.pack(Offset.x(offset) * factor, Offset.y(offset) * factor);
+    }
+
+    /** Offset.copy: mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
+    static long a(long offset, float value, int mask) {
+        return mask == 1 ? Offset.pack(Offset.x(offset), value) : Offset.pack(value, Offset.y(offset));
+    }
+
+    static long d(long first, long second) {
+        return Offset.plus(first, second);
+    }
+}
+
+final class ds0 {
+}
+
+interface h63 {
+    Object a();
+}
+
+interface fr2 {
+    ds0 a(long size, Object layoutDirection, Object density);
+}
+
+abstract class xr {
+    abstract long d();
+
+    abstract Object getLayoutDirection();
+
+    abstract float S(float value);
+}
+
+/** A draw scope: circles, lines and outlines. */
+abstract class wh0 {
+    abstract void drawCircle(long color, float radius, long center);
+
+    abstract void drawLine(long color, long start, long end, float strokeWidth);
+
+    abstract void drawOutline(ds0 outline, Object brush);
+
+    static void w(wh0 scope, long color, float radius, long center, int blendMode, int defaults) {
+        scope.drawCircle(color, radius, center);
+    }
+
+    static void Q(wh0 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        scope.drawLine(color, start, end, strokeWidth);
+    }
+}
+
+final class OutlineDrawing {
+    private OutlineDrawing() {
+    }
+
+    static void v(wh0 scope, ds0 outline, Object brush) {
+        scope.drawOutline(outline, brush);
+    }
+}
+
+/** A content draw scope: its density (A), its content (a) and its draw context (b). */
+abstract class ContentDrawing extends wh0 {
+    xr b;
+
+    abstract float A(float value);
+
+    abstract void a();
+}
+
+/** The cache draw scope: its draw context and the draw block it keeps. */
+abstract class tq {
+    xr b;
+
+    abstract Object a(f6 block);
+}
+
+/** A draw block (kind 6: the outline behind the content). */
+final class f6 implements Function1<Object, Object> {
+    private final int kind;
+    private final Function1 block;
+
+    f6(int kind, Function1 block) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return block.invoke(scope);
+    }
+}
+
+final class gq0 {
+    private gq0() {
+    }
+
+    /** The centre of a packed size. */
+    static long D(long size) {
+        return Offset.pack(Offset.x(size) / 2f, Offset.y(size) / 2f);
+    }
+}
+
+final class yt1 {
+}
+
+interface s53 {
+    void close();
+}
+
+/** An animated float (Animatable): its current value. */
+final class AnimatedFloat {
+    float value;
+
+    Object d() {
+        return value;
+    }
+}
+
+final class j6 {
+    AnimatedFloat f;
+    long selectorPosition;
+    float dimension;
+
+    float i() {
+        return dimension;
+    }
+}
+
+final class xa3 {
+    private xa3() {
+    }
+
+    static long q(j6 picker) {
+        return picker.selectorPosition;
+    }
+}
+
+final class ha3 {
+    long b;
+    long e;
+}
+
+final class xw {
+    static final long b = AppColors.argb(0xFF000000);
+
+    private xw() {
+    }
+}
+
+/** Material 3's time picker tokens (dp): selector size C, clock size x, centre dot A, hand width D. */
+final class TimePickerTokens {
+    static final float C = 48f;
+    static final float x = 256f;
+    static final float A = 8f;
+    static final float D = 2f;
+
+    private TimePickerTokens() {
+    }
+}
+
+final class yc3 {
+}
+
+/** The drawer and sheet gesture registry. */
+final class dd3 {
+    final List i = new ArrayList();
+    final List j = new ArrayList();
+}
+
+/** The drawer's content-gesture step; its body is not known. */
+final class mz2 implements Function2<Object, Continuation<? super Unit>, Object> {
+    private final dd3 registry;
+
+    mz2(dd3 registry, Continuation<? super Unit> completion) {
+        this.registry = registry;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super Unit> completion) {
+        return Unit.INSTANCE;
+    }
+}
+
+/** A disposable-effect result whose body is not known. */
+final class vb implements DisposableEffectResult {
+    vb(int kind) {
+    }
+
+    @Override
+    public void dispose() {
+    }
+}
+
+final class ih3 {
+    float e;
+}
