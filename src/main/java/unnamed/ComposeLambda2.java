@@ -2,8 +2,13 @@ package unnamed;
 
 import io.ktor.http.URLBuilder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
- * kinds 0 and 1 and the default render the same plain text. kind 3 adds TextDefaults.f, and kinds
+ * kinds 0 and 1 and the default render the same plain text. kind 3 adds the bold weight, and kinds
  * 5 and 6 differ only in size 12 versus 10. kind 2 draws a group icon, and kind 4 adds a URL
  * search parameter.
  */
@@ -20,7 +25,7 @@ public final class ComposeLambda2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         String query = this.query;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
@@ -31,10 +36,10 @@ public final class ComposeLambda2 implements Function2 {
                 boolean skip = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
                 if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
-                    ThemeScope theme = ThemeHolder.a;
+                    ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                     long pixel = 0L;
 
-                    TextComposables.b(this.query, null, 0L, 0L, null, 0L, null, pixel, 0, false, 0,0, null, composeScopeImpl, 0, 0, 0x3FFFE);
+                    Texts.text(this.query, null, 0L, 0L, null, 0L, null, pixel, 0, false, 0,0, null, composeScopeImpl, 0, 0, 0x3FFFE);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }
@@ -46,9 +51,9 @@ public final class ComposeLambda2 implements Function2 {
                 boolean skip = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
                 if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
-                    ThemeScope theme = ThemeHolder.a;
+                    ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                     long pixel = 0L;
-                    TextComposables.b(this.query, null, 0L, 0L, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0, 0, 0x3FFFE);
+                    Texts.text(this.query, null, 0L, 0L, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0, 0, 0x3FFFE);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }
@@ -60,64 +65,61 @@ public final class ComposeLambda2 implements Function2 {
                 boolean skip = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
                 if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
-                    ThemeScope theme = ThemeHolder.a;
+                    ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                     // The comparison is exact and case-sensitive. Only the literal "All Groups"
                     // gets no icon.
-                    if (!ObjectsKt.j(query, "All Groups")) {
+                    if (!Intrinsics.areEqual(query, "All Groups")) {
 
                         composeScopeImpl.startReplaceGroup(530040892);
                         // The vector is built once and then kept in the static IconCache.a for
                         // every later call.
-                        ImageVector icon = IconCache.a;
+                        ImageVector icon = IconCache.group;
                         // Build the group icon once and cache it
                         if (icon == null) {
                             // The viewport is 24 by 24 units, so the path coordinates below lie in
                             // 0 to 24.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0x60);
-                            int defaultValue = ImageDefaults.a;
-                            Color.Companion.getClass();
-                            long black = Color.b;
-                            ColorValue fill = new ColorValue(black);
-                            StrokeCapType.Companion.getClass();
-                            StrokeJoinType.Companion.getClass();
+                            int defaultValue = PathBuilder.DEFAULT_FILL_TYPE;
+                            long black = ColorValues.BLACK;
+                            SolidColor fill = new SolidColor(black);
 
                             // Four sub-paths, each closed by a(), form the figure.
                             PathBuilder path = new PathBuilder(1);
-                            path.i(16.0F, 11.0F);
-                            path.c(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
-                            path.j(17.66F, 5.0F, 16.0F, 5.0F);
-                            path.c(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                            path.k(1.34F, 3.0F, 3.0F, 3.0F);
-                            path.a();
-                            path.i(8.0F, 11.0F);
-                            path.c(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
-                            path.j(9.66F, 5.0F, 8.0F, 5.0F);
-                            path.b(6.34F, 5.0F, 5.0F, 6.34F, 5.0F, 8.0F);
-                            path.k(1.34F, 3.0F, 3.0F, 3.0F);
-                            path.a();
-                            path.i(8.0F, 13.0F);
-                            path.c(-2.33F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
-                            path.g(1.0F, 19.0F);
-                            path.f(14.0F);
-                            path.m(-2.5F);
-                            path.c(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
-                            path.a();
-                            path.i(16.0F, 13.0F);
-                            path.c(-0.29F, 0.0F, -0.62F, 0.02F, -0.97F, 0.05F);
-                            path.c(1.16F, 0.84F, 1.97F, 1.97F, 1.97F, 3.45F);
-                            path.g(17.0F, 19.0F);
-                            path.f(6.0F);
-                            path.m(-2.5F);
-                            path.c(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
-                            path.a();
+                            path.moveTo(16.0F, 11.0F);
+                            path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+                            path.reflectiveCurveTo(17.66F, 5.0F, 16.0F, 5.0F);
+                            path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                            path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                            path.close();
+                            path.moveTo(8.0F, 11.0F);
+                            path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+                            path.reflectiveCurveTo(9.66F, 5.0F, 8.0F, 5.0F);
+                            path.curveTo(6.34F, 5.0F, 5.0F, 6.34F, 5.0F, 8.0F);
+                            path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                            path.close();
+                            path.moveTo(8.0F, 13.0F);
+                            path.curveToRelative(-2.33F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
+                            path.lineTo(1.0F, 19.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.verticalLineToRelative(-2.5F);
+                            path.curveToRelative(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
+                            path.close();
+                            path.moveTo(16.0F, 13.0F);
+                            path.curveToRelative(-0.29F, 0.0F, -0.62F, 0.02F, -0.97F, 0.05F);
+                            path.curveToRelative(1.16F, 0.84F, 1.97F, 1.97F, 1.97F, 3.45F);
+                            path.lineTo(17.0F, 19.0F);
+                            path.horizontalLineToRelative(6.0F);
+                            path.verticalLineToRelative(-2.5F);
+                            path.curveToRelative(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
+                            path.close();
 
-                            ImageVectorBuilder.a(builder, path.a, fill);
-                            icon = builder.b();
-                            IconCache.a = icon;
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            icon = builder.build();
+                            IconCache.group = icon;
                         }
 
                         // The icon is drawn at a size of 16.
-                        IconKt.a(icon, null, SizeModifiers.j(Modifier.Companion, 16.0F), 0L, composeScopeImpl, 0x1B0, 8);
+                        Icons.icon(icon, null, SizeModifiers.size(UiModifier.Companion, 16.0F), 0L, composeScopeImpl, 0x1B0, 8);
                         composeScopeImpl.end(false);
                     } else {
                         composeScopeImpl.startReplaceGroup(530207145);
@@ -134,14 +136,14 @@ public final class ComposeLambda2 implements Function2 {
                 boolean skip = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
                 if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
-                    ThemeScope theme = ThemeHolder.a;
+                    ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
 
-                    TextDefaults.Companion.getClass();
-                    TextDefaults instance = TextDefaults.f;
+                    TextWeight.Companion.getClass();
+                    TextWeight instance = TextWeight.BOLD;
                     long pixel = 0L;
                     // The mask 0x3FFBE differs from 0x3FFFE only in bit 0x40, the position of the
-                    // extra TextDefaults argument.
-                    TextComposables.b(this.query, null, 0L, 0L, instance, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0x180000, 0, 0x3FFBE);
+                    // extra weight argument.
+                    Texts.text(this.query, null, 0L, 0L, instance, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0x180000, 0, 0x3FFBE);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }
@@ -152,7 +154,7 @@ public final class ComposeLambda2 implements Function2 {
                 URLBuilder builder2 = (URLBuilder) o1;
                 // builder2 is not used. append adds a value rather than replacing one, so a second
                 // run adds another "search" entry.
-                if (!TextUtilsKt.F0(query)) {
+                if (!StringsKt.isBlank(query)) {
 
                     String name = "search";
                     String value = query;
@@ -166,13 +168,13 @@ public final class ComposeLambda2 implements Function2 {
                 boolean skip = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
                 if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
-                    ThemeScope theme = ThemeHolder.a;
-                    long count = TextUnits.y(12);
+                    ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
+                    long count = TextUnits.sp(12);
                     long pixel = 0L;
 
                     // The mask 0x3FFEE differs from 0x3FFFE only in bit 0x10, where the size
                     // argument is passed.
-                    TextComposables.b(this.query, null, 0L, count, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0x6000, 0, 0x3FFEE);
+                    Texts.text(this.query, null, 0L, count, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0x6000, 0, 0x3FFEE);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }
@@ -184,10 +186,10 @@ public final class ComposeLambda2 implements Function2 {
                 boolean skip = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
                 if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
-                    ThemeScope theme = ThemeHolder.a;
-                    long count = TextUnits.y(10);
+                    ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
+                    long count = TextUnits.sp(10);
                     long pixel = 0L;
-                    TextComposables.b(this.query, null, 0L, count, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0x6000, 0, 0x3FFEE);
+                    Texts.text(this.query, null, 0L, count, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0x6000, 0, 0x3FFEE);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }
@@ -199,9 +201,9 @@ public final class ComposeLambda2 implements Function2 {
                 boolean skip = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
                 if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
-                    ThemeScope theme = ThemeHolder.a;
+                    ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                     long pixel = 0L;
-                    TextComposables.b(this.query, null, 0L, 0L, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0, 0, 0x3FFFE);
+                    Texts.text(this.query, null, 0L, 0L, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0, 0, 0x3FFFE);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }
