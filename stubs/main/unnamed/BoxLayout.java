@@ -10,4 +10,8 @@ public final class BoxLayout {
     public static MeasurePolicy measurePolicy(HorizontalAlignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy(MeasurePolicy.BOX, null, alignment.bias);
     }
+
+    public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy(MeasurePolicy.BOX, null, alignment.horizontalBias);
+    }
 }
