@@ -1,4 +1,7 @@
-/* Stands in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy) and Alignment.Center. */
+/*
+ * Stands in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy), by a
+ * horizontal or a two-axis alignment, and Alignment.Center.
+ */
 package unnamed;
 
 public final class BoxLayout {

@@ -4,11 +4,6 @@
  */
 package unnamed;
 
-final class KtorLambdaStandIns {
-    private KtorLambdaStandIns() {
-    }
-}
-
 /**
  * The body of Ktor's ContentNegotiation plugin (a). Published Ktor keeps it inside
  * ContentNegotiationKt.getContentNegotiation(), which the app installs on its client; run on
