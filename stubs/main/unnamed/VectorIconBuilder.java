@@ -1,6 +1,10 @@
-/* Stands in for Compose's ImageVector.Builder and its addPath; the renderer knows an icon by its name, so the paths are not kept. */
+/*
+ * Stands in for Compose's ImageVector.Builder: collects filled paths and builds the icon (a
+ * VectorIcon under the builder's name, carrying its paths) that IconViews shows.
+ */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class VectorIconBuilder {
@@ -8,16 +12,25 @@ public final class VectorIconBuilder {
     public static final int DEFAULT_FILL_TYPE = 0;
 
     private final String name;
+    private final boolean autoMirror;
+    private final List<List<PathCommand>> paths = new ArrayList<>();
 
-    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
-            int tintBlendMode, boolean autoMirror, int defaults) {
+    /** The compiled default-arguments form: the mask (96) leaves the tint colour and blend mode at their defaults. */
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
         this.name = name;
+        this.autoMirror = autoMirror;
     }
 
-    public static void addPath(VectorIconBuilder builder, List<Object[]> nodes, SolidBrush fill) {
+    /** ImageVector.Builder.addPath in its default-arguments form: adds a filled path (the fill is not kept: Icon draws the icon in its tint). */
+    public static VectorIconBuilder addPath(VectorIconBuilder builder, List<PathCommand> nodes, SolidBrush fill) {
+        builder.paths.add(new ArrayList<>(nodes));
+        return builder;
     }
 
     public VectorIcon build() {
-        return new VectorIcon(name);
+        VectorIcon icon = new VectorIcon(name);
+        icon.autoMirror = autoMirror;
+        icon.paths.addAll(paths);
+        return icon;
     }
 }

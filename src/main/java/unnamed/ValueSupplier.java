@@ -24,7 +24,7 @@ public final class ValueSupplier implements Function0 {
 			}
 			case 1: {
 					ColorValue.Companion.getClass();
-					ColorValue j = new ColorValue(ColorValue.defaultColor);
+					ColorValue j = new ColorValue(ColorValue.UNSPECIFIED);
 					return j;
 			}
 			default: {
