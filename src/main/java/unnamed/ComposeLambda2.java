@@ -73,15 +73,18 @@ public final class ComposeLambda2 implements Function2 {
                         composeScopeImpl.startReplaceGroup(530040892);
                         // The vector is built once and then kept in the static IconCache.a for
                         // every later call.
-                        ImageVector icon = IconCache.group;
+                        VectorIcon icon = IconCache.a;
                         // Build the group icon once and cache it
                         if (icon == null) {
                             // The viewport is 24 by 24 units, so the path coordinates below lie in
                             // 0 to 24.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0x60);
-                            int defaultValue = PathBuilder.DEFAULT_FILL_TYPE;
-                            long black = ColorValues.BLACK;
-                            SolidColor fill = new SolidColor(black);
+                            VectorIconBuilder builder = new VectorIconBuilder("Filled.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0x60);
+                            int defaultValue = VectorIconBuilder.DEFAULT_FILL_TYPE;
+                            ColorValue.Companion.getClass();
+                            long black = ColorValue.defaultColor;
+                            SolidBrush fill = new SolidBrush(black);
+                            LineCapStyle.Companion.getClass();
+                            LineJoinStyle.Companion.getClass();
 
                             // Four sub-paths, each closed by a(), form the figure.
                             PathBuilder path = new PathBuilder(1);
@@ -113,13 +116,13 @@ public final class ComposeLambda2 implements Function2 {
                             path.curveToRelative(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
                             path.close();
 
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            VectorIconBuilder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
-                            IconCache.group = icon;
+                            IconCache.a = icon;
                         }
 
                         // The icon is drawn at a size of 16.
-                        Icons.icon(icon, null, SizeModifiers.size(UiModifier.Companion, 16.0F), 0L, composeScopeImpl, 0x1B0, 8);
+                        IconViews.icon(icon, null, SizeModifiers.size(UiModifier.Companion, 16.0F), 0L, composeScopeImpl, 0x1B0, 8);
                         composeScopeImpl.end(false);
                     } else {
                         composeScopeImpl.startReplaceGroup(530207145);

@@ -1,0 +1,9 @@
+/* Stands in for material-icons' cached vectors (an icon's private backing field, built on first use): a is Filled.Group. */
+package unnamed;
+
+public final class IconCache {
+    public static VectorIcon a;
+
+    private IconCache() {
+    }
+}
