@@ -77,6 +77,12 @@ public final class AppRoot implements Function2 {
             MutableState passwordState = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
             new SignInScreenLambda(loginViewModel, context, onLoginSuccess, onChangeServer, emailState, passwordState).invoke(composer, 0);
             composer.end(false);
+        } else if (ShiftScreens.shows(screen)) {
+            composer.startReplaceGroup(4);
+            // The screens' view models live in this group, so a later sign-in loads afresh.
+            ShiftScreens shiftScreens = (ShiftScreens) remember(composer, () -> new ShiftScreens(context, route));
+            shiftScreens.invoke(composer, screen);
+            composer.end(false);
         } else if ("MESSAGES".equals(screen)) {
             composer.startReplaceGroup(5);
             new MessagesScreen(conversations, route).invoke(composer, 0);

@@ -9,6 +9,8 @@ import kotlinx.coroutines.launch
 /** The SHIFT_ASSIGN screen's holder: one shift's roster for a date, and assigning and unassigning volunteers. */
 class ShiftRosterViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val roster = mutableStateOf<AdminExtendedProps?>(null)
+    /** The same day's people with their ids, for the picker and the roster's unassign. */
+    @JvmField val volunteers = mutableStateOf(ShiftVolunteers())
     /** The last failure's text, or the last action's reply message. */
     @JvmField val message = mutableStateOf<String?>(null)
 
@@ -18,6 +20,8 @@ class ShiftRosterViewModel(application: Application) : AndroidViewModel(applicat
 
     fun load(shiftId: Int, date: String) {
         viewModelScope.launch {
+            // The people's ids first, so the roster's names come with their unassign buttons.
+            fetchShiftVolunteers(NetworkClient, token, shiftId, date).onSuccess { volunteers.value = it }
             findExistingLocationReference(NetworkClient, token, shiftId, date)
                 .onSuccess { roster.value = it }
                 .onFailure { message.value = it.localizedMessage }
