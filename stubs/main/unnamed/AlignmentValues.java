@@ -5,6 +5,8 @@ public final class AlignmentValues {
     public static final HorizontalAlignment START = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0f);
+    public static final BoxAlignment TOP_START = new BoxAlignment(-1f, -1f);
+    public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
 
     private AlignmentValues() {
     }

@@ -8,6 +8,13 @@ public final class AppColors {
     public final long accent = argb(0xFF6750A4);
     public final long secondaryText = argb(0xFF49454F);
     public final long error = argb(0xFFB3261E);
+    public final long onPrimary = argb(0xFFFFFFFF);
+    public final long outline = argb(0xFF79747E);
+    public final long background = argb(0xFFFFFBFE);
+    public final long primaryContainer = argb(0xFFEADDFF);
+    public final long onPrimaryContainer = argb(0xFF21005D);
+    public final long tertiaryContainer = argb(0xFFFFD8E4);
+    public final long onTertiaryContainer = argb(0xFF31111D);
 
     public static long argb(int argb) {
         return ((long) argb) << 32;

@@ -40,7 +40,8 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
         val id: Int, val username: String, val password: String, var firstName: String,
         var lastName: String, var email: String, var phone: String, var isPhonePublic: Boolean,
         val organization: String, var isStaff: Boolean, var isSuperuser: Boolean,
-        var isActive: Boolean, val groups: List<String>, val permissions: Set<String>
+        var isActive: Boolean, val groups: List<String>, val permissions: Set<String>,
+        var lastLogin: String? = null
     ) {
         val fullName get() = "$firstName $lastName".trim().ifEmpty { username }
     }
@@ -96,7 +97,7 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
             u.string("last_name") ?: "", u.string("email") ?: "", u.string("phone_number") ?: "",
             u.bool("is_phone_public") ?: false, u.string("organization") ?: "",
             u.bool("is_staff") ?: false, u.bool("is_superuser") ?: false, u.bool("is_active") ?: true,
-            u.strings("groups"), u.strings("permissions").toSet()
+            u.strings("groups"), u.strings("permissions").toSet(), u.string("last_login")
         )
     }
     private val shifts = seed.list("shifts").map { s ->
@@ -197,6 +198,7 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
             ?: throw HttpError(401, buildJsonObject { put("detail", "Invalid username or password.") })
         if (!user.isActive) throw HttpError(403, buildJsonObject { put("message", "This account is inactive.") })
         val token = tokens.entries.firstOrNull { it.value == user.id }?.key ?: newKey().also { tokens[it] = user.id }
+        user.lastLogin = java.time.LocalDateTime.now().withNano(0).toString()
         val session = newKey().also { sessions[it] = user.id }
         return Reply(200, buildJsonObject {
             put("token", token)
@@ -261,6 +263,7 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
         put("is_staff", user.isStaff)
         put("is_superuser", user.isSuperuser)
         put("is_active", user.isActive)
+        put("last_login", user.lastLogin)
     }
 
     private fun volunteerJson(user: User) = buildJsonObject {
@@ -405,13 +408,15 @@ class BackendServer private constructor(seed: JsonObject) : HttpHandler {
     private fun listUsers(call: Call): Reply {
         requireStaff(call.user, "can_view_users")
         val page = call.query["page"]?.let { it.toIntOrNull()?.takeIf { n -> n >= 1 } ?: throw HttpError(400, "Invalid page.") } ?: 1
-        val status = call.query["status"]?.lowercase() ?: "all"
+        // The app's status names; an inactive account that never signed in is pending approval.
+        val status = call.query["status"]
         val filter: (User) -> Boolean = when (status) {
-            "all" -> { _ -> true }
-            "active" -> { u -> u.isActive }
-            "inactive" -> { u -> !u.isActive }
-            "staff" -> { u -> u.isStaff }
-            "superuser" -> { u -> u.isSuperuser }
+            null -> { _ -> true }
+            "SUPER_ADMIN" -> { u -> u.isSuperuser }
+            "STAFF_ADMIN" -> { u -> u.isStaff }
+            "PENDING_APPROVAL" -> { u -> !u.isActive && u.lastLogin == null }
+            "ACTIVE" -> { u -> u.isActive }
+            "SUSPENDED" -> { u -> !u.isActive && u.lastLogin != null }
             else -> throw HttpError(400, "Unknown status: $status.")
         }
         val search = call.query["search"].orEmpty().trim()

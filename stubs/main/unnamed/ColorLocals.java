@@ -6,4 +6,9 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** MaterialTheme.colorScheme. */
+    public static AppColors colors(ComposeScopeImpl composer) {
+        return (AppColors) composer.consume(LOCAL_COLORS);
+    }
 }

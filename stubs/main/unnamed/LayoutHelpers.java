@@ -21,6 +21,24 @@ public final class LayoutHelpers {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
+    public static UiModifier padding(UiModifier modifier, PaddingValues padding) {
+        return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    /** BoxScope.align: the renderer places a box's children at its start, so the modifier stays as it is. */
+    public static UiModifier align(UiModifier modifier, BoxAlignment alignment) {
+        return modifier;
+    }
+
+    /** Modifier.clip: the renderer draws no rounded corners, so the modifier stays as it is. */
+    public static UiModifier clip(UiModifier modifier, RoundedShape shape) {
+        return modifier;
+    }
+
+    public static UiModifier background(UiModifier modifier, long color, RoundedShape shape) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+
     public static ComposableLambda composableLambda(int key, Object body, ComposeScopeImpl composer) {
         return new ComposableLambda(key, body);
     }

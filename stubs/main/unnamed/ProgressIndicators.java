@@ -9,4 +9,9 @@ public final class ProgressIndicators {
             ComposeScopeImpl composer, int changed, int defaults) {
         composer.addLeaf(UiNode.PROGRESS, modifier == null ? UiModifier.Companion : modifier);
     }
+
+    /** LinearProgressIndicator (indeterminate). */
+    public static void linear(UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize, ComposeScopeImpl composer, int changed) {
+        composer.addLeaf(UiNode.LINEAR_PROGRESS, modifier == null ? UiModifier.Companion : modifier);
+    }
 }

@@ -11,6 +11,12 @@ public final class TextFields {
     private TextFields() {
     }
 
+    /** OutlinedTextFieldDefaults.colors(focusedContainer, unfocusedContainer, disabledContainer, focusedBorder, unfocusedBorder). */
+    public static long[] colors(long focusedContainer, long unfocusedContainer, long disabledContainer, long focusedBorder, long unfocusedBorder,
+            ComposeScopeImpl composer, int defaults) {
+        return new long[] {focusedContainer, unfocusedContainer, disabledContainer, focusedBorder, unfocusedBorder};
+    }
+
     public static void outlinedTextField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
             TextStyleSpec textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             PasswordMask visualTransformation, KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,

@@ -6,4 +6,9 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** MaterialTheme.typography. */
+    public static AppTypography typography(ComposeScopeImpl composer) {
+        return (AppTypography) composer.consume(LOCAL_TYPOGRAPHY);
+    }
 }

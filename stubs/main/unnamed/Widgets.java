@@ -24,6 +24,11 @@ public final class Widgets {
         clickable(UiNode.TEXT_BUTTON, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, ...). */
+    public static long[] colors(long containerColor, long disabledContainerColor, long contentColor, ComposeScopeImpl composer, int changed) {
+        return new long[] {containerColor, disabledContainerColor, contentColor};
+    }
+
     private static void clickable(String kind, Function0 onClick, UiModifier modifier, boolean enabled, Function3 content, ComposeScopeImpl composer) {
         UiNode node = composer.startWidget(kind, modifier == null ? UiModifier.Companion : modifier);
         node.onClick = onClick;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's root body: picks the screen from the session (no server address: setup; no token:
  * sign-in) and then from the route that the screens' callbacks set ("DASHBOARD",
- * "SHIFT_MANAGEMENT", "MESSAGES", "SHIFT_CREATE", "SHIFT_ASSIGN", ...). Screens whose issue has not
+ * "SHIFT_MANAGEMENT", "MESSAGES", "SHIFT_CREATE", "SHIFT_ASSIGN", "MANAGE_USERS", ...). Screens whose issue has not
  * landed yet show their route's name.
  */
 public final class AppRoot implements Function2 {
@@ -50,6 +50,10 @@ public final class AppRoot implements Function2 {
         } else if (token == null || token.isEmpty()) {
             composer.startReplaceGroup(2);
             new SignInScreenLambda(loginViewModel, context, onLoginSuccess, onChangeServer, emailState, passwordState).invoke(composer, 0);
+            composer.end(false);
+        } else if ("MANAGE_USERS".equals(screen)) {
+            composer.startReplaceGroup(4);
+            new AdminUsersScreen(route).invoke(composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(3);

@@ -42,16 +42,23 @@ data class User(
     @JvmField @SerialName("is_active") val isActive: Boolean,
     @JvmField @SerialName("is_staff") val isStaff: Boolean,
     @JvmField @SerialName("is_superuser") val isSuperUser: Boolean,
-)
+    @JvmField @SerialName("last_login") val lastLogin: String? = null,
+) {
+    /** An inactive account that has never signed in waits for approval; one that has is suspended. */
+    val isPendingApproval: Boolean get() = !isActive && lastLogin == null
+}
 
-/** The account status filter of the admin list; its name is sent as the status parameter. */
-enum class UserStatus { ALL, ACTIVE, PENDING, SUSPENDED }
+/**
+ * The account status filter of the admin list, in the order of its labels ("SUPER ADMIN", "STAFF
+ * ADMIN", "PENDING APPROVAL", "ACTIVE", "SUSPENDED"); its name is sent as the status parameter.
+ */
+enum class UserStatus { SUPER_ADMIN, STAFF_ADMIN, PENDING_APPROVAL, ACTIVE, SUSPENDED }
 
 /** The admin list's state. */
 sealed interface UserListState
 
 object UserListLoading : UserListState
 
-data class UserListLoaded(val users: List<User>) : UserListState
+data class UserListLoaded(@JvmField val users: List<User>) : UserListState
 
-data class UserListError(val message: String) : UserListState
+data class UserListError(@JvmField val message: String) : UserListState

@@ -4,6 +4,10 @@ import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
@@ -21,15 +25,40 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
 
     /** The admin list (loadState in the screens), its loaded rows and paging. */
     val uiState: MutableState<UserListState> = mutableStateOf(UserListLoading)
+    @JvmField val loadState: MutableState<UserListState> = uiState
     val users = mutableListOf<User>()
     var page = 1
     var hasMore = true
-    val loading: MutableState<Boolean> = mutableStateOf(false)
-    val loadingMore: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val loadingMore: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The admin list's search text (primaryFilter), group filter (secondaryFilter, selectedGroup) and status filter (selectedUser). */
+    @JvmField val query: MutableState<String> = mutableStateOf("")
+    @JvmField val primaryFilter: MutableState<String> = query
+    @JvmField val secondaryFilter: MutableState<String> = mutableStateOf("All Groups")
+    @JvmField val selectedGroup: MutableState<String> = secondaryFilter
+    @JvmField val selectedUser: MutableState<UserStatus> = mutableStateOf(UserStatus.ACTIVE)
+    @JvmField val groups: MutableState<List<String>> = groupsList
 
     /** The signed-in user's row id once that row is loaded (the screens' session.currentUserId()), and whether it is active. */
     val groupSelection: MutableIntState = mutableIntStateOf(-1)
-    val isActive: MutableState<Boolean> = mutableStateOf(false)
+    var isActive: Boolean by mutableStateOf(false)
+    @JvmField val session = UserSession(this)
+
+    /** Whether the signed-in user may change every switch: true once their own row shows them a superuser. */
+    @JvmField val canEdit: State<Boolean> = derivedStateOf {
+        (uiState.value as? UserListLoaded)?.users?.find { it.id == groupSelection.intValue }?.isSuperUser == true
+    }
+
+    fun getSelectedUser(): UserStatus = selectedUser.value
+
+    fun selectedStatus(): UserStatus = selectedUser.value
+
+    /** The search field's change: the new text, then page 1 again with it. */
+    fun setQuery(text: String) {
+        query.value = text
+        reload(text, secondaryFilter.value, selectedUser.value, resetStatus = false, refresh = true)
+    }
 
     fun currentState(): ProfileUiState = profileState.value
 
@@ -90,3 +119,9 @@ data class UserProfile(
 /** A group as GET api/shifts/groups/ lists it. */
 @Serializable
 data class AdminGroup(val id: Int, val name: String)
+
+/** The signed-in user as the admin list knows them. */
+class UserSession(private val viewModel: ProfileViewModel) {
+    /** The signed-in user's row id, or -1 until their row is loaded. */
+    fun currentUserId(): Int = viewModel.groupSelection.intValue
+}

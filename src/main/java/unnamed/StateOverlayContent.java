@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for three role switches. Mode 0 is the top role, mode 1 the middle role, and any other
  * value the base role.
@@ -7,10 +13,10 @@ package unnamed;
 public final class StateOverlayContent implements Function2 {
     public final int $mode;
     public final ProfileViewModel $viewModel;
-    public final MutableStateHolder $state;
+    public final MutableState $state;
     public final Function1 invoke;
 
-    public StateOverlayContent(int mode, Function1 invoke, ProfileViewModel viewModel, MutableStateHolder state) {
+    public StateOverlayContent(int mode, Function1 invoke, ProfileViewModel viewModel, MutableState state) {
         this.$mode = mode;
         this.$viewModel = viewModel;
         this.$state = state;
@@ -21,9 +27,9 @@ public final class StateOverlayContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.$mode;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        EmptySlot empty = SlotConstants.EMPTY;
         Function1 callback = this.invoke;
-        MutableStateHolder state = this.$state;
+        MutableState state = this.$state;
         ProfileViewModel viewModel = this.$viewModel;
         switch (mode) {
             case 0:
@@ -36,8 +42,8 @@ public final class StateOverlayContent implements Function2 {
                     int forceFlag = intValue & 1;
                     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, changed)) {
-                        SupportMarker marker = ComposerSupport.MARKER;
-                        boolean checked = ((RoleState) state.getValue()).hasTopRole;
+                        ProvidableLocal marker = ComposeLocals.DEFAULT_LOCAL;
+                        boolean checked = ((User) state.getValue()).isSuperUser;
                         // The non-short-circuit | makes all three changed checks run on every
                         // pass, even after one has already returned true.
                         boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(state) | composerImpl.changed(callback);
@@ -56,7 +62,7 @@ public final class StateOverlayContent implements Function2 {
                         }
                         // Enabled only when canEdit is true and the row's user is not the current
                         // session user.
-                        SwitchControl.show(checked, (Function1) handler, null, (Boolean) viewModel.canEdit.getValue() && ((RoleState) state.getValue()).userId != viewModel.session.currentUserId(), null,
+                        SwitchControl.show(checked, (Function1) handler, null, (Boolean) viewModel.canEdit.getValue() && ((User) state.getValue()).id != viewModel.session.currentUserId(), null,
                                 composerImpl, 0, 108);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -71,10 +77,10 @@ public final class StateOverlayContent implements Function2 {
                     int forceFlag = intValue & 1;
                     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, changed)) {
-                        SupportMarker marker = ComposerSupport.MARKER;
+                        ProvidableLocal marker = ComposeLocals.DEFAULT_LOCAL;
                         // The middle switch shows as on when either the middle or the top role is
                         // held.
-                        boolean checked = ((RoleState) state.getValue()).hasMidRole || ((RoleState) state.getValue()).hasTopRole;
+                        boolean checked = ((User) state.getValue()).isStaff || ((User) state.getValue()).isSuperUser;
                         boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(state) | composerImpl.changed(callback);
                         Object handler = composerImpl.rememberedValue();
                         cached: {
@@ -90,7 +96,7 @@ public final class StateOverlayContent implements Function2 {
                         // Same rule as the top switch, plus it stays disabled while the top role
                         // is held.
                         SwitchControl.show(checked, (Function1) handler, null,
-                                (Boolean) viewModel.canEdit.getValue() && !((RoleState) state.getValue()).hasTopRole && ((RoleState) state.getValue()).userId != viewModel.session.currentUserId(),
+                                (Boolean) viewModel.canEdit.getValue() && !((User) state.getValue()).isSuperUser && ((User) state.getValue()).id != viewModel.session.currentUserId(),
                                 null, composerImpl, 0, 108);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -105,9 +111,9 @@ public final class StateOverlayContent implements Function2 {
                     int forceFlag = intValue & 1;
                     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, changed)) {
-                        SupportMarker marker = ComposerSupport.MARKER;
+                        ProvidableLocal marker = ComposeLocals.DEFAULT_LOCAL;
                         // The base switch reflects hasBaseRole alone.
-                        boolean checked = ((RoleState) state.getValue()).hasBaseRole;
+                        boolean checked = ((User) state.getValue()).isActive;
                         boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(state) | composerImpl.changed(callback);
                         Object handler = composerImpl.rememberedValue();
                         cached: {
@@ -124,8 +130,8 @@ public final class StateOverlayContent implements Function2 {
                         boolean canEdit = (Boolean) viewModel.canEdit.getValue();
                         UserSession session = viewModel.session;
                         SwitchControl.show(checked, changeHandler, null,
-                                canEdit ? ((RoleState) state.getValue()).userId != session.currentUserId()
-                                : !((RoleState) state.getValue()).hasTopRole && !((RoleState) state.getValue()).hasMidRole && ((RoleState) state.getValue()).userId != session.currentUserId(),
+                                canEdit ? ((User) state.getValue()).id != session.currentUserId()
+                                : !((User) state.getValue()).isSuperUser && !((User) state.getValue()).isStaff && ((User) state.getValue()).id != session.currentUserId(),
                                 null, composerImpl, 0, 108);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -65,7 +65,7 @@ class UserListLoader(
                     val currentUserFromList = list.find { it.userId == currentUserId }
                     if (currentUserFromList != null) {
                         viewModel.groupSelection.intValue = currentUserFromList.id
-                        viewModel.isActive.value = currentUserFromList.isActive
+                        viewModel.isActive = currentUserFromList.isActive
                     }
                     // A snapshot copy is published, so later appends leave this state unchanged.
                     viewModel.uiState.value = UserListLoaded(list.toList())

@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /// Composable content blocks of the volunteer screen, selected by `kind`.
-public final class VolunteerScreenContent implements ComposableFunction3 {
+public final class VolunteerScreenContent implements Function3 {
 
     public final Object state;
     public final Object callback;
@@ -23,8 +32,8 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        ElementValue start = Alignments.start;
-        TypographyKey empty = ComposerKeys.empty;
+        HorizontalAlignment start = AlignmentValues.START;
+        EmptySlot empty = SlotConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
 
         // Kind 0 builds the full search screen, kind 1 builds three filter rows, and any other
@@ -32,10 +41,10 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
         switch (kind) {
             case 0 -> {
                 ProfileViewModel viewModel = (ProfileViewModel) state;
-                StateHolder filtersVisible = (MutableStateHolder) filterState;
-                MutableStateHolder selectedUser = (MutableStateHolder) callback;
+                State filtersVisible = (MutableState) filterState;
+                MutableState selectedUser = (MutableState) callback;
 
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 ComposeScope scope = (ComposeScope) composer;
                 int changedFlags = (Integer) changed;
 
@@ -51,17 +60,17 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                 boolean shouldRun = (changedFlags & 0x13) != 18;
                 ComposeScopeImpl impl = (ComposeScopeImpl) scope;
                 if (impl.shouldExecute(changedFlags & 1, shouldRun)) {
-                    ThemeScope themeScope = ThemeHolder.instance;
-                    ModifierCompanion modifier = Modifier.Companion;
-                    FillModifier fillMaxSize = Sizes.fillMaxSize;
+                    ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
+                    UiModifierCompanion modifier = UiModifier.Companion;
+                    FillElement fillMaxSize = SizeModifiers.FILL_ELEMENT;
                     modifier.then(fillMaxSize);
-                    Modifier boxModifier = Modifiers.padding(fillMaxSize, padding);
-                    Alignment topStart = Alignments.topStart;
-                    MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
+                    UiModifier boxModifier = LayoutHelpers.padding(fillMaxSize, padding);
+                    BoxAlignment topStart = AlignmentValues.TOP_START;
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                     int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionContext boxLocals = impl.currentLocals();
-                    Modifier boxMaterialized = ComposedModifiers.materialize(impl, boxModifier);
-                    ConstructorKey constructor = ComposeUiNode.constructor;
+                    LocalsMap boxLocals = impl.currentLocals();
+                    UiModifier boxMaterialized = ModifierMaterializer.materialize(impl, boxModifier);
+                    NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
 
                     // Each layout node follows the same order: startReusableNode, create or reuse
                     // depending on inserting, then set measure policy, locals and key hash,
@@ -74,23 +83,23 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-                    Updater.set(impl, setMeasurePolicy, boxPolicy);
-                    ComposeSetter setLocals = ComposeUiNode.setLocals;
-                    Updater.set(impl, setLocals, boxLocals);
+                    NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    ComposeSupport.set(impl, setMeasurePolicy, boxPolicy);
+                    NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                    ComposeSupport.set(impl, setLocals, boxLocals);
                     Integer boxKeyHashValue = boxKeyHash;
-                    ComposeSetter setKeyHash = ComposeUiNode.setKeyHash;
-                    Updater.set(impl, setKeyHash, boxKeyHashValue);
-                    ComposeSetterNoArg onAttach = ComposeUiNode.onAttach;
-                    Updater.apply(impl, onAttach);
-                    ComposeSetter setModifier = ComposeUiNode.setModifier;
-                    Updater.set(impl, setModifier, boxMaterialized);
+                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    ComposeSupport.set(impl, setKeyHash, boxKeyHashValue);
+                    NodeAction onAttach = UiNodeOps.APPLY_KEY_HASH;
+                    ComposeSupport.apply(impl, onAttach);
+                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                    ComposeSupport.set(impl, setModifier, boxMaterialized);
 
-                    NodeGroup top = Constants.verticalTop;
-                    ColumnPolicy columnPolicy = Layouts.column(top, start, impl, 0);
+                    Arrangement top = Widgets.START_ARRANGEMENT;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
                     int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionContext columnLocals = impl.currentLocals();
-                    Modifier columnMaterialized = ComposedModifiers.materialize(impl, fillMaxSize);
+                    LocalsMap columnLocals = impl.currentLocals();
+                    UiModifier columnMaterialized = ModifierMaterializer.materialize(impl, fillMaxSize);
 
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -99,16 +108,16 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                         impl.useNode();
                     }
 
-                    Updater.set(impl, setMeasurePolicy, columnPolicy);
-                    Updater.set(impl, setLocals, columnLocals);
-                    Updates.setKeyHash(columnKeyHash, impl, setKeyHash, impl, onAttach);
-                    Updater.set(impl, setModifier, columnMaterialized);
+                    ComposeSupport.set(impl, setMeasurePolicy, columnPolicy);
+                    ComposeSupport.set(impl, setLocals, columnLocals);
+                    NodeKeys.setKeyHash(columnKeyHash, impl, setKeyHash, impl, onAttach);
+                    ComposeSupport.set(impl, setModifier, columnMaterialized);
 
                     String query = (String) viewModel.query.getValue();
-                    Modifier fieldModifier = Modifiers.symmetricPadding(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
-                    CornerShape fieldShape = CornerShapes.rounded(28.0F);
-                    long transparent = ColorValues.transparent;
-                    TextColor fieldColors = TextFieldDefaults.colors(transparent, transparent, 0L, Themes.colors(impl).primary, Themes.colors(impl).outline, impl, 2147477455);
+                    UiModifier fieldModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 8.0F, 0);
+                    RoundedShape fieldShape = Shapes.rounded(28.0F);
+                    long transparent = ColorValues.TRANSPARENT;
+                    long[] fieldColors = TextFields.colors(transparent, transparent, 0L, ColorLocals.colors(impl).accent, ColorLocals.colors(impl).outline, impl, 2147477455);
 
                     // The query callback is rebuilt only when the view model instance changed or
                     // the slot is still empty. Otherwise the text field receives the same callback
@@ -118,36 +127,36 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                     // rememberedValue calls in this body must stay the same between compositions.
                     Object onQueryChange = impl.rememberedValue();
                     if (viewModelChanged || onQueryChange == empty) {
-                        onQueryChange = new ComposeLambda(viewModel, 4);
+                        onQueryChange = new QuerySetter(viewModel);
                         impl.updateRememberedValue(onQueryChange);
                     }
 
-                    TextFields.outlinedTextField(query, (ValueCallback) onQueryChange, fieldModifier, false, false, null, null, ComposeThemes.searchPlaceholder, ComposeThemes.searchIcon, Modifiers.composableLambda(1132799877, new RememberedLambda(viewModel, 1), impl), null, null, null, true, 0, 0, fieldShape, fieldColors, impl, 918552960, 12582912, 1965176);
+                    TextFields.outlinedTextField(query, (Function1) onQueryChange, fieldModifier, false, false, null, null, AdminComposables.searchPlaceholder, AdminComposables.searchIcon, LayoutHelpers.composableLambda(1132799877, new RememberedLambda(viewModel, 1), impl), null, null, null, true, 0, 0, fieldShape, fieldColors, impl, 918552960, 12582912, 1965176);
 
                     // Separate replace-group keys let the composer swap between indicator and
                     // spacer. Both are 2dp tall, so the column below does not shift when loading
                     // ends.
                     if ((Boolean) viewModel.loading.getValue()) {
                         impl.startReplaceGroup(72844716);
-                        CircularProgress.linearIndicator(Modifiers.paddingDefault(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 2.0F), 24.0F, 0.0F, 2), 0L, 0L, 0, 0.0F, impl, 6);
+                        ProgressIndicators.linear(LayoutHelpers.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 2.0F), 24.0F, 0.0F, 2), 0L, 0L, 0, 0.0F, impl, 6);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(73031894);
-                        Spacers.spacer(impl, Sizes.height(modifier, 2.0F));
+                        Spacers.spacer(impl, SizeModifiers.height(modifier, 2.0F));
                         impl.end(false);
                     }
 
-                    FilterChips.animatedVisibility((Boolean) filtersVisible.getValue(), null, ChipBorders.expandIn(null, 3).plus(ChipBorders.fadeIn(null, 15)), ChipBorders.shrinkOut(null, 3).plus(ChipBorders.fadeOut(null, 15)), null, Modifiers.composableLambda(-486010556, new FilterChipsContent(8, viewModel), impl), impl, 1600518);
+                    VisibilityTransition.animatedVisibility((Boolean) filtersVisible.getValue(), null, VisibilityTransition.expandIn(null, 3).plus(VisibilityTransition.fadeIn(null, 15)), VisibilityTransition.shrinkOut(null, 3).plus(VisibilityTransition.fadeOut(null, 15)), null, LayoutHelpers.composableLambda(-486010556, new FilterChipsContent(8, viewModel), impl), impl, 1600518);
 
-                    Spacers.spacer(impl, Sizes.height(modifier, 4.0F));
+                    Spacers.spacer(impl, SizeModifiers.height(modifier, 4.0F));
 
                     // The weighted box takes the column height left after the search field, the
                     // indicator, the filters and the 4dp spacer.
-                    Modifier contentModifier = Sizes.fillMaxWidth(ColumnContent.weighted(modifier), 1.0F);
-                    MeasurePolicy contentPolicy = Boxes.measurePolicy(topStart, false);
+                    UiModifier contentModifier = SizeModifiers.fillWidth(modifier.then(new WeightElement(1.0F, true)), 1.0F);
+                    MeasurePolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
                     int contentKeyHash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionContext contentLocals = impl.currentLocals();
-                    Modifier contentMaterialized = ComposedModifiers.materialize(impl, contentModifier);
+                    LocalsMap contentLocals = impl.currentLocals();
+                    UiModifier contentMaterialized = ModifierMaterializer.materialize(impl, contentModifier);
 
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -156,44 +165,43 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                         impl.useNode();
                     }
 
-                    Updater.set(impl, setMeasurePolicy, contentPolicy);
-                    Updater.set(impl, setLocals, contentLocals);
-                    Updates.setKeyHash(contentKeyHash, impl, setKeyHash, impl, onAttach);
-                    Updater.set(impl, setModifier, contentMaterialized);
+                    ComposeSupport.set(impl, setMeasurePolicy, contentPolicy);
+                    ComposeSupport.set(impl, setLocals, contentLocals);
+                    NodeKeys.setKeyHash(contentKeyHash, impl, setKeyHash, impl, onAttach);
+                    ComposeSupport.set(impl, setModifier, contentMaterialized);
 
-                    LoadState loadState = (LoadState) viewModel.loadState.getValue();
-                    Alignment center = Alignments.center;
+                    UserListState loadState = (UserListState) viewModel.loadState.getValue();
+                    BoxAlignment center = AlignmentValues.CENTER;
 
-                    if (loadState instanceof LoadStateLoading) {
+                    if (loadState instanceof UserListLoading) {
                         impl.startReplaceGroup(164083182);
-                        CircularProgress.circularIndicator(Modifiers.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 62);
+                        ProgressIndicators.circular(LayoutHelpers.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 62);
                         impl.end(false);
                     } else {
-                        ElementValue centerHorizontally = Alignments.centerHorizontally;
+                        HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
 
-                        if (!(loadState instanceof LoadStateError)) {
+                        if (!(loadState instanceof UserListError)) {
                             // A state that is neither loading, error nor success is unreachable.
                             // Its group is still opened and closed before failing so group nesting
                             // stays balanced.
-                            if (!(loadState instanceof LoadStateSuccess)) {
+                            if (!(loadState instanceof UserListLoaded)) {
                                 impl.startReplaceGroup(-1934367868);
                                 impl.end(false);
-                                ErrorsKt.unreachable();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
 
                             impl.startReplaceGroup(165580978);
-                            List items = ((LoadStateSuccess) loadState).items;
+                            List items = ((UserListLoaded) loadState).users;
 
                             // An empty success list shows a message instead of an empty list.
                             if (items.isEmpty()) {
                                 impl.startReplaceGroup(165859730);
 
-                                Modifier emptyModifier = Modifiers.allPadding(Modifiers.align(modifier, center), 32.0F);
-                                ColumnPolicy emptyPolicy = Layouts.column(top, centerHorizontally, impl, 48);
+                                UiModifier emptyModifier = LayoutHelpers.padding(LayoutHelpers.align(modifier, center), 32.0F);
+                                ColumnMeasurePolicy emptyPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, impl, 48);
                                 int emptyKeyHash = Long.hashCode(impl.compoundKeyHash);
-                                CompositionContext emptyLocals = impl.currentLocals();
-                                Modifier emptyMaterialized = ComposedModifiers.materialize(impl, emptyModifier);
+                                LocalsMap emptyLocals = impl.currentLocals();
+                                UiModifier emptyMaterialized = ModifierMaterializer.materialize(impl, emptyModifier);
 
                                 impl.startReusableNode();
                                 if (impl.inserting) {
@@ -202,19 +210,19 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                                     impl.useNode();
                                 }
 
-                                Updater.set(impl, setMeasurePolicy, emptyPolicy);
-                                Updater.set(impl, setLocals, emptyLocals);
-                                Updates.setKeyHash(emptyKeyHash, impl, setKeyHash, impl, onAttach);
-                                Updater.set(impl, setModifier, emptyMaterialized);
+                                ComposeSupport.set(impl, setMeasurePolicy, emptyPolicy);
+                                ComposeSupport.set(impl, setLocals, emptyLocals);
+                                NodeKeys.setKeyHash(emptyKeyHash, impl, setKeyHash, impl, onAttach);
+                                ComposeSupport.set(impl, setModifier, emptyMaterialized);
 
-                                ImageVector warning = FilledIcons.warning;
+                                ImageVector warning = IconCache.warning;
 
                                 // The icon is built on first use and cached in a static field, so
                                 // later compositions reuse the same 24x24 vector.
                                 if (warning == null) {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                    int fillType = IconConstants.defaultFillType;
-                                    SolidColor fill = new SolidColor(ColorValues.black);
+                                    int fillType = PathBuilder.DEFAULT_FILL_TYPE;
+                                    SolidColor fill = new SolidColor(ColorValues.BLACK);
 
                                     PathBuilder path = new PathBuilder(1);
                                     path.moveTo(1.0F, 21.0F);
@@ -237,17 +245,17 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
 
                                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
                                     warning = builder.build();
-                                    FilledIcons.warning = warning;
+                                    IconCache.warning = warning;
                                 }
 
-                                IconKt.Icon(warning, null, Sizes.size(modifier, 64.0F), ColorValues.withAlpha(0.6F, Themes.colors(impl).mutedText), impl, 432, 0);
+                                Icons.icon(warning, null, SizeModifiers.size(modifier, 64.0F), ColorValues.withAlpha(0.6F, ColorLocals.colors(impl).secondaryText), impl, 432, 0);
 
-                                Spacers.spacer(impl, Sizes.height(modifier, 12.0F));
+                                Spacers.spacer(impl, SizeModifiers.height(modifier, 12.0F));
 
-                                TextStyle bodyStyle = Themes.typography(impl).body;
-                                long mutedText = Themes.colors(impl).mutedText;
+                                TextStyleSpec bodyStyle = TypographyLocals.typography(impl).bodyStyle;
+                                long mutedText = ColorLocals.colors(impl).secondaryText;
 
-                                Text.render("No matching volunteers found with selected filter options.", null, mutedText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 130042);
+                                Texts.text("No matching volunteers found with selected filter options.", null, mutedText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 130042);
 
                                 // end(true) closes the centered column node and end(false) closes
                                 // the empty-list replace group.
@@ -257,7 +265,7 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                                 impl.startReplaceGroup(167115850);
 
                                 PaddingValues listPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
-                                SpacedArrangement spacing = new SpacedArrangement(8.0F, new ErrorsKt(2));
+                                SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingAlignment(2));
 
                                 // The non-short-circuit | makes both changedInstance calls run
                                 // every time, so the composer's slots stay aligned even when the
@@ -269,7 +277,7 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                                     impl.updateRememberedValue(onRow);
                                 }
 
-                                ListItems.lazyColumn(fillMaxSize, null, listPadding, spacing, null, null, false, null, (ValueCallback) onRow, impl, 24966, 490);
+                                LazyLists.lazyColumn(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) onRow, impl, 24966, 490);
                                 impl.end(false);
                             }
 
@@ -277,11 +285,11 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                         } else {
                             impl.startReplaceGroup(164295966);
 
-                            Modifier errorModifier = Modifiers.allPadding(Modifiers.align(modifier, center), 24.0F);
-                            ColumnPolicy errorPolicy = Layouts.column(top, centerHorizontally, impl, 48);
+                            UiModifier errorModifier = LayoutHelpers.padding(LayoutHelpers.align(modifier, center), 24.0F);
+                            ColumnMeasurePolicy errorPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, impl, 48);
                             int errorKeyHash = Long.hashCode(impl.compoundKeyHash);
-                            CompositionContext errorLocals = impl.currentLocals();
-                            Modifier errorMaterialized = ComposedModifiers.materialize(impl, errorModifier);
+                            LocalsMap errorLocals = impl.currentLocals();
+                            UiModifier errorMaterialized = ModifierMaterializer.materialize(impl, errorModifier);
 
                             impl.startReusableNode();
                             if (impl.inserting) {
@@ -290,18 +298,18 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                                 impl.useNode();
                             }
 
-                            Updater.set(impl, setMeasurePolicy, errorPolicy);
-                            Updater.set(impl, setLocals, errorLocals);
-                            Updates.setKeyHash(errorKeyHash, impl, setKeyHash, impl, onAttach);
-                            Updater.set(impl, setModifier, errorMaterialized);
+                            ComposeSupport.set(impl, setMeasurePolicy, errorPolicy);
+                            ComposeSupport.set(impl, setLocals, errorLocals);
+                            NodeKeys.setKeyHash(errorKeyHash, impl, setKeyHash, impl, onAttach);
+                            ComposeSupport.set(impl, setModifier, errorMaterialized);
 
-                            ImageVector refresh = ListItems.refreshIcon;
+                            ImageVector refresh = IconCache.refresh;
 
                             // This is the same lazy build-and-cache pattern as the warning icon.
                             if (refresh == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = IconConstants.defaultFillType;
-                                SolidColor fill = new SolidColor(ColorValues.black);
+                                int fillType = PathBuilder.DEFAULT_FILL_TYPE;
+                                SolidColor fill = new SolidColor(ColorValues.BLACK);
 
                                 PathBuilder path = new PathBuilder(1);
                                 path.moveTo(17.65F, 6.35F);
@@ -322,19 +330,19 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
 
                                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                                 refresh = builder.build();
-                                ListItems.refreshIcon = refresh;
+                                IconCache.refresh = refresh;
                             }
 
-                            IconKt.Icon(refresh, null, Sizes.size(modifier, 48.0F), Themes.colors(impl).error, impl, 432, 0);
+                            Icons.icon(refresh, null, SizeModifiers.size(modifier, 48.0F), ColorLocals.colors(impl).error, impl, 432, 0);
 
-                            Spacers.spacer(impl, Sizes.height(modifier, 8.0F));
+                            Spacers.spacer(impl, SizeModifiers.height(modifier, 8.0F));
 
-                            String message = ((LoadStateError) loadState).message;
-                            long errorColor = Themes.colors(impl).error;
+                            String message = ((UserListError) loadState).message;
+                            long errorColor = ColorLocals.colors(impl).error;
 
-                            Text.render(message, null, errorColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 261114);
+                            Texts.text(message, null, errorColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 261114);
 
-                            Spacers.spacer(impl, Sizes.height(modifier, 16.0F));
+                            Spacers.spacer(impl, SizeModifiers.height(modifier, 16.0F));
 
                             boolean retryChanged = impl.changedInstance(viewModel);
                             Object onRetry = impl.rememberedValue();
@@ -343,7 +351,7 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                                 impl.updateRememberedValue(onRetry);
                             }
 
-                            Constants.button((ActionCallback) onRetry, null, false, null, null, null, null, null, ComposeThemes.retryContent, impl, 805306368, 510);
+                            Widgets.button((Function0) onRetry, null, false, null, null, null, null, null, AdminComposables.retryContent, impl, 805306368, 510);
 
                             // Closes the error column node and then the error replace group.
                             impl.end(true);
@@ -356,7 +364,7 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                     impl.end(true);
                     impl.end(true);
 
-                    ShiftUserState user = (ShiftUserState) selectedUser.getValue();
+                    User user = (User) selectedUser.getValue();
 
                     // Distinct keys for "no user" and "user selected" keep the dialog's group
                     // separate from the empty one.
@@ -375,7 +383,7 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                             impl.updateRememberedValue(onDismiss);
                         }
 
-                        ActionCallback dismiss = (ActionCallback) onDismiss;
+                        Function0 dismiss = (Function0) onDismiss;
 
                         Object onConfirm = impl.rememberedValue();
                         if (onConfirm == empty) {
@@ -383,7 +391,7 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                             impl.updateRememberedValue(onConfirm);
                         }
 
-                        ComposeUtils.shiftUserDialog(user, viewModel, dismiss, (ValueCallback) onConfirm, impl, 3456);
+                        ComposeUtils.shiftUserDialog(user, viewModel, dismiss, (Function1) onConfirm, impl, 3456);
 
                         impl.end(false);
                     }
@@ -395,10 +403,10 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
             }
             case 1 -> {
                 ProfileViewModel viewModel = (ProfileViewModel) state;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) filterState;
-                ValueCallback valueCallback = (ValueCallback) callback;
+                MutableState mutableStateHolder = (MutableState) filterState;
+                Function1 valueCallback = (Function1) callback;
 
-                ColumnContent content = (ColumnContent) receiver;
+                LayoutScope content = (LayoutScope) receiver;
                 ComposeScope scope = (ComposeScope) composer;
                 int changedFlags = (Integer) changed;
 
@@ -411,15 +419,15 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                 ComposeScopeImpl impl = (ComposeScopeImpl) scope;
 
                 if (impl.shouldExecute(skipFlag, shouldRun)) {
-                    ThemeScope themeScope = ThemeHolder.instance;
-                    ModifierCompanion modifier = Modifier.Companion;
-                    NodeGroup top = Constants.verticalTop;
+                    ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
+                    UiModifierCompanion modifier = UiModifier.Companion;
+                    Arrangement top = Widgets.START_ARRANGEMENT;
 
-                    ColumnPolicy columnPolicy = Layouts.column(top, start, impl, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, impl, 0);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionContext locals = impl.currentLocals();
-                    Modifier materialized = ComposedModifiers.materialize(impl, modifier);
-                    ConstructorKey constructor = ComposeUiNode.constructor;
+                    LocalsMap locals = impl.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
 
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -428,29 +436,29 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                         impl.useNode();
                     }
 
-                    Updater.set(impl, ComposeUiNode.setMeasurePolicy, columnPolicy);
-                    Updater.set(impl, ComposeUiNode.setLocals, locals);
+                    ComposeSupport.set(impl, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSupport.set(impl, UiNodeOps.SET_LOCALS, locals);
                     Integer keyHashValue = keyHash;
-                    Updater.set(impl, ComposeUiNode.setKeyHash, keyHashValue);
-                    Updater.apply(impl, ComposeUiNode.onAttach);
-                    Updater.set(impl, ComposeUiNode.setModifier, materialized);
+                    ComposeSupport.set(impl, UiNodeOps.SET_KEY_HASH, keyHashValue);
+                    ComposeSupport.apply(impl, UiNodeOps.APPLY_KEY_HASH);
+                    ComposeSupport.set(impl, UiNodeOps.SET_MODIFIER, materialized);
 
-                    long transparent = ColorValues.transparent;
+                    long transparent = ColorValues.TRANSPARENT;
 
-                    NodeCollection firstColors = Spacers.listItemColors(transparent, impl);
+                    long[] firstColors = ListItems.colors(transparent, impl);
                     // The three rows share the same callback, view model and state holder. The
                     // first RowLambda argument, 0, 1 or 2, is what tells them apart.
-                    Themes.listItem(Constants.firstHeadline, null, Constants.firstSupporting, Modifiers.composableLambda(1877847922, new RowLambda(0, valueCallback, viewModel, mutableStateHolder), impl), firstColors, impl, 199686);
+                    ListItems.listItem(AdminComposables.firstHeadline, null, AdminComposables.firstSupporting, LayoutHelpers.composableLambda(1877847922, new StateOverlayContent(0, valueCallback, viewModel, mutableStateHolder), impl), firstColors, impl, 199686);
 
-                    FilterChips.divider(Modifiers.paddingDefault(modifier, 16.0F, 0.0F, 2), 0.0F, 0L, impl, 6, 6);
+                    Dividers.divider(LayoutHelpers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, 0L, impl, 6, 6);
 
-                    NodeCollection secondColors = Spacers.listItemColors(transparent, impl);
-                    Themes.listItem(Constants.secondHeadline, null, Constants.secondSupporting, Modifiers.composableLambda(2009730971, new RowLambda(1, valueCallback, viewModel, mutableStateHolder), impl), secondColors, impl, 199686);
+                    long[] secondColors = ListItems.colors(transparent, impl);
+                    ListItems.listItem(AdminComposables.secondHeadline, null, AdminComposables.secondSupporting, LayoutHelpers.composableLambda(2009730971, new StateOverlayContent(1, valueCallback, viewModel, mutableStateHolder), impl), secondColors, impl, 199686);
 
-                    FilterChips.divider(Modifiers.paddingDefault(modifier, 16.0F, 0.0F, 2), 0.0F, 0L, impl, 6, 6);
+                    Dividers.divider(LayoutHelpers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, 0L, impl, 6, 6);
 
-                    NodeCollection thirdColors = Spacers.listItemColors(transparent, impl);
-                    Themes.listItem(Constants.thirdHeadline, null, Constants.thirdSupporting, Modifiers.composableLambda(763823034, new RowLambda(2, valueCallback, viewModel, mutableStateHolder), impl), thirdColors, impl, 199686);
+                    long[] thirdColors = ListItems.colors(transparent, impl);
+                    ListItems.listItem(AdminComposables.thirdHeadline, null, AdminComposables.thirdSupporting, LayoutHelpers.composableLambda(763823034, new StateOverlayContent(2, valueCallback, viewModel, mutableStateHolder), impl), thirdColors, impl, 199686);
 
                     impl.end(true);
                 } else {
@@ -459,11 +467,11 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                 return unit;
             }
             default -> {
-                StateHolder volunteers = (StateHolder) state;
+                State volunteers = (State) state;
                 VolunteerSelection selection = (VolunteerSelection) filterState;
-                StateHolder selectedIds = (StateHolder) callback;
+                State selectedIds = (State) callback;
 
-                ItemList itemList = (ItemList) receiver;
+                LayoutScope itemList = (LayoutScope) receiver;
                 ComposeScope scope = (ComposeScope) composer;
                 int changedFlags = (Integer) changed;
 
@@ -474,12 +482,12 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                 ComposeScopeImpl impl = (ComposeScopeImpl) scope;
 
                 if (impl.shouldExecute(skipFlag, shouldRun)) {
-                    ThemeScope themeScope = ThemeHolder.instance;
+                    ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
 
                     // Remembered callbacks are matched by position in this loop, with no per-item
                     // key. When a different volunteer lands at a position, the changed check
                     // rebuilds its callback.
-                    for (Volunteer volunteer : (List<Volunteer>) volunteers.getValue()) {
+                    for (User volunteer : (List<User>) volunteers.getValue()) {
                         // contains scans the selected-id list once per row, so the cost grows with
                         // volunteers times selected ids.
                         boolean selected = ((List) selectedIds.getValue()).contains(volunteer.id);
@@ -493,10 +501,10 @@ public final class VolunteerScreenContent implements ComposableFunction3 {
                             impl.updateRememberedValue(onToggle);
                         }
 
-                        SelectionRows.row(selected, (ActionCallback) onToggle, Modifiers.composableLambda(897542419, new RowLambda2(19, volunteer), impl), null, false, Modifiers.composableLambda(-864844394, new CheckLambda(selected), impl), null, null, null, null, impl, 196992, 4056);
+                        Chips.filterChip(selected, (Function0) onToggle, LayoutHelpers.composableLambda(897542419, new RowLambda2(19, volunteer), impl), null, false, LayoutHelpers.composableLambda(-864844394, new CheckLambda(selected), impl), null, null, null, null, impl, 196992, 4056);
                     }
 
-                    ThemeScope themeScope2 = ThemeHolder.instance;
+                    ProvidableLocal themeScope2 = ComposeLocals.DEFAULT_LOCAL;
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The admin screens' composable singletons, and the app's root surface content (AccountAdminScreenLambda kind 0). */
+public final class AdminComposables {
+    /** The content of the app's root surface: the root that picks the screen. */
+    public static final Function2 surfaceContent = new AppRoot();
+
+    public static final Function2 searchPlaceholder = new AdminSlotContent(11);
+    public static final Function2 searchIcon = new AdminSlotContent(12);
+    public static final Function3 retryContent = new AdminSlotContent(0);
+
+    /** A user row's chips: superuser, staff, pending approval, suspended. */
+    public static final Function2 primaryLabel = new AdminSlotContent(14);
+    public static final Function2 secondaryLabel = new AdminSlotContent(15);
+    public static final Function2 warningLabel = new AdminSlotContent(8);
+    public static final Function2 errorLabel = new AdminSlotContent(9);
+
+    /** The user dialog's three switch rows: superuser, staff, active. */
+    public static final Function2 firstHeadline = new AccountAdminScreenLambda(17);
+    public static final Function2 firstSupporting = new AccountAdminScreenLambda(18);
+    public static final Function2 secondHeadline = new AccountAdminScreenLambda(19);
+    public static final Function2 secondSupporting = new AccountAdminScreenLambda(20);
+    public static final Function2 thirdHeadline = new AccountAdminScreenLambda(21);
+    public static final Function2 thirdSupporting = new AccountAdminScreenLambda(22);
+
+    private AdminComposables() {
+    }
+
+    /** Opens a layout node (column, row or box by its policy) the way the screen bodies do; end(true) closes it. */
+    static void openLayout(ComposeScopeImpl composer, MeasurePolicy policy, UiModifier modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeOps.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeSupport.set(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
+        ComposeSupport.set(composer, UiNodeOps.SET_MODIFIER, modifier);
+    }
+}

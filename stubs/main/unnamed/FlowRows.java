@@ -1,0 +1,17 @@
+/* Stands in for Compose foundation's FlowRow: a row of its content (the renderer does not wrap). */
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class FlowRows {
+    private FlowRows() {
+    }
+
+    public static void flowRow(UiModifier modifier, Arrangement horizontalArrangement, Arrangement verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Function3 content, ComposeScopeImpl composer, int changed, int defaults) {
+        UiNode node = composer.startWidget(UiNode.LAYOUT, modifier == null ? UiModifier.Companion : modifier);
+        node.measurePolicy = new MeasurePolicy(MeasurePolicy.ROW, horizontalArrangement, -1f);
+        content.invoke(LayoutScope.INSTANCE, composer, 0);
+        composer.endWidget();
+    }
+}

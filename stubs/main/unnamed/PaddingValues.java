@@ -1,0 +1,16 @@
+/* Stands in for Compose foundation's PaddingValues (dp on each side): a scaffold's or a list's content padding. */
+package unnamed;
+
+public final class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
