@@ -4,8 +4,6 @@ import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -45,10 +43,8 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
     var isActive: Boolean by mutableStateOf(false)
     @JvmField val session = UserSession(this)
 
-    /** Whether the signed-in user may change every switch: true once their own row shows them a superuser. */
-    @JvmField val canEdit: State<Boolean> = derivedStateOf {
-        (uiState.value as? UserListLoaded)?.users?.find { it.id == groupSelection.intValue }?.isSuperUser == true
-    }
+    /** Whether the signed-in user may change every switch: a superuser, as their own row shows once loaded. */
+    @JvmField val canEdit: MutableState<Boolean> = mutableStateOf(false)
 
     fun getSelectedUser(): UserStatus = selectedUser.value
 

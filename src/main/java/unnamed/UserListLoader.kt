@@ -60,12 +60,13 @@ class UserListLoader(
                     viewModel.hasMore = responseData.next != null
                     
                     val currentUserId = PrefsHelper.getCurrentUserId(context)
-                    // Selection and active flag follow the current user only if that user is among
-                    // the loaded pages.
+                    // Selection, active flag and edit right follow the current user only if that
+                    // user is among the loaded pages.
                     val currentUserFromList = list.find { it.userId == currentUserId }
                     if (currentUserFromList != null) {
                         viewModel.groupSelection.intValue = currentUserFromList.id
                         viewModel.isActive = currentUserFromList.isActive
+                        viewModel.canEdit.value = currentUserFromList.isSuperUser
                     }
                     // A snapshot copy is published, so later appends leave this state unchanged.
                     viewModel.uiState.value = UserListLoaded(list.toList())
