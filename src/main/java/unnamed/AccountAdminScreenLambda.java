@@ -40,8 +40,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                     // The result of then is discarded, so modifier stays fillMaxSize alone and
                     // that is what reaches surface.
                     companion.then(modifier);
-                    // The background colour is read from the AccountState supplied through
-                    // AccountStateKey, so the surface follows whatever state is in scope at this
+                    // The background colour is read from the colour scheme supplied through
+                    // LOCAL_COLORS, so the surface follows whatever state is in scope at this
                     // point. The two trailing integers are packed flags for surface and must
                     // change together with its argument list.
                     Surfaces.surface(modifier, null, ((AppColors) $composer.consume(ColorLocals.LOCAL_COLORS)).background, 0L, 0.0f, 0.0f, AdminComposables.surfaceContent, $composer, 12582918, 122);
@@ -87,7 +87,7 @@ public final class AccountAdminScreenLambda implements Function2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
                     // Both colours are read through the same key, so primary and onPrimary always
-                    // come from one AccountState instance.
+                    // come from one colour scheme.
                     Function0 handler = new ClickLambda(16);
                     ProvidableLocal key = ColorLocals.LOCAL_COLORS;
                     // The integer flags 54, 6 and 190 are tied to the argument lists of colors and
@@ -104,7 +104,7 @@ public final class AccountAdminScreenLambda implements Function2 {
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
-                    // The tint is the error colour of the current AccountState, and the
+                    // The tint is the error colour of the current colour scheme, and the
                     // description string is what accessibility services read out.
                     Icons.icon(MaterialIcons.delete(), "Remove account session record", null, ((AppColors) $composer.consume(ColorLocals.LOCAL_COLORS)).error, $composer, 48, 4);
                 } else {

@@ -120,8 +120,8 @@ public final class DetailsContentLambda implements Function3 {
                 TextStyleSpec title = TypographyLocals.typography(composer).titleStyle;
                 TextWeight.Companion.getClass();
                 Texts.text(m2, null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, title, composer, 1572864, 0, 131006);
-                // The second line joins username and subtitle, e.g. "ann" and "Admin" give "@ann •
-                // Admin".
+                // The second line joins username and email, e.g. "ann" and "ann@mail.example" give
+                // "@ann • ann@mail.example".
                 String str3 = "@" + str2 + " \u2022 " + this.info.email;
                 TextStyleSpec bodySmall = TypographyLocals.typography(composer).captionStyle;
                 long longValue2 = ColorLocals.colors(composer).secondaryText;
