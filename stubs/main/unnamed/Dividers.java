@@ -1,4 +1,4 @@
-/* Stands in for Material 3's HorizontalDivider: a divider leaf. */
+/* Stands in for Material 3's HorizontalDivider. */
 package unnamed;
 
 public final class Dividers {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class IconCache {
-    public static ImageVector warning;
-    public static ImageVector refresh;
-    public static ImageVector closeIcon;
-    public static ImageVector arrowIcon;
+    public static VectorIcon warning;
+    public static VectorIcon refresh;
+    public static VectorIcon closeIcon;
+    public static VectorIcon arrowIcon;
 
     private IconCache() {
     }

@@ -21,25 +21,17 @@ public final class LayoutHelpers {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static UiModifier padding(UiModifier modifier, PaddingValues padding) {
-        return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
-    }
-
-    /** BoxScope.align: the renderer places a box's children at its start, so the modifier stays as it is. */
-    public static UiModifier align(UiModifier modifier, BoxAlignment alignment) {
-        return modifier;
-    }
-
-    /** Modifier.clip: the renderer draws no rounded corners, so the modifier stays as it is. */
-    public static UiModifier clip(UiModifier modifier, RoundedShape shape) {
-        return modifier;
-    }
-
-    public static UiModifier background(UiModifier modifier, long color, RoundedShape shape) {
-        return modifier.then(new BackgroundElement(color, shape));
+    /** BoxScope.align: the child's own alignment. */
+    public static UiModifier align(UiModifier modifier, HorizontalAlignment alignment) {
+        return modifier.then(new AlignElement(alignment));
     }
 
     public static ComposableLambda composableLambda(int key, Object body, ComposeScopeImpl composer) {
         return new ComposableLambda(key, body);
+    }
+
+    /** Modifier.padding(PaddingValues): the scaffold's inner padding. */
+    public static UiModifier padding(UiModifier modifier, PaddingValues values) {
+        return modifier.then(new PaddingElement(values.start, values.top, values.end, values.bottom));
     }
 }

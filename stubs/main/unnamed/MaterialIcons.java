@@ -1,52 +1,80 @@
-/*
- * Stands in for material-icons' Icons.Filled vectors (Person, Search, Clear, ArrowBack, Delete,
- * Edit, Check, Group, FilterList): each by its name; the renderer draws no paths.
- */
+/* Stands in for the material-icons getters (Icons.Default.*, Icons.AutoMirrored.Filled.*). */
 package unnamed;
-
-import java.util.Collections;
 
 public final class MaterialIcons {
     private MaterialIcons() {
     }
 
-    private static ImageVector named(String name) {
-        return new ImageVector(name, Collections.emptyList());
+    public static VectorIcon location() {
+        return new VectorIcon("LocationOn");
     }
 
-    public static ImageVector person() {
-        return named("Filled.Person");
+    public static VectorIcon search() {
+        return new VectorIcon("Search");
     }
 
-    public static ImageVector search() {
-        return named("Filled.Search");
+    public static VectorIcon person() {
+        return new VectorIcon("Person");
     }
 
-    public static ImageVector clear() {
-        return named("Filled.Clear");
+    public static VectorIcon close() {
+        return new VectorIcon("Close");
     }
 
-    public static ImageVector arrowBack() {
-        return named("AutoMirrored.Filled.ArrowBack");
+    public static VectorIcon dateRange() {
+        return new VectorIcon("DateRange");
     }
 
-    public static ImageVector delete() {
-        return named("Filled.Delete");
+    public static VectorIcon arrowBack() {
+        return new VectorIcon("ArrowBack");
     }
 
-    public static ImageVector edit() {
-        return named("Filled.Edit");
+    public static VectorIcon moreVert() {
+        return new VectorIcon("MoreVert");
     }
 
-    public static ImageVector check() {
-        return named("Filled.Check");
+    public static VectorIcon inbox() {
+        return new VectorIcon("Inbox");
     }
 
-    public static ImageVector group() {
-        return named("Filled.Group");
+    public static VectorIcon create() {
+        return new VectorIcon("Create");
     }
 
-    public static ImageVector filterList() {
-        return named("Filled.FilterList");
+    public static VectorIcon send() {
+        return new VectorIcon("AutoMirrored.Filled.Send");
+    }
+
+    public static VectorIcon lock() {
+        return new VectorIcon("Lock");
+    }
+
+    public static VectorIcon clear() {
+        return new VectorIcon("Clear");
+    }
+
+    /** The admin dashboard icon (which Material icon is not known). */
+    public static VectorIcon dashboard() {
+        return new VectorIcon("Dashboard");
+    }
+
+    public static VectorIcon delete() {
+        return new VectorIcon("Delete");
+    }
+
+    public static VectorIcon edit() {
+        return new VectorIcon("Edit");
+    }
+
+    public static VectorIcon check() {
+        return new VectorIcon("Check");
+    }
+
+    public static VectorIcon group() {
+        return new VectorIcon("Group");
+    }
+
+    public static VectorIcon filterList() {
+        return new VectorIcon("FilterList");
     }
 }

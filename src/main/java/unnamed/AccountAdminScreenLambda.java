@@ -106,7 +106,7 @@ public final class AccountAdminScreenLambda implements Function2 {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
                     // The tint is the error colour of the current colour scheme, and the
                     // description string is what accessibility services read out.
-                    Icons.icon(MaterialIcons.delete(), "Remove account session record", null, ((AppColors) $composer.consume(ColorLocals.LOCAL_COLORS)).error, $composer, 48, 4);
+                    IconViews.icon(MaterialIcons.delete(), "Remove account session record", null, ((AppColors) $composer.consume(ColorLocals.LOCAL_COLORS)).error, $composer, 48, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class AccountAdminScreenLambda implements Function2 {
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
-                    ImageVector closeIcon = IconCache.closeIcon;
+                    VectorIcon closeIcon = IconCache.closeIcon;
                     // Builds the close icon once and caches it.
                     if (closeIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -150,7 +150,7 @@ public final class AccountAdminScreenLambda implements Function2 {
                     }
                     // The icon has no tint here, unlike the delete icon, which uses the error
                     // colour.
-                    Icons.icon(closeIcon, "Close View Window", null, 0L, $composer, 48, 12);
+                    IconViews.icon(closeIcon, "Close View Window", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -327,7 +327,7 @@ public final class AccountAdminScreenLambda implements Function2 {
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
-                    Icons.icon(MaterialIcons.edit(), "Edit Profile Fields", null, 0L, $composer, 48, 12);
+                    IconViews.icon(MaterialIcons.edit(), "Edit Profile Fields", null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The admin screens' composable singletons, and the app's root surface content (AccountAdminScreenLambda kind 0). */
 public final class AdminComposables {
     /** The content of the app's root surface: the root that picks the screen. */
-    public static final Function2 surfaceContent = new AppRoot();
+    public static final Function2 surfaceContent = new ComposableContentLambda(3);
 
-    public static final Function2 searchPlaceholder = new AdminSlotContent(11);
-    public static final Function2 searchIcon = new AdminSlotContent(12);
-    public static final Function3 retryContent = new AdminSlotContent(0);
+    public static final Function2 searchPlaceholder = new ComposableContentLambda(11);
+    public static final Function2 searchIcon = new ComposableContentLambda(12);
+    public static final Function3 retryContent = (scope, composer, changed) -> {
+        Texts.text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeScopeImpl) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    };
 
     /** A user row's chips: superuser, staff, pending approval, suspended. */
-    public static final Function2 primaryLabel = new AdminSlotContent(14);
-    public static final Function2 secondaryLabel = new AdminSlotContent(15);
-    public static final Function2 warningLabel = new AdminSlotContent(8);
-    public static final Function2 errorLabel = new AdminSlotContent(9);
+    public static final Function2 primaryLabel = new ComposableContentLambda(14);
+    public static final Function2 secondaryLabel = new ComposableContentLambda(15);
+    public static final Function2 warningLabel = new ComposableContentLambda(8);
+    public static final Function2 errorLabel = new ComposableContentLambda(9);
 
     /** The user dialog's three switch rows: superuser, staff, active. */
     public static final Function2 firstHeadline = new AccountAdminScreenLambda(17);

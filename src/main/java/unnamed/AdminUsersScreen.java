@@ -44,16 +44,16 @@ public final class AdminUsersScreen implements Function2 {
             route.setValue("DASHBOARD");
             return Unit.INSTANCE;
         };
-        IconButtons.iconButton(back, null, true, null, new AdminSlotContent(10), composer, 0, 0);
-        AdminComposables.openLayout(composer, BoxLayout.measurePolicy(AlignmentValues.TOP_START, false), new WeightElement(1f, true));
-        new AdminSlotContent(7).invoke(composer, 0);
+        IconButtons.iconButton(back, null, true, null, new ComposableContentLambda(10), composer, 0, 0);
+        AdminComposables.openLayout(composer, BoxLayout.measurePolicy(AlignmentValues.START, false), new WeightElement(1f, true));
+        new ComposableContentLambda(7).invoke(composer, 0);
         composer.end(true);
         Function0 toggleFilters = () -> {
             filtersVisible.setValue(!(Boolean) filtersVisible.getValue());
             return Unit.INSTANCE;
         };
         IconButtons.iconButton(toggleFilters, null, true, null, (Function2) (c, ch) -> {
-            Icons.icon(MaterialIcons.filterList(), "Filters", null, 0L, (ComposeScopeImpl) c, 0, 0);
+            IconViews.icon(MaterialIcons.filterList(), "Filters", null, 0L, (ComposeScopeImpl) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.end(true);

@@ -16,7 +16,7 @@ public final class CheckLambda implements Function2 {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerObject;
         if (selected) {
             composer.startReplaceGroup(1);
-            Icons.icon(MaterialIcons.check(), null, SizeModifiers.size(UiModifier.Companion, 18f), 0L, composer, 0, 0);
+            IconViews.icon(MaterialIcons.check(), null, SizeModifiers.size(UiModifier.Companion, 18f), 0L, composer, 0, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(2);

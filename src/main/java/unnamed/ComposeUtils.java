@@ -30,11 +30,11 @@ public final class ComposeUtils {
         Function2 content = (composerObject, changedObject) -> {
             ComposeScopeImpl c = (ComposeScopeImpl) composerObject;
             AdminComposables.openLayout(c, ColumnLayout.measurePolicy(new SpacedArrangement(8f, new SpacingAlignment(2)), AlignmentValues.START, c, 0),
-                    LayoutHelpers.padding(LayoutHelpers.background(SizeModifiers.fillWidth(UiModifier.Companion, 1f), ColorLocals.colors(c).background, Shapes.rounded(16f)), 16f));
+                    LayoutHelpers.padding(Backgrounds.background(SizeModifiers.fillWidth(UiModifier.Companion, 1f), ColorLocals.colors(c).background, Shapes.rounded(16f)), 16f));
             AdminComposables.openLayout(c, RowLayout.measurePolicy(Widgets.START_ARRANGEMENT, AlignmentValues.CENTER_VERTICALLY, c, 0), SizeModifiers.fillWidth(UiModifier.Companion, 1f));
             String name = StringsKt.trim((CharSequence) (user.firstName + " " + user.lastName)).toString();
             Texts.text(name.isEmpty() ? user.userId : name, new WeightElement(1f, true), 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
-                    TypographyLocals.typography(c).titleStyle, c, 0, 0, 0);
+                    TypographyLocals.typography(c).titleMedium, c, 0, 0, 0);
             IconButtons.iconButton(onDismiss, null, true, null, new AccountAdminScreenLambda(9), c, 0, 0);
             c.end(true);
             Texts.text("@" + user.userId, null, ColorLocals.colors(c).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);

@@ -68,8 +68,8 @@ public final class DetailsContentLambda implements Function3 {
                 ComposeSupport.set(composer, setModifier, ctxModifier);
                 // A fixed 48 by 48 clipped box in the container colour holds the 24 sized avatar
                 // icon.
-                UiModifier fixedRowModifier = LayoutHelpers.background(LayoutHelpers.clip(SizeModifiers.size(modifier, 48.0f), Shapes.rounded(24.0f)), ColorLocals.colors(composer).primaryContainer, null);
-                MeasurePolicy innerBox = BoxLayout.measurePolicy(AlignmentValues.CENTER, false);
+                UiModifier fixedRowModifier = Backgrounds.background(Backgrounds.clip(SizeModifiers.size(modifier, 48.0f), Shapes.rounded(24.0f)), ColorLocals.colors(composer).primaryContainer, null);
+                MeasurePolicy innerBox = BoxLayout.measurePolicy(BoxLayout.CENTER, false);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap compositionLocalMapAppliers2 = composer.currentLocals();
                 UiModifier ctxModifier2 = ModifierMaterializer.materialize(composer, fixedRowModifier);
@@ -83,10 +83,10 @@ public final class DetailsContentLambda implements Function3 {
                 ComposeSupport.set(composer, setLocals, compositionLocalMapAppliers2);
                 NodeKeys.setKeyHash(hashCode1, composer, setKeyHash, composer, modifierExt);
                 ComposeSupport.set(composer, setModifier, ctxModifier2);
-                ImageVector avatar = MaterialIcons.person();
+                VectorIcon avatar = MaterialIcons.person();
                 UiModifier rightIconModifier = SizeModifiers.size(modifier, 24.0f);
                 long longValue = ColorLocals.colors(composer).onPrimaryContainer;
-                Icons.icon(avatar, null, rightIconModifier, longValue, composer, 432, 0);
+                IconViews.icon(avatar, null, rightIconModifier, longValue, composer, 432, 0);
                 // Each endGroup(true) closes the most recent startNode, so the three calls must
                 // mirror the nesting: avatar box, text column, outer row.
                 composer.end(true);
@@ -117,13 +117,13 @@ public final class DetailsContentLambda implements Function3 {
                 if (m2.length() == 0) {
                     m2 = str2;
                 }
-                TextStyleSpec title = TypographyLocals.typography(composer).titleStyle;
+                TextStyleSpec title = TypographyLocals.typography(composer).titleMedium;
                 TextWeight.Companion.getClass();
                 Texts.text(m2, null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, title, composer, 1572864, 0, 131006);
                 // The second line joins username and email, e.g. "ann" and "ann@mail.example" give
                 // "@ann • ann@mail.example".
                 String str3 = "@" + str2 + " \u2022 " + this.info.email;
-                TextStyleSpec bodySmall = TypographyLocals.typography(composer).captionStyle;
+                TextStyleSpec bodySmall = TypographyLocals.typography(composer).bodySmall;
                 long longValue2 = ColorLocals.colors(composer).secondaryText;
                 int i6 = 0;
                 Texts.text(str3, null, longValue2, 0L, null, 0L, null, 0L, 0, false, 0, i6, bodySmall, composer, 0, i6, 131066);
@@ -132,9 +132,9 @@ public final class DetailsContentLambda implements Function3 {
                 SpacedArrangement s02 = new SpacedArrangement(4.0f, new SpacingAlignment(2));
                 // Chips wrap onto new lines with 4 spacing both ways. The fixed key passed to
                 // composableLambda keeps this lambda's group stable across recompositions.
-                FlowRows.flowRow(null, s01, s02, null, 0, 0, LayoutHelpers.composableLambda(1500749693, new DetailsContentLambda(this.info, 1), composer), composer, 1573296, 57);
+                FlowLayouts.flowRow(null, s01, s02, null, 0, 0, LayoutHelpers.composableLambda(1500749693, new DetailsContentLambda(this.info, 1), composer), composer, 1573296, 57);
                 composer.end(true);
-                ImageVector value = IconCache.arrowIcon;
+                VectorIcon value = IconCache.arrowIcon;
                 // The arrow vector is built on first use and cached in AppTheme.arrowIcon, so
                 // later calls reuse it.
                 if (value == null) {
@@ -155,11 +155,11 @@ public final class DetailsContentLambda implements Function3 {
                     value = vectorBuilder.build();
                     IconCache.arrowIcon = value;
                 }
-                ImageVector imageVector = value;
+                VectorIcon imageVector = value;
                 long color = ColorLocals.colors(composer).secondaryText;
                 // The arrow is tinted with the secondary text colour at half alpha, and "Open
                 // Details" is its content description.
-                Icons.icon(imageVector, "Open Details", null, ColorValues.withAlpha(0.5f, color), composer, 48, 4);
+                IconViews.icon(imageVector, "Open Details", null, ColorValues.withAlpha(0.5f, color), composer, 48, 4);
                 composer.end(true);
             } else {
                 composer.skipToGroupEnd();

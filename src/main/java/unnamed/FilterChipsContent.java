@@ -20,7 +20,7 @@ public final class FilterChipsContent implements Function3 {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerObject;
         AppColors colors = ColorLocals.colors(composer);
         TextStyleSpec heading = TypographyLocals.typography(composer).labelStyle;
-        UiModifier panel = LayoutHelpers.paddingSymmetric(LayoutHelpers.background(SizeModifiers.fillWidth(UiModifier.Companion, 1f),
+        UiModifier panel = LayoutHelpers.paddingSymmetric(Backgrounds.background(SizeModifiers.fillWidth(UiModifier.Companion, 1f),
                 ColorValues.withAlpha(0.3f, colors.primaryContainer), null), 16f, 12f, 0);
         AdminComposables.openLayout(composer, ColumnLayout.measurePolicy(new SpacedArrangement(10f, new SpacingAlignment(2)), AlignmentValues.START, composer, 0), panel);
         Texts.text("Account Status Types", null, colors.accent, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 0);

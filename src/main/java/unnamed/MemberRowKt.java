@@ -8,9 +8,9 @@ public final class MemberRowKt {
     }
 
     public static void memberRow(User user, Function0 onClick, ComposeScopeImpl composer, int changed) {
-        UiModifier card = LayoutHelpers.background(SizeModifiers.fillWidth(UiModifier.Companion, 1f), ColorLocals.colors(composer).background, Shapes.rounded(12f))
+        UiModifier card = Backgrounds.background(SizeModifiers.fillWidth(UiModifier.Companion, 1f), ColorLocals.colors(composer).background, Shapes.rounded(12f))
                 .then(new ClickElement(true, onClick));
-        AdminComposables.openLayout(composer, BoxLayout.measurePolicy(AlignmentValues.TOP_START, false), card);
+        AdminComposables.openLayout(composer, BoxLayout.measurePolicy(AlignmentValues.START, false), card);
         new DetailsContentLambda(user, 0).invoke(LayoutScope.INSTANCE, composer, 0);
         composer.end(true);
     }

@@ -19,7 +19,7 @@ public final class StringLambda implements Function2 {
         if (kind == 1) {
             Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else if (!text.equals("All Groups")) {
-            Icons.icon(MaterialIcons.group(), null, SizeModifiers.size(UiModifier.Companion, 18f), 0L, composer, 0, 0);
+            IconViews.icon(MaterialIcons.group(), null, SizeModifiers.size(UiModifier.Companion, 18f), 0L, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

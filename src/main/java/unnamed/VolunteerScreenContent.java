@@ -65,7 +65,7 @@ public final class VolunteerScreenContent implements Function3 {
                     FillElement fillMaxSize = SizeModifiers.FILL_ELEMENT;
                     modifier.then(fillMaxSize);
                     UiModifier boxModifier = LayoutHelpers.padding(fillMaxSize, padding);
-                    BoxAlignment topStart = AlignmentValues.TOP_START;
+                    HorizontalAlignment topStart = AlignmentValues.START;
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                     int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalsMap boxLocals = impl.currentLocals();
@@ -171,7 +171,7 @@ public final class VolunteerScreenContent implements Function3 {
                     ComposeSupport.set(impl, setModifier, contentMaterialized);
 
                     UserListState loadState = (UserListState) viewModel.loadState.getValue();
-                    BoxAlignment center = AlignmentValues.CENTER;
+                    HorizontalAlignment center = BoxLayout.CENTER;
 
                     if (loadState instanceof UserListLoading) {
                         impl.startReplaceGroup(164083182);
@@ -215,7 +215,7 @@ public final class VolunteerScreenContent implements Function3 {
                                 NodeKeys.setKeyHash(emptyKeyHash, impl, setKeyHash, impl, onAttach);
                                 ComposeSupport.set(impl, setModifier, emptyMaterialized);
 
-                                ImageVector warning = IconCache.warning;
+                                VectorIcon warning = IconCache.warning;
 
                                 // The icon is built on first use and cached in a static field, so
                                 // later compositions reuse the same 24x24 vector.
@@ -248,11 +248,11 @@ public final class VolunteerScreenContent implements Function3 {
                                     IconCache.warning = warning;
                                 }
 
-                                Icons.icon(warning, null, SizeModifiers.size(modifier, 64.0F), ColorValues.withAlpha(0.6F, ColorLocals.colors(impl).secondaryText), impl, 432, 0);
+                                IconViews.icon(warning, null, SizeModifiers.size(modifier, 64.0F), ColorValues.withAlpha(0.6F, ColorLocals.colors(impl).secondaryText), impl, 432, 0);
 
                                 Spacers.spacer(impl, SizeModifiers.height(modifier, 12.0F));
 
-                                TextStyleSpec bodyStyle = TypographyLocals.typography(impl).bodyStyle;
+                                TextStyleSpec bodyStyle = TypographyLocals.typography(impl).bodyLarge;
                                 long mutedText = ColorLocals.colors(impl).secondaryText;
 
                                 Texts.text("No matching volunteers found with selected filter options.", null, mutedText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 130042);
@@ -303,7 +303,7 @@ public final class VolunteerScreenContent implements Function3 {
                             NodeKeys.setKeyHash(errorKeyHash, impl, setKeyHash, impl, onAttach);
                             ComposeSupport.set(impl, setModifier, errorMaterialized);
 
-                            ImageVector refresh = IconCache.refresh;
+                            VectorIcon refresh = IconCache.refresh;
 
                             // This is the same lazy build-and-cache pattern as the warning icon.
                             if (refresh == null) {
@@ -333,7 +333,7 @@ public final class VolunteerScreenContent implements Function3 {
                                 IconCache.refresh = refresh;
                             }
 
-                            Icons.icon(refresh, null, SizeModifiers.size(modifier, 48.0F), ColorLocals.colors(impl).error, impl, 432, 0);
+                            IconViews.icon(refresh, null, SizeModifiers.size(modifier, 48.0F), ColorLocals.colors(impl).error, impl, 432, 0);
 
                             Spacers.spacer(impl, SizeModifiers.height(modifier, 8.0F));
 

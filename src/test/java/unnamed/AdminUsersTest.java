@@ -13,14 +13,10 @@ import static unnamed.ScreenTestSupport.type;
 import static unnamed.ScreenTestSupport.views;
 import static unnamed.ScreenTestSupport.waitFor;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Switch;
-
-import androidx.compose.runtime.SnapshotStateKt;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -31,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The "Manage Users" screen through MainActivity, against the backend stand-in (page size 5). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,22 +43,18 @@ public class AdminUsersTest {
         backend.stop(0);
     }
 
-    /** Signs in and shows the screen of the route "MANAGE_USERS" (until the dashboard's entry leads there). */
+    /** Signs in and goes to the route "MANAGE_USERS" (the dashboard's "Manage Users"). */
     private static View openManageUsers(String username, String password) {
         View root = launch();
         signIn(root, username, password);
-        // The sign-in button's text goes while the sign-in runs: the session is there once the token is saved.
-        waitFor(() -> PrefsHelper.INSTANCE.prefs(root.getContext()).getString("auth_token", null) != null);
-        Activity activity = (Activity) root.getContext();
-        FrameLayout host = new FrameLayout(activity);
-        activity.setContentView(host);
-        new ViewRenderer(host).setContent(new AdminUsersScreen(SnapshotStateKt.mutableStateOf("MANAGE_USERS", SnapshotStateKt.structuralEqualityPolicy())));
-        ShadowLooper.idleMainLooper();
-        waitFor(() -> hasText(host, "Alex Morgan"));
-        return host;
+        // The sign-in ends on the dashboard (its button's text goes already while it runs).
+        waitFor(() -> "DASHBOARD".equals(((MainActivity) root.getContext()).getRoot().route.getValue()));
+        ScreenTestSupport.open(root, "MANAGE_USERS");
+        waitFor(() -> hasText(root, "Alex Morgan"));
+        return root;
     }
 
-    private static void open(View root, String name) {
+    private static void openRow(View root, String name) {
         View view = textView(root, name);
         while (!view.isClickable()) {
             view = (View) view.getParent();
@@ -111,7 +102,7 @@ public class AdminUsersTest {
     @Test
     public void switchingStaffAccessChangesTheServerAndTheRow() {
         View root = openManageUsers("admin", "admin123");
-        open(root, "Pat Kim");
+        openRow(root, "Pat Kim");
         waitFor(() -> views(root, Switch.class).size() == 3);
         List<Switch> switches = views(root, Switch.class);
         assertTrue(switches.get(0).isEnabled());
@@ -134,7 +125,7 @@ public class AdminUsersTest {
     @Test
     public void theSignedInSuperusersOwnSwitchesCannotChange() {
         View root = openManageUsers("admin", "admin123");
-        open(root, "Alex Morgan");
+        openRow(root, "Alex Morgan");
         waitFor(() -> views(root, Switch.class).size() == 3);
         for (Switch own : views(root, Switch.class)) {
             assertFalse(own.isEnabled());
@@ -145,14 +136,14 @@ public class AdminUsersTest {
     @Test
     public void staffWhoAreNotSuperusersChangeOnlyPlainUsersActiveAccess() {
         View root = openManageUsers("coordinator", "coord123");
-        open(root, "Jamie Rivera");
+        openRow(root, "Jamie Rivera");
         waitFor(() -> views(root, Switch.class).size() == 3);
         List<Switch> switches = views(root, Switch.class);
         assertFalse(switches.get(0).isEnabled());
         assertFalse(switches.get(1).isEnabled());
         assertTrue(switches.get(2).isEnabled());
 
-        open(root, "Alex Morgan");
+        openRow(root, "Alex Morgan");
         waitFor(() -> hasText(root, "SUPER ADMIN"));
         assertEquals(3, views(root, Switch.class).size());
         assertFalse(views(root, Switch.class).get(2).isEnabled());
