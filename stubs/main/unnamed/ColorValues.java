@@ -1,20 +1,20 @@
-/* Stands in for Compose's Color values and helpers (Color.Transparent, Color.Black, Color(argb), copy(alpha)), packed as AppColors says. */
+/* Stands in for Compose's Color.copy(alpha = ...) on a packed sRGB colour (ARGB in the upper 32 bits). */
 package unnamed;
 
 public final class ColorValues {
     public static final long TRANSPARENT = 0L;
     public static final long BLACK = AppColors.argb(0xFF000000);
 
-    private ColorValues() {
-    }
-
     /** Color(0xAARRGGBB) from the unsigned value. */
     public static long color(long argb) {
         return AppColors.argb((int) argb);
     }
+    private ColorValues() {
+    }
 
     public static long withAlpha(float alpha, long color) {
-        long rgb = (color >>> 32) & 0xFFFFFFL;
-        return AppColors.argb((int) (((long) Math.round(alpha * 255) << 24) | rgb));
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
     }
 }

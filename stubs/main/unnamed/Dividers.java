@@ -1,4 +1,4 @@
-/* Stands in for Material 3's HorizontalDivider. */
+/* Stands in for Material 3's HorizontalDivider(modifier, thickness, color). */
 package unnamed;
 
 public final class Dividers {

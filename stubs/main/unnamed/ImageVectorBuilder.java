@@ -12,7 +12,7 @@ public final class ImageVectorBuilder {
     }
 
     /** The renderer draws no paths, so the icon keeps none. */
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<PathNode> nodes, SolidColor fill) {
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<?> nodes, SolidColor fill) {
         return builder;
     }
 

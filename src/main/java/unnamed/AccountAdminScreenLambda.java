@@ -88,7 +88,7 @@ public final class AccountAdminScreenLambda implements Function2 {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
                     // Both colours are read through the same key, so primary and onPrimary always
                     // come from one colour scheme.
-                    Function0 handler = new ClickLambda(16);
+                    Function0 handler = new ChipClickLambda(16);
                     ProvidableLocal key = ColorLocals.LOCAL_COLORS;
                     // The integer flags 54, 6 and 190 are tied to the argument lists of colors and
                     // button, and changing either list means updating them.

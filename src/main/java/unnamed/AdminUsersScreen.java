@@ -44,7 +44,7 @@ public final class AdminUsersScreen implements Function2 {
             route.setValue("DASHBOARD");
             return Unit.INSTANCE;
         };
-        IconButtons.iconButton(back, null, true, null, new ComposableContentLambda(10), composer, 0, 0);
+        IconButtons.iconButton(back, null, true, null, null, new ComposableContentLambda(10), composer, 0, 0);
         AdminComposables.openLayout(composer, BoxLayout.measurePolicy(AlignmentValues.START, false), new WeightElement(1f, true));
         new ComposableContentLambda(7).invoke(composer, 0);
         composer.end(true);
@@ -52,7 +52,7 @@ public final class AdminUsersScreen implements Function2 {
             filtersVisible.setValue(!(Boolean) filtersVisible.getValue());
             return Unit.INSTANCE;
         };
-        IconButtons.iconButton(toggleFilters, null, true, null, (Function2) (c, ch) -> {
+        IconButtons.iconButton(toggleFilters, null, true, null, null, (Function2) (c, ch) -> {
             IconViews.icon(MaterialIcons.filterList(), "Filters", null, 0L, (ComposeScopeImpl) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

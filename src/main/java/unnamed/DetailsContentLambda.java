@@ -187,7 +187,7 @@ public final class DetailsContentLambda implements Function3 {
                 // The click callback is created once per slot and remembered; the EMPTY marker
                 // means nothing has been stored yet.
                 if (L == typographyKey) {
-                    L = new ClickLambda(16);
+                    L = new ChipClickLambda(16);
                     composer2.updateRememberedValue(L);
                 }
                 Function0 actionCallback = (Function0) L;
@@ -200,7 +200,7 @@ public final class DetailsContentLambda implements Function3 {
                 Object L2 = composer2.rememberedValue();
                 ComposeScope.Companion.getClass();
                 if (L2 == typographyKey) {
-                    L2 = new ClickLambda(16);
+                    L2 = new ChipClickLambda(16);
                     composer2.updateRememberedValue(L2);
                 }
                 Function0 actionCallback2 = (Function0) L2;
@@ -219,7 +219,7 @@ public final class DetailsContentLambda implements Function3 {
                 Object L3 = composer2.rememberedValue();
                 ComposeScope.Companion.getClass();
                 if (L3 == typographyKey) {
-                    L3 = new ClickLambda(16);
+                    L3 = new ChipClickLambda(16);
                     composer2.updateRememberedValue(L3);
                 }
                 Function0 actionCallback3 = (Function0) L3;
@@ -232,7 +232,7 @@ public final class DetailsContentLambda implements Function3 {
                 Object L4 = composer2.rememberedValue();
                 ComposeScope.Companion.getClass();
                 if (L4 == typographyKey) {
-                    L4 = new ClickLambda(16);
+                    L4 = new ChipClickLambda(16);
                     composer2.updateRememberedValue(L4);
                 }
                 Function0 actionCallback4 = (Function0) L4;

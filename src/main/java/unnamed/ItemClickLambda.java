@@ -4,22 +4,31 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-/** A member row's onClick (kind 0): the row's user becomes the selected one, which opens the user dialog. */
+/**
+ * A list row's click. Kind 0 (the admin member row): selects the user, which opens its dialog.
+ * Kind 1 (a conversation row): opens the conversation by its id and title.
+ */
 public final class ItemClickLambda implements Function0 {
     public final int kind;
-    public final User user;
-    public final MutableState selected;
+    public final Object first;
+    public final Object second;
 
-    public ItemClickLambda(int kind, User user, MutableState selected) {
+    public ItemClickLambda(int kind, Object first, Object second) {
         this.kind = kind;
-        this.user = user;
-        this.selected = selected;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object invoke() {
-        selected.setValue(user);
+        if (kind == 0) {
+            ((MutableState) second).setValue(first);
+        } else {
+            Conversation conversation = (Conversation) second;
+            ((Function2) first).invoke(conversation.id, conversation.title);
+        }
         return Unit.INSTANCE;
     }
 }

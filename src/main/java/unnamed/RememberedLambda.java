@@ -23,7 +23,7 @@ public final class RememberedLambda implements Function2 {
                 viewModel.setQuery("");
                 return Unit.INSTANCE;
             };
-            IconButtons.iconButton(clear, null, true, null, new ComposableContentLambda(13), composer, 0, 0);
+            IconButtons.iconButton(clear, null, true, null, null, new ComposableContentLambda(13), composer, 0, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(2);

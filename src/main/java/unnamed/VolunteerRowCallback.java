@@ -23,7 +23,7 @@ public final class VolunteerRowCallback implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((LazyListScope) scope).items(items.size(), null, null, new MemberRowItem(items, viewModel, selectedUser));
+        ((LazyItems) scope).items(items.size(), new TabContentLambda(items, items, viewModel, selectedUser, 1));
         return Unit.INSTANCE;
     }
 }

@@ -391,7 +391,7 @@ public final class VolunteerScreenContent implements Function3 {
                             impl.updateRememberedValue(onConfirm);
                         }
 
-                        ComposeUtils.shiftUserDialog(user, viewModel, dismiss, (Function1) onConfirm, impl, 3456);
+                        UserDialogKt.shiftUserDialog(user, viewModel, dismiss, (Function1) onConfirm, impl, 3456);
 
                         impl.end(false);
                     }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /** The admin users' dialog. */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public final class UserDialogKt {
+    private UserDialogKt() {
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ComposeUtils {
             String name = StringsKt.trim((CharSequence) (user.firstName + " " + user.lastName)).toString();
             Texts.text(name.isEmpty() ? user.userId : name, new WeightElement(1f, true), 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                     TypographyLocals.typography(c).titleMedium, c, 0, 0, 0);
-            IconButtons.iconButton(onDismiss, null, true, null, new AccountAdminScreenLambda(9), c, 0, 0);
+            IconButtons.iconButton(onDismiss, null, true, null, null, new AccountAdminScreenLambda(9), c, 0, 0);
             c.end(true);
             Texts.text("@" + user.userId, null, ColorLocals.colors(c).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             AdminComposables.openLayout(c, RowLayout.measurePolicy(new SpacedArrangement(8f, new SpacingAlignment(2)), AlignmentValues.CENTER_VERTICALLY, c, 0), UiModifier.Companion);
