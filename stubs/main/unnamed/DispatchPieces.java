@@ -145,7 +145,7 @@ final class DrawModifiers {
     }
 
     static UiModifier combine(UiModifier modifier, long color, long containerColor) {
-        return modifier.then(new BackgroundElement(color != ColorValue.defaultColor ? color : containerColor, null));
+        return modifier.then(new BackgroundElement(color != ColorValue.UNSPECIFIED ? color : containerColor, null));
     }
 
     static final class DrawElement implements UiModifier {
@@ -211,8 +211,8 @@ final class StateScope implements Function1 {
 }
 
 /** Modifier.onKeyEvent. */
-final class Sentinels {
-    private Sentinels() {
+final class KeyEventModifiers {
+    private KeyEventModifiers() {
     }
 
     static UiModifier onKey(UiModifier modifier, Function1 onKeyEvent) {

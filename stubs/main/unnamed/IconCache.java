@@ -1,7 +1,8 @@
-/* Stands in for material-icons' cached vectors (each icon's private backing field, built on first use). */
+/* Stands in for material-icons' cached vectors (an icon's private backing field, built on first use): a is Filled.Group. */
 package unnamed;
 
 public final class IconCache {
+    public static VectorIcon a;
     public static VectorIcon warning;
     public static VectorIcon refresh;
     public static VectorIcon closeIcon;

@@ -121,10 +121,10 @@ public final class AccountAdminScreenLambda implements Function2 {
                     VectorIcon closeIcon = IconCache.closeIcon;
                     // Builds the close icon once and caches it.
                     if (closeIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathBuilder.DEFAULT_FILL_TYPE;
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorIconBuilder.DEFAULT_FILL_TYPE;
                         long black = ColorValues.BLACK;
-                        SolidColor brush = new SolidColor(black);
+                        SolidBrush brush = new SolidBrush(black);
                         // Points are in the 24 by 24 viewport set on the builder above. The
                         // outline traces a cross of two diagonal bars, with the inner corners 1.41
                         // units from the centre at 12,12.
@@ -144,7 +144,7 @@ public final class AccountAdminScreenLambda implements Function2 {
                         // The path must be closed before its nodes are added, otherwise the fill
                         // would not form a shape.
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        VectorIconBuilder.addPath(builder, path.nodes, brush);
                         closeIcon = builder.build();
                         IconCache.closeIcon = closeIcon;
                     }

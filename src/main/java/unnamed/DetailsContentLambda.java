@@ -138,20 +138,20 @@ public final class DetailsContentLambda implements Function3 {
                 // The arrow vector is built on first use and cached in AppTheme.arrowIcon, so
                 // later calls reuse it.
                 if (value == null) {
-                    ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int blendMode = PathBuilder.DEFAULT_FILL_TYPE;
+                    VectorIconBuilder vectorBuilder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    int blendMode = VectorIconBuilder.DEFAULT_FILL_TYPE;
                                         long j = ColorValues.BLACK;
-                    SolidColor brush = new SolidColor(j);
+                    SolidBrush brush = new SolidBrush(j);
                     ArrayList arrayList = new ArrayList(32);
-                    arrayList.add(new PathNode('M', 8.59f, 16.59f));
-                    arrayList.add(new PathNode('L', 13.17f, 12.0f));
-                    arrayList.add(new PathNode('L', 8.59f, 7.41f));
-                    arrayList.add(new PathNode('L', 10.0f, 6.0f));
-                    arrayList.add(new PathNode('l', 6.0f, 6.0f));
-                    arrayList.add(new PathNode('l', -6.0f, 6.0f));
-                    arrayList.add(new PathNode('l', -1.41f, -1.41f));
-                    arrayList.add(PathNode.CLOSE);
-                    ImageVectorBuilder.addPath(vectorBuilder, arrayList, brush);
+                    arrayList.add(new MoveToNode(8.59f, 16.59f));
+                    arrayList.add(new LineToNode(13.17f, 12.0f));
+                    arrayList.add(new LineToNode(8.59f, 7.41f));
+                    arrayList.add(new LineToNode(10.0f, 6.0f));
+                    arrayList.add(new RelativeLineToNode(6.0f, 6.0f));
+                    arrayList.add(new RelativeLineToNode(-6.0f, 6.0f));
+                    arrayList.add(new RelativeLineToNode(-1.41f, -1.41f));
+                    arrayList.add(CloseNode.INSTANCE);
+                    VectorIconBuilder.addPath(vectorBuilder, arrayList, brush);
                     value = vectorBuilder.build();
                     IconCache.arrowIcon = value;
                 }

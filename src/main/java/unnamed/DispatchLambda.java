@@ -445,7 +445,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     // The remembered lambda is given to onKey on the companion modifier. The box
                     // content then runs inside that modified node.
-                    final UiModifier modifier = Sentinels.onKey(modifierCompanion, (Function1) remembered);
+                    final UiModifier modifier = KeyEventModifiers.onKey(modifierCompanion, (Function1) remembered);
                     final ComposableLambda content = (ComposableLambda) capturedB;
                     final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
                     final int keyHash = Long.hashCode(composeScope.compoundKeyHash);

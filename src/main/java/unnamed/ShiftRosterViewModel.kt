@@ -9,13 +9,19 @@ import kotlinx.coroutines.launch
 /** The SHIFT_ASSIGN screen's holder: one shift's roster for a date, and assigning and unassigning volunteers. */
 class ShiftRosterViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val roster = mutableStateOf<AdminExtendedProps?>(null)
+    /** The same day's people with their ids, for the picker and the roster's unassign. */
+    @JvmField val volunteers = mutableStateOf(ShiftVolunteers())
     /** The last failure's text, or the last action's reply message. */
     @JvmField val message = mutableStateOf<String?>(null)
 
     private val token: String get() = PrefsHelper.prefs(getApplication()).getString("auth_token", null) ?: ""
+    /** The shift the roster is opened for (CallbackLambda case 4 selects it before SHIFT_ASSIGN). */
+    @JvmField val selectedShiftId = mutableStateOf<Int?>(null)
 
     fun load(shiftId: Int, date: String) {
         viewModelScope.launch {
+            // The people's ids first, so the roster's names come with their unassign buttons.
+            fetchShiftVolunteers(NetworkClient, token, shiftId, date).onSuccess { volunteers.value = it }
             findExistingLocationReference(NetworkClient, token, shiftId, date)
                 .onSuccess { roster.value = it }
                 .onFailure { message.value = it.localizedMessage }

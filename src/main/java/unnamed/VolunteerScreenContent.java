@@ -220,9 +220,9 @@ public final class VolunteerScreenContent implements Function3 {
                                 // The icon is built on first use and cached in a static field, so
                                 // later compositions reuse the same 24x24 vector.
                                 if (warning == null) {
-                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                    int fillType = PathBuilder.DEFAULT_FILL_TYPE;
-                                    SolidColor fill = new SolidColor(ColorValues.BLACK);
+                                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    int fillType = VectorIconBuilder.DEFAULT_FILL_TYPE;
+                                    SolidBrush fill = new SolidBrush(ColorValues.BLACK);
 
                                     PathBuilder path = new PathBuilder(1);
                                     path.moveTo(1.0F, 21.0F);
@@ -243,7 +243,7 @@ public final class VolunteerScreenContent implements Function3 {
                                     path.verticalLineToRelative(4.0F);
                                     path.close();
 
-                                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                                    VectorIconBuilder.addPath(builder, path.nodes, fill);
                                     warning = builder.build();
                                     IconCache.warning = warning;
                                 }
@@ -307,9 +307,9 @@ public final class VolunteerScreenContent implements Function3 {
 
                             // This is the same lazy build-and-cache pattern as the warning icon.
                             if (refresh == null) {
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = PathBuilder.DEFAULT_FILL_TYPE;
-                                SolidColor fill = new SolidColor(ColorValues.BLACK);
+                                VectorIconBuilder builder = new VectorIconBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = VectorIconBuilder.DEFAULT_FILL_TYPE;
+                                SolidBrush fill = new SolidBrush(ColorValues.BLACK);
 
                                 PathBuilder path = new PathBuilder(1);
                                 path.moveTo(17.65F, 6.35F);
@@ -328,7 +328,7 @@ public final class VolunteerScreenContent implements Function3 {
                                 path.lineToRelative(-2.35F, 2.35F);
                                 path.close();
 
-                                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                                VectorIconBuilder.addPath(builder, path.nodes, fill);
                                 refresh = builder.build();
                                 IconCache.refresh = refresh;
                             }

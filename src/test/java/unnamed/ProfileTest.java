@@ -46,7 +46,7 @@ public class ProfileTest {
     private View openProfile(String username, String password, String name) {
         View root = launch();
         signIn(root, username, password);
-        waitFor(() -> hasText(root, "DASHBOARD"));
+        waitFor(() -> hasText(root, "Available Shifts Marketplace"));
         open(root, "PROFILE");
         waitFor(() -> hasText(root, name));
         return root;
