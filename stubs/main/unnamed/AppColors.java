@@ -24,6 +24,11 @@ public final class AppColors {
     ComponentColors defaultSwitchColorsCached;
     public final long background = argb(0xFFFEF7FF);
     public final long primaryContainer = argb(0xFFEADDFF);
+    public final long onPrimary = argb(0xFFFFFFFF);
+    public final long outline = argb(0xFF79747E);
+    public final long onPrimaryContainer = argb(0xFF21005D);
+    public final long tertiaryContainer = argb(0xFFFFD8E4);
+    public final long onTertiaryContainer = argb(0xFF31111D);
 
     public static long argb(int argb) {
         return ((long) argb) << 32;

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class ColorValues {
+    public static final long TRANSPARENT = 0L;
+    public static final long BLACK = AppColors.argb(0xFF000000);
+
+    /** Color(0xAARRGGBB) from the unsigned value. */
+    public static long color(long argb) {
+        return AppColors.argb((int) argb);
+    }
     private ColorValues() {
     }
 

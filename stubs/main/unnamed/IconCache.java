@@ -3,6 +3,10 @@ package unnamed;
 
 public final class IconCache {
     public static VectorIcon a;
+    public static VectorIcon warning;
+    public static VectorIcon refresh;
+    public static VectorIcon closeIcon;
+    public static VectorIcon arrowIcon;
 
     private IconCache() {
     }

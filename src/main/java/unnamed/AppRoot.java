@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * The app's root body: picks the screen from the session (no server address: setup; no token:
  * sign-in) and then from the route that the screens' callbacks set ("DASHBOARD",
- * "SHIFT_MANAGEMENT", "MESSAGES", "SHIFT_CREATE", "SHIFT_ASSIGN", ...). Screens whose issue has not
+ * "SHIFT_MANAGEMENT", "MESSAGES", "SHIFT_CREATE", "SHIFT_ASSIGN", "MANAGE_USERS", ...). Screens whose issue has not
  * landed yet show their route's name.
  */
 public final class AppRoot implements Function2 {
@@ -94,6 +94,11 @@ public final class AppRoot implements Function2 {
             // Its own key, so no other route's remembered values are read as the profile's.
             composer.startReplaceGroup(1207711000);
             new ProfileRoute().invoke(composer, 0);
+            composer.end(false);
+        } else if ("MANAGE_USERS".equals(screen)) {
+            // Its own key, so no other route's remembered values are read as the admin list's.
+            composer.startReplaceGroup(1207711100);
+            new AdminUsersScreen(route).invoke(composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(3);

@@ -339,7 +339,7 @@ public final class ShiftComposableLambda implements Function3 {
                             composeScopeImpl3.startReplaceGroup(-2090874009);
                             // The active and inactive states use different button styles and
                             // actions, each with its own replace group and remembered lambda.
-                            if (profileViewModel.isActive().getValue()) {
+                            if (profileViewModel.isActive()) {
                                 composeScopeImpl3.startReplaceGroup(-2090821061);
                                 // clickCallback is a key only in the active branch, because only
                                 // that lambda captures it.
