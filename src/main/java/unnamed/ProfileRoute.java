@@ -96,7 +96,7 @@ public final class ProfileRoute implements Function2 {
                                 (String) phone.getValue(), (Boolean) emailNotifications.getValue(), onSaved);
                         return Unit.INSTANCE;
                     }, SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), !(settingsViewModel.getUiState().getValue() instanceof SettingsUiState.Loading),
-                            null, null, null, null, null, LayoutHelpers.composableLambda(-1207712001, new SaveButtonContent(settingsViewModel), composer), composer, 0, 0);
+                            null, null, null, null, null, LayoutHelpers.composableLambda(-1207712001, new ComposeLambda(5, settingsViewModel), composer), composer, 0, 0);
                     Widgets.textButton((Function0) () -> {
                         settingsOpen.setValue(false);
                         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.List;
 
@@ -176,10 +175,9 @@ public final class ShiftScreens {
                     });
                 });
             }
-            // The calendar filter (ComposeLambda case 11): its label, the date typed as 2026-12-20,
-            // and its clear button.
-            Texts.text(date != null ? "Filtering: " + date.format(DateTimeFormatter.ofPattern("EEEE, MMM d, yyyy")) : "Tap to filter by calendar date...",
-                    null, 0L, 0L, TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            // The calendar filter: its label and clear button (ComposeLambda case 11), then the date
+            // typed as 2026-12-20.
+            new ComposeLambda(11, viewModel).invoke(ColumnLayoutScope.INSTANCE, composer, 0);
             row(composer, () -> {
                 TextFields.outlinedTextField((String) dateText.getValue(), (Function1) value -> {
                     dateText.setValue(value);
@@ -190,14 +188,6 @@ public final class ShiftScreens {
                     }
                     return Unit.INSTANCE;
                 }, null, true, false, null, null, null, null, new ShiftScreenLambda(4), null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-                if (date != null) {
-                    Function0 clear = new ClearDateAction(viewModel, 0);
-                    IconButtons.iconButton(() -> {
-                        clear.invoke();
-                        dateText.setValue("");
-                        return Unit.INSTANCE;
-                    }, null, true, null, null, new ShiftScreenLambda(29), composer, 0, 0);
-                }
             });
             if (viewModel.message.getValue() != null) {
                 Texts.text(viewModel.message.getValue(), null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

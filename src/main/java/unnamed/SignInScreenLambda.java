@@ -180,7 +180,7 @@ public final class SignInScreenLambda implements Function2 {
                         onSignIn = new ClickHandler(authState, context, email, password, loginCallback, 1);
                         composer.updateRememberedValue(onSignIn);
                     }
-                    Widgets.button((Function0) onSignIn, buttonModifier, canSubmit, buttonShape, null, null, null, null, LayoutHelpers.composableLambda(958316624, new ButtonContent(6, authState), composer), composer, 805306416, 496);
+                    Widgets.button((Function0) onSignIn, buttonModifier, canSubmit, buttonShape, null, null, null, null, LayoutHelpers.composableLambda(958316624, new ComposeLambda(6, authState), composer), composer, 805306416, 496);
                     // The demo entry appears only when no server address is built in; otherwise
                     // the else branch runs and only an empty group is recorded.
                     if (StringsKt.isBlank(BuildConfig.SERVER_URL)) {

@@ -146,7 +146,7 @@ public final class VolunteerScreenContent implements Function3 {
                         impl.end(false);
                     }
 
-                    VisibilityTransition.animatedVisibility((Boolean) filtersVisible.getValue(), null, VisibilityTransition.expandIn(null, 3).plus(VisibilityTransition.fadeIn(null, 15)), VisibilityTransition.shrinkOut(null, 3).plus(VisibilityTransition.fadeOut(null, 15)), null, LayoutHelpers.composableLambda(-486010556, new FilterChipsContent(8, viewModel), impl), impl, 1600518);
+                    VisibilityTransition.animatedVisibility((Boolean) filtersVisible.getValue(), null, VisibilityTransition.expandIn(null, 3).plus(VisibilityTransition.fadeIn(null, 15)), VisibilityTransition.shrinkOut(null, 3).plus(VisibilityTransition.fadeOut(null, 15)), null, LayoutHelpers.composableLambda(-486010556, new ComposeLambda(8, viewModel), impl), impl, 1600518);
 
                     Spacers.spacer(impl, SizeModifiers.height(modifier, 4.0F));
 
