@@ -178,6 +178,10 @@ public final class ShiftScreens {
             // The calendar filter: its label and clear button (ComposeLambda case 11), then the date
             // typed as 2026-12-20.
             new ComposeLambda(11, viewModel).invoke(ColumnLayoutScope.INSTANCE, composer, 0);
+            // The clear button drops the date; the typed text goes with it.
+            if (date == null && isDate((String) dateText.getValue())) {
+                dateText.setValue("");
+            }
             row(composer, () -> {
                 TextFields.outlinedTextField((String) dateText.getValue(), (Function1) value -> {
                     dateText.setValue(value);
@@ -321,6 +325,15 @@ public final class ShiftScreens {
     private static String nameOf(User volunteer) {
         String name = (volunteer.firstName + " " + volunteer.lastName).trim();
         return name.isEmpty() ? volunteer.userId : name;
+    }
+
+    private static boolean isDate(String text) {
+        try {
+            LocalDate.parse(text);
+            return true;
+        } catch (DateTimeParseException e) {
+            return false;
+        }
     }
 
     private ShiftCreateViewModel createViewModel() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenTestSupport.button;
@@ -112,6 +113,7 @@ public class ShiftManagementTest {
         click(described(root, "Clear Calendar Filter"));
         waitFor(() -> shiftRow(root, "Morning Food Bank Sorting") != null);
         assertTrue(hasText(root, "Tap to filter by calendar date..."));
+        assertEquals("", views(root, EditText.class).get(0).getText().toString());
     }
 
     private static View openManagement() {
