@@ -99,14 +99,7 @@ public final class AppRoot implements Function2 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(3);
-            placeholder(screen.isEmpty() ? "DASHBOARD" : screen, composer);
-            if (screen.isEmpty() || "DASHBOARD".equals(screen)) {
-                // The dashboard's messages entry.
-                IconButtons.iconButton((Function0) () -> {
-                    route.setValue("MESSAGES");
-                    return Unit.INSTANCE;
-                }, null, true, null, null, new ComposableContentLambda(5), composer, 0, 0);
-            }
+            placeholder(screen, composer);
             composer.end(false);
         }
         return Unit.INSTANCE;

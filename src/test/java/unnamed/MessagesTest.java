@@ -140,16 +140,12 @@ public class MessagesTest {
         assertFalse(views(root, TextView.class).get(0).getText().toString().isEmpty());
     }
 
-    /** Signs in and takes the dashboard's messages entry (its inbox icon, or its "Messages" button). */
+    /** Signs in and takes the dashboard's messages entry, its inbox icon. */
     private static View openMessages(String username, String password) {
         View root = launch();
         signIn(root, username, password);
-        waitFor(() -> icon(root, "Open Chat Inbox") != null || hasText(root, "Messages"));
-        if (icon(root, "Open Chat Inbox") != null) {
-            clickIcon(root, "Open Chat Inbox");
-        } else {
-            click(button(root, "Messages"));
-        }
+        waitFor(() -> icon(root, "Open Chat Inbox") != null);
+        clickIcon(root, "Open Chat Inbox");
         waitFor(() -> icon(root, "New Message") != null);
         return root;
     }
