@@ -4,11 +4,13 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -253,6 +255,8 @@ public final class ShiftScreens {
     private void assign(ComposeScopeImpl composer) {
         DateFilterViewModel viewModel = management();
         ShiftInfo shift = viewModel.selectedShift.getValue();
+        MutableState selectedIds = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy()));
+        VolunteerSelection selection = (VolunteerSelection) remember(composer, () -> new VolunteerSelection(selectedIds));
         column(composer, LayoutHelpers.padding(SizeModifiers.FILL_ELEMENT, 16.0f), 12.0f, () -> {
             row(composer, () -> {
                 IconButtons.iconButton(() -> {
@@ -265,10 +269,17 @@ public final class ShiftScreens {
                 return;
             }
             Texts.text(shift.title, null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            // One entry per volunteer who may join; a tap puts them on the shift.
-            for (User volunteer : rosterViewModel.volunteers.getValue().getAvailable()) {
-                textButton(composer, nameOf(volunteer), () -> rosterViewModel.assign(shift.id, volunteer.id, rosterDate(viewModel, shift)));
-            }
+            // The volunteer picker (VolunteerScreenContent's default kind): one chip per volunteer
+            // who may join; the chosen ones are put on the shift together.
+            State available = SnapshotStateKt.mutableStateOf(rosterViewModel.volunteers.getValue().getAvailable(), SnapshotStateKt.structuralEqualityPolicy());
+            FlowLayouts.flowRow(UiModifier.Companion, new Arrangement(Arrangement.START, 8.0f), Widgets.START_ARRANGEMENT, null, Integer.MAX_VALUE, Integer.MAX_VALUE,
+                    new VolunteerScreenContent(available, selection, selectedIds, 2), composer, 0, 0);
+            textButton(composer, "Assign Selected", () -> {
+                for (Object id : (List) selectedIds.getValue()) {
+                    rosterViewModel.assign(shift.id, (Integer) id, rosterDate(viewModel, shift));
+                }
+                selectedIds.setValue(Collections.emptyList());
+            });
             rosterOf(composer, viewModel, shift);
         });
     }

@@ -86,6 +86,7 @@ public class ShiftManagementTest {
         click(button(root, "Assign Volunteers"));
         waitFor(() -> hasText(root, "Morning Food Bank Sorting"));
         click(button(root, "Jamie Rivera"));
+        click(button(root, "Assign Selected"));
         waitFor(() -> views(root, ImageView.class).stream().anyMatch(icon -> "Unassign".contentEquals(icon.getContentDescription() == null ? "" : icon.getContentDescription())));
         assertTrue(BackendCalls.get("api/shifts/1/assign/", BackendCalls.login("admin", "admin123")).contains("\"assigned\":[{\"id\":3,"));
     }
