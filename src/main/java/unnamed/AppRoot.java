@@ -24,8 +24,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class AppRoot implements Function2 {
     /** The route that the screens' callbacks set. */
     public final MutableState route = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-    /** The log-out path: TaskDispatcher case 23 with the context and onLogOut. */
-    public Function0 logOut;
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -46,7 +44,8 @@ public final class AppRoot implements Function2 {
             route.setValue("SIGN_IN");
             return Unit.INSTANCE;
         });
-        logOut = (Function0) remember(composer, () -> new TaskDispatcher(23, context, onLogOut));
+        // The log-out path: TaskDispatcher case 23 with the context and onLogOut.
+        Function0 logOut = (Function0) remember(composer, () -> new TaskDispatcher(23, context, onLogOut));
         Function0 onChangeServer = (Function0) remember(composer, () -> (Function0) () -> {
             route.setValue("SETUP");
             return Unit.INSTANCE;
@@ -83,7 +82,7 @@ public final class AppRoot implements Function2 {
         } else if (ShiftScreens.shows(screen)) {
             composer.startReplaceGroup(4);
             // The screens' view models live in this group, so a later sign-in loads afresh.
-            ShiftScreens shiftScreens = (ShiftScreens) remember(composer, () -> new ShiftScreens(context, route));
+            ShiftScreens shiftScreens = (ShiftScreens) remember(composer, () -> new ShiftScreens(context, route, logOut));
             shiftScreens.invoke(composer, screen);
             composer.end(false);
         } else if ("MESSAGES".equals(screen)) {

@@ -27,14 +27,16 @@ import kotlin.jvm.functions.Function3;
 public final class ShiftScreens {
     private final Application application;
     private final MutableState route;
+    private final Function0 logOut;
     private ShiftViewModel shiftViewModel;
     private DateFilterViewModel managementViewModel;
     private ShiftRosterViewModel rosterViewModel;
     private ShiftCreateViewModel createViewModel;
 
-    public ShiftScreens(Context context, MutableState route) {
+    public ShiftScreens(Context context, MutableState route, Function0 logOut) {
         this.application = (Application) context.getApplicationContext();
         this.route = route;
+        this.logOut = logOut;
     }
 
     public static boolean shows(String screen) {
@@ -79,6 +81,7 @@ public final class ShiftScreens {
                     return Unit.INSTANCE;
                 }, null, true, null, null, new ComposableContentLambda(5), composer, 0, 0);
                 textButton(composer, "My Profile", () -> route.setValue("PROFILE"));
+                textButton(composer, "Log Out", logOut::invoke);
                 if (PrefsHelper.INSTANCE.prefs(application).getBoolean("user_is_staff", false)) {
                     IconButtons.iconButton(() -> {
                         route.setValue("SHIFT_MANAGEMENT");

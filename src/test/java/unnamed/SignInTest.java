@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenTestSupport.button;
+import static unnamed.ScreenTestSupport.click;
 import static unnamed.ScreenTestSupport.context;
 import static unnamed.ScreenTestSupport.hasText;
 import static unnamed.ScreenTestSupport.launch;
@@ -90,8 +91,7 @@ public class SignInTest {
         waitFor(() -> "DASHBOARD".equals(((MainActivity) root.getContext()).getRoot().route.getValue()));
         assertTrue(prefs.contains("auth_token") && prefs.contains("user_is_staff") && prefs.contains("user_custom_permissions_json"));
 
-        ((MainActivity) root.getContext()).getRoot().logOut.invoke();
-        ShadowLooper.idleMainLooper();
+        click(button(root, "Log Out"));
         assertTrue(hasText(root, "Log In"));
         assertFalse(prefs.contains("auth_token") || prefs.contains("user_is_staff") || prefs.contains("user_custom_permissions_json"));
         // Only the session goes: the server address stays.
