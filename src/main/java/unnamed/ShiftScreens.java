@@ -306,7 +306,7 @@ public final class ShiftScreens {
                 Texts.text(viewModel.message.getValue(), null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
             }
-            Widgets.button(new ShiftFormSubmit(viewModel), SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), true, Shapes.rounded(12.0f), null, null, null, null,
+            Widgets.button(new BackgroundTask(2, viewModel), SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), true, Shapes.rounded(12.0f), null, null, null, null,
                     new ComposableLambda(1960252371, new TextContent("Create Shift")), composer, 0, 0);
         });
     }
