@@ -9,6 +9,11 @@ public final class ColorLocals {
     private ColorLocals() {
     }
 
+    /** MaterialTheme.colorScheme. */
+    public static AppColors colors(ComposeScopeImpl composer) {
+        return (AppColors) composer.consume(LOCAL_COLORS);
+    }
+
     /** contentColorFor: on the scheme's surface its content colour, else the content colour in force. */
     public static long contentColorFor(long background, ComposeScope composer) {
         ComposeScopeImpl scope = (ComposeScopeImpl) composer;

@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose's PathNode curves and relative straight lines (CurveTo and RelativeCurveTo,
- * ReflectiveCurveTo and RelativeReflectiveCurveTo, RelativeHorizontalTo, RelativeVerticalTo).
+ * ReflectiveCurveTo and RelativeReflectiveCurveTo, RelativeHorizontalTo, RelativeVerticalTo, VerticalTo).
  */
 package unnamed;
 
@@ -41,5 +41,14 @@ final class RelativeVerticalToNode extends PathCommand {
     RelativeVerticalToNode(float dy) {
         super(3);
         this.dy = dy;
+    }
+}
+
+final class VerticalToNode extends PathCommand {
+    final float y;
+
+    VerticalToNode(float y) {
+        super(3);
+        this.y = y;
     }
 }

@@ -11,7 +11,7 @@ public final class FlowLayouts {
             int maxItemsInEachRow, int maxLines, Function3 content, ComposeScopeImpl composer, int changed, int defaults) {
         UiNode node = composer.startWidget(UiNode.LAYOUT, modifier == null ? UiModifier.Companion : modifier);
         node.measurePolicy = new MeasurePolicy(MeasurePolicy.ROW, horizontalArrangement, -1f);
-        content.invoke(null, composer, 0);
+        content.invoke(LayoutScope.INSTANCE, composer, 0);
         composer.endWidget();
     }
 }

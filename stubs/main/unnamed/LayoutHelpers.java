@@ -25,6 +25,11 @@ public final class LayoutHelpers {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
+    /** BoxScope.align: the child's own alignment. */
+    public static UiModifier align(UiModifier modifier, HorizontalAlignment alignment) {
+        return modifier.then(new AlignElement(alignment));
+    }
+
     public static ComposableLambda composableLambda(int key, Object body, ComposeScopeImpl composer) {
         return new ComposableLambda(key, body);
     }

@@ -1,6 +1,8 @@
 /* Stands in for Compose's SubcomposeLayout and LaunchedEffect as the compiled bodies call them. */
 package unnamed;
 
+import java.util.Arrays;
+
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutWidgets {
@@ -13,9 +15,8 @@ public final class LayoutWidgets {
         composer.endWidget();
     }
 
-    /** Keeps the effect's keys in a slot; the block is not started (the stand-in runs no effects). */
+    /** LaunchedEffect(key1, key2, block): ComposeEffects' effect, keyed on both keys. */
     public static void launchedEffect(Object key1, Object key2, Function2 block, ComposeScopeImpl composer) {
-        composer.changed(key1);
-        composer.changed(key2);
+        ComposeEffects.launchedEffect(composer, block, Arrays.asList(key1, key2));
     }
 }

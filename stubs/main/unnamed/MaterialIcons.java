@@ -61,4 +61,24 @@ public final class MaterialIcons {
     public static VectorIcon dashboard() {
         return new VectorIcon("Dashboard");
     }
+
+    public static VectorIcon delete() {
+        return new VectorIcon("Delete");
+    }
+
+    public static VectorIcon edit() {
+        return new VectorIcon("Edit");
+    }
+
+    public static VectorIcon check() {
+        return new VectorIcon("Check");
+    }
+
+    public static VectorIcon group() {
+        return new VectorIcon("Group");
+    }
+
+    public static VectorIcon filterList() {
+        return new VectorIcon("FilterList");
+    }
 }

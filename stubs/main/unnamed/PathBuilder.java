@@ -30,6 +30,10 @@ public final class PathBuilder {
         nodes.add(new RelativeHorizontalToNode(dx));
     }
 
+    public void verticalLineTo(float y) {
+        nodes.add(new VerticalToNode(y));
+    }
+
     public void verticalLineToRelative(float dy) {
         nodes.add(new RelativeVerticalToNode(dy));
     }

@@ -26,6 +26,11 @@ public final class Widgets {
         clickable(UiNode.TEXT_BUTTON, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, ...). */
+    public static long[] colors(long containerColor, long disabledContainerColor, long contentColor, ComposeScopeImpl composer, int changed) {
+        return new long[] {containerColor, disabledContainerColor, contentColor};
+    }
+
     /** TextButton in the form that passes no content padding. */
     public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Function3 content,
             ComposeScopeImpl composer, int changed, int defaults) {
