@@ -74,10 +74,6 @@ public final class MaterialIcons {
         return new VectorIcon("Check");
     }
 
-    public static VectorIcon group() {
-        return new VectorIcon("Group");
-    }
-
     public static VectorIcon filterList() {
         return new VectorIcon("FilterList");
     }

@@ -405,8 +405,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                             nodeComposer.updateRememberedValue(remembered);
                         }
                         Chips.filterChip(selected, (Action0) remembered,
-                                ComposeHelpers.lambdaOf(-876512458, new StringLambda(group, 1), scope), null, false,
-                                ComposeHelpers.lambdaOf(1377417593, new StringLambda(group, 2), scope), null, null, null,
+                                ComposeHelpers.lambdaOf(-876512458, new ComposeLambda2(group, 1), scope), null, false,
+                                ComposeHelpers.lambdaOf(1377417593, new ComposeLambda2(group, 2), scope), null, null, null,
                                 null, scope, 196992, 4056);
                     }
                     // Closes, in order, the group loop's replace group, the group row, and the

@@ -33,8 +33,8 @@ public final class FilterChipsContent implements Function3 {
         Texts.text("Filter by Organizational Group", null, colors.accent, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 0);
         AdminComposables.openLayout(composer, RowLayout.measurePolicy(new SpacedArrangement(8f, new SpacingAlignment(2)), AlignmentValues.CENTER_VERTICALLY, composer, 0), UiModifier.Companion);
         for (String group : (List<String>) viewModel.groups.getValue()) {
-            Chips.filterChip(group.equals(viewModel.selectedGroup.getValue()), new PairAction(25, viewModel, group), new StringLambda(group, 1), null, false,
-                    new StringLambda(group, 2), null, null, null, null, composer, 0, 4056);
+            Chips.filterChip(group.equals(viewModel.selectedGroup.getValue()), new PairAction(25, viewModel, group), new ComposeLambda2(group, 1), null, false,
+                    new ComposeLambda2(group, 2), null, null, null, null, composer, 0, 4056);
         }
         composer.end(true);
         composer.end(true);
