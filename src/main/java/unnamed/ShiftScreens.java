@@ -73,7 +73,7 @@ public final class ShiftScreens {
             AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
             box(composer, BackgroundModifiers.background(SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), colors.accent, Shapes.rounded(16.0f)),
                     () -> new ShiftScreenLambda(28).invoke(composer, 0));
-            // The entries: the inbox, the profile, and for staff the shift management and the admin users.
+            // The entries: the inbox, the profile, for staff the shift management, and the admin users.
             row(composer, () -> {
                 IconButtons.iconButton(() -> {
                     route.setValue("MESSAGES");
@@ -85,6 +85,9 @@ public final class ShiftScreens {
                         route.setValue("SHIFT_MANAGEMENT");
                         return Unit.INSTANCE;
                     }, null, true, null, null, new ComposableContentLambda(6), composer, 0, 0);
+                }
+                // Manage Users: staff, or others whose stored permissions let them see the users (BackgroundTask kind 5).
+                if ((Boolean) new BackgroundTask(5, PrefsHelper.INSTANCE.prefs(application)).invoke()) {
                     Widgets.textButton(() -> {
                         route.setValue("MANAGE_USERS");
                         return Unit.INSTANCE;
