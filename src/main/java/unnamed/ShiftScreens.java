@@ -156,10 +156,7 @@ public final class ShiftScreens {
             if ((Boolean) menuOpen.getValue() && selected != null) {
                 // Assign Volunteers opens the picker for the selected shift (CallbackLambda case 4),
                 // the placeholder edit does nothing, and Delete Shift asks first.
-                Function0 assign = () -> {
-                    route.setValue("SHIFT_ASSIGN");
-                    return Unit.INSTANCE;
-                };
+                Function0 assign = () -> new CallbackLambda(4, rosterViewModel, route).invoke(selected.id);
                 Function0 edit = () -> Unit.INSTANCE;
                 Function0 delete = () -> {
                     deleting.setValue(Boolean.TRUE);
