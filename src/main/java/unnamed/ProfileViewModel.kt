@@ -56,10 +56,12 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
         reload(text, secondaryFilter.value, selectedUser.value, resetStatus = false, refresh = true)
     }
 
-    /** The profile's edit mode and its name inputs. */
+    /** The profile's edit mode and its inputs. */
     private val editing: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val firstNameInput: MutableState<String> = mutableStateOf("")
     @JvmField val lastNameInput: MutableState<String> = mutableStateOf("")
+    @JvmField val emailInput: MutableState<String> = mutableStateOf("")
+    @JvmField val phoneInput: MutableState<String> = mutableStateOf("")
 
     fun currentState(): ProfileUiState = profileState.value
 

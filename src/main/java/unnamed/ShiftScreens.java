@@ -8,7 +8,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Collections;
 import java.util.List;
@@ -178,10 +177,13 @@ public final class ShiftScreens {
                     });
                 });
             }
-            // The calendar filter (ComposeLambda case 11): its label, the date typed as 2026-12-20,
-            // and its clear button.
-            Texts.text(date != null ? "Filtering: " + date.format(DateTimeFormatter.ofPattern("EEEE, MMM d, yyyy")) : "Tap to filter by calendar date...",
-                    null, 0L, 0L, TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            // The calendar filter: its label and clear button (ComposeLambda case 11), then the date
+            // typed as 2026-12-20.
+            new ComposeLambda(11, viewModel).invoke(ColumnLayoutScope.INSTANCE, composer, 0);
+            // The clear button drops the date; the typed text goes with it.
+            if (date == null && isDate((String) dateText.getValue())) {
+                dateText.setValue("");
+            }
             row(composer, () -> {
                 TextFields.outlinedTextField((String) dateText.getValue(), (Function1) value -> {
                     dateText.setValue(value);
@@ -192,26 +194,18 @@ public final class ShiftScreens {
                     }
                     return Unit.INSTANCE;
                 }, null, true, false, null, null, null, null, new ShiftScreenLambda(4), null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-                if (date != null) {
-                    Function0 clear = new ClearDateAction(viewModel, 0);
-                    IconButtons.iconButton(() -> {
-                        clear.invoke();
-                        dateText.setValue("");
-                        return Unit.INSTANCE;
-                    }, null, true, null, null, new ShiftScreenLambda(29), composer, 0, 0);
-                }
             });
             if (viewModel.message.getValue() != null) {
                 Texts.text(viewModel.message.getValue(), null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
             }
-            textButton(composer, "New Shift", () -> route.setValue("SHIFT_CREATE"));
+            textButton(composer, "New Shift", () -> new TaskDispatcher(20, createViewModel(), route).invoke());
             for (ShiftInfo shift : shiftViewModel.getShifts()) {
                 if (date != null && !shift.startTime.startsWith(date.toString())) {
                     continue;
                 }
                 textButton(composer, shift.title + " · " + timeOf(shift.startTime), () -> {
-                    viewModel.selectedShift.setValue(shift);
+                    new TaskDispatcher(22, shift, viewModel.selectedShift).invoke();
                     rosterViewModel.roster.setValue(null);
                     rosterViewModel.load(shift.id, rosterDate(viewModel, shift));
                 });
@@ -285,16 +279,12 @@ public final class ShiftScreens {
     }
 
     private void create(ComposeScopeImpl composer) {
-        if (createViewModel == null) {
-            createViewModel = new ShiftCreateViewModel(application);
-        }
-        ShiftCreateViewModel viewModel = createViewModel;
+        ShiftCreateViewModel viewModel = createViewModel();
         if ((Boolean) viewModel.created.getValue()) {
             // Back to the management screen, whose list is loaded again (TaskDispatcher case 21).
             viewModel.created.setValue(Boolean.FALSE);
             viewModel.title.setValue("");
-            shiftViewModel.onSuccess();
-            route.setValue("SHIFT_MANAGEMENT");
+            new TaskDispatcher(21, shiftViewModel, route).invoke();
         }
         column(composer, Scrolling.verticalScroll(LayoutHelpers.padding(SizeModifiers.FILL_ELEMENT, 16.0f), Scrolling.rememberScrollState(composer), true), 8.0f, () -> {
             row(composer, () -> {
@@ -346,6 +336,22 @@ public final class ShiftScreens {
     private static String nameOf(User volunteer) {
         String name = (volunteer.firstName + " " + volunteer.lastName).trim();
         return name.isEmpty() ? volunteer.userId : name;
+    }
+
+    private static boolean isDate(String text) {
+        try {
+            LocalDate.parse(text);
+            return true;
+        } catch (DateTimeParseException e) {
+            return false;
+        }
+    }
+
+    private ShiftCreateViewModel createViewModel() {
+        if (createViewModel == null) {
+            createViewModel = new ShiftCreateViewModel(application);
+        }
+        return createViewModel;
     }
 
     private static void textButton(ComposeScopeImpl composer, String label, Runnable onClick) {
