@@ -74,7 +74,7 @@ public final class ShiftScreens {
             AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
             box(composer, BackgroundModifiers.background(SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), colors.accent, Shapes.rounded(16.0f)),
                     () -> new ShiftScreenLambda(28).invoke(composer, 0));
-            // The entries: the inbox, the profile, and for staff the shift management and the admin users.
+            // The entries: the inbox, the profile, for staff the shift management, and the admin users.
             row(composer, () -> {
                 IconButtons.iconButton(() -> {
                     route.setValue("MESSAGES");
@@ -87,6 +87,9 @@ public final class ShiftScreens {
                         route.setValue("SHIFT_MANAGEMENT");
                         return Unit.INSTANCE;
                     }, null, true, null, null, new ComposableContentLambda(6), composer, 0, 0);
+                }
+                // Manage Users: staff, or others whose stored permissions let them see the users (BackgroundTask kind 5).
+                if ((Boolean) new BackgroundTask(5, PrefsHelper.INSTANCE.prefs(application)).invoke()) {
                     Widgets.textButton(() -> {
                         route.setValue("MANAGE_USERS");
                         return Unit.INSTANCE;
@@ -155,10 +158,7 @@ public final class ShiftScreens {
             if ((Boolean) menuOpen.getValue() && selected != null) {
                 // Assign Volunteers opens the picker for the selected shift (CallbackLambda case 4),
                 // the placeholder edit does nothing, and Delete Shift asks first.
-                Function0 assign = () -> {
-                    route.setValue("SHIFT_ASSIGN");
-                    return Unit.INSTANCE;
-                };
+                Function0 assign = () -> new CallbackLambda(4, rosterViewModel, route).invoke(selected.id);
                 Function0 edit = () -> Unit.INSTANCE;
                 Function0 delete = () -> {
                     deleting.setValue(Boolean.TRUE);
@@ -310,7 +310,7 @@ public final class ShiftScreens {
                 Texts.text(viewModel.message.getValue(), null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
             }
-            Widgets.button(new ShiftFormSubmit(viewModel), SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), true, Shapes.rounded(12.0f), null, null, null, null,
+            Widgets.button(new BackgroundTask(2, viewModel), SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), true, Shapes.rounded(12.0f), null, null, null, null,
                     new ComposableLambda(1960252371, new TextContent("Create Shift")), composer, 0, 0);
         });
     }
