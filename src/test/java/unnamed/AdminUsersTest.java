@@ -47,8 +47,6 @@ public class AdminUsersTest {
     private static View openManageUsers(String username, String password) {
         View root = launch();
         signIn(root, username, password);
-        // The sign-in ends on the dashboard (its button's text goes already while it runs).
-        waitFor(() -> "DASHBOARD".equals(((MainActivity) root.getContext()).getRoot().route.getValue()));
         ScreenTestSupport.open(root, "MANAGE_USERS");
         waitFor(() -> hasText(root, "Alex Morgan"));
         return root;

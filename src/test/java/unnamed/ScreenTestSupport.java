@@ -49,13 +49,16 @@ final class ScreenTestSupport {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Signs in through the sign-in form and waits until it is gone. */
+    /**
+     * Signs in through the sign-in form and waits for the dashboard (the button's text goes already
+     * while the sign-in runs, so that is not the end).
+     */
     static void signIn(View root, String username, String password) {
         List<EditText> fields = views(root, EditText.class);
         type(fields.get(0), username);
         type(fields.get(1), password);
         button(root, "Log In").performClick();
-        waitFor(() -> !hasText(root, "Log In"));
+        waitFor(() -> "DASHBOARD".equals(((MainActivity) root.getContext()).getRoot().route.getValue()));
     }
 
     static void type(EditText field, String text) {

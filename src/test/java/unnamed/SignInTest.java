@@ -88,7 +88,6 @@ public class SignInTest {
         View root = launch();
         ScreenTestSupport.signIn(root, "coordinator", "coord123");
         android.content.SharedPreferences prefs = PrefsHelper.INSTANCE.prefs(context());
-        waitFor(() -> "DASHBOARD".equals(((MainActivity) root.getContext()).getRoot().route.getValue()));
         assertTrue(prefs.contains("auth_token") && prefs.contains("user_is_staff") && prefs.contains("user_custom_permissions_json"));
 
         click(button(root, "Log Out"));
