@@ -18,4 +18,14 @@ class MainActivity : Activity() {
         setContentView(host)
         ViewRenderer(host).setContent(ComposableContentLambda(4))
     }
+
+    /** Back pops to the screen that opened this one, as the navigation host did; from the first screens it leaves. */
+    @Deprecated("Android's back key still calls it")
+    override fun onBackPressed() {
+        when (root.route.value) {
+            "PROFILE", "MESSAGES", "MANAGE_USERS", "SHIFT_MANAGEMENT" -> root.route.value = "DASHBOARD"
+            "SHIFT_CREATE", "SHIFT_ASSIGN" -> root.route.value = "SHIFT_MANAGEMENT"
+            else -> super.onBackPressed()
+        }
+    }
 }

@@ -251,7 +251,8 @@ public final class ShiftScreens {
 
     private void assign(ComposeScopeImpl composer) {
         DateFilterViewModel viewModel = management();
-        ShiftInfo shift = viewModel.selectedShift.getValue();
+        // The shift that the menu's Assign Volunteers chose (CallbackLambda case 4).
+        ShiftInfo shift = shiftOf(rosterViewModel.selectedShiftId.getValue());
         MutableState selectedIds = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy()));
         VolunteerSelection selection = (VolunteerSelection) remember(composer, () -> new VolunteerSelection(selectedIds));
         column(composer, LayoutHelpers.padding(SizeModifiers.FILL_ELEMENT, 16.0f), 12.0f, () -> {
@@ -321,6 +322,15 @@ public final class ShiftScreens {
             return Unit.INSTANCE;
         }, SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), true, false, null, new ShiftScreenLambda(label), null, null, trailingIcon, null, null, null, true, 1, 1,
                 null, null, composer, 0, 0, 0);
+    }
+
+    private ShiftInfo shiftOf(Integer id) {
+        for (ShiftInfo shift : shiftViewModel.getShifts()) {
+            if (id != null && shift.id == id) {
+                return shift;
+            }
+        }
+        return null;
     }
 
     /** The roster's day: the filter's date, else the shift's own. */

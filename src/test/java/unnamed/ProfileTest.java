@@ -14,6 +14,8 @@ import static unnamed.ScreenTestSupport.type;
 import static unnamed.ScreenTestSupport.views;
 import static unnamed.ScreenTestSupport.waitFor;
 
+import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
@@ -27,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The profile and its settings form through MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +68,26 @@ public class ProfileTest {
         assertFalse(flags.get(0).isChecked());
         assertTrue(flags.get(1).isChecked());
         assertTrue(flags.get(2).isChecked());
+    }
+
+    @Test
+    public void backFromTheProfileShowsTheDashboardAndBackFromThereLeaves() {
+        View root = launch();
+        signIn(root, "coordinator", "coord123");
+        click(button(root, "My Profile"));
+        waitFor(() -> hasText(root, "Sam Lee"));
+        Activity activity = (Activity) root.getContext();
+        pressBack(activity);
+        assertTrue(hasText(root, "Available Shifts Marketplace"));
+        assertFalse(activity.isFinishing());
+        pressBack(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    private static void pressBack(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
