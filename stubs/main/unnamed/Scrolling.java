@@ -1,6 +1,6 @@
 /*
  * Stands in for foundation's verticalScroll and horizontalScroll modifiers and rememberScrollState
- * (the renderer lays a row out on one line, so a horizontal scroll adds nothing to draw).
+ * (the renderer shows a scrolling node in a ScrollView or HorizontalScrollView).
  */
 package unnamed;
 
@@ -9,11 +9,11 @@ public final class Scrolling {
     }
 
     public static UiModifier verticalScroll(UiModifier modifier, ScrollState state, boolean enabled) {
-        return modifier.then(new ScrollElement(state, enabled));
+        return modifier.then(new ScrollElement(state, enabled, false));
     }
 
     public static UiModifier horizontalScroll(UiModifier modifier, ScrollState state, boolean enabled) {
-        return modifier;
+        return modifier.then(new ScrollElement(state, enabled, true));
     }
 
     public static ScrollState rememberScrollState(ComposeScopeImpl composer) {

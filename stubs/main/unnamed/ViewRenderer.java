@@ -9,12 +9,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +27,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -42,6 +47,8 @@ public final class ViewRenderer {
     private final Context context;
     private final float density;
     private final ComposeScopeImpl composer = new ComposeScopeImpl();
+    /** A text view as made, whose colour and size a text without its own takes. */
+    private final TextView plainText;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Function2 body;
     private ObserverHandle writeObserver;
@@ -64,6 +71,7 @@ public final class ViewRenderer {
         this.host = host;
         this.context = host.getContext();
         this.density = context.getResources().getDisplayMetrics().density;
+        this.plainText = new TextView(context);
         composer.provide(ComposeLocals.LOCAL_CONTEXT, context);
         composer.provide(ComposeLocals.LOCAL_DENSITY, density);
     }
@@ -141,11 +149,13 @@ public final class ViewRenderer {
             return node.kind;
         }
         int layout = node.measurePolicy == null ? MeasurePolicy.BOX : node.measurePolicy.layout;
-        boolean scrolls = layout == MeasurePolicy.LIST;
+        String scrolls = layout == MeasurePolicy.LIST ? "scroll" : "";
         for (UiModifier element : node.modifier.elements()) {
-            scrolls |= element instanceof ScrollElement;
+            if (element instanceof ScrollElement) {
+                scrolls = ((ScrollElement) element).horizontal ? "hscroll" : "scroll";
+            }
         }
-        return "layout" + layout + (scrolls ? "scroll" : "");
+        return "layout" + layout + scrolls;
     }
 
     private View create(String kind) {
@@ -182,6 +192,15 @@ public final class ViewRenderer {
                 Button button = new Button(context);
                 if (UiNode.TEXT_BUTTON.equals(kind)) {
                     button.setBackground(null);
+                } else if (UiNode.CHIP.equals(kind)) {
+                    // A chosen chip or tab shows in the scheme's accent, the others in its surface variant.
+                    AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
+                    StateListDrawable states = new StateListDrawable();
+                    states.addState(new int[] {android.R.attr.state_selected}, new ColorDrawable((int) (colors.accent >>> 32)));
+                    states.addState(new int[0], new ColorDrawable((int) (colors.surfaceVariant >>> 32)));
+                    button.setBackground(states);
+                    button.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}},
+                            new int[] {(int) (colors.onAccent >>> 32), (int) (colors.onSurface >>> 32)}));
                 }
                 button.setOnClickListener(v -> {
                     UiNode node = ((Bound) v.getTag()).node;
@@ -222,10 +241,16 @@ public final class ViewRenderer {
                 view = new View(context);
                 break;
             default:
-                if (kind.endsWith("scroll")) {
+                if (kind.endsWith("hscroll")) {
+                    HorizontalScrollView scroll = new HorizontalScrollView(context);
+                    scroll.addView(new LinearLayout(context), new FrameLayout.LayoutParams(-2, -2));
+                    view = scroll;
+                } else if (kind.endsWith("scroll")) {
                     ScrollView scroll = new ScrollView(context);
                     scroll.addView(new LinearLayout(context), new FrameLayout.LayoutParams(-1, -2));
                     view = scroll;
+                } else if (kind.startsWith("layout" + MeasurePolicy.FLOW)) {
+                    view = new FlowRowView(context);
                 } else if (kind.startsWith("layout" + MeasurePolicy.COLUMN) || kind.startsWith("layout" + MeasurePolicy.ROW)) {
                     view = new LinearLayout(context);
                 } else {
@@ -237,8 +262,10 @@ public final class ViewRenderer {
     }
 
     private void bind(View view, UiNode node, ViewGroup parent, int index) {
-        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        int height = UiNode.DIVIDER.equals(node.kind) ? px(1) : ViewGroup.LayoutParams.WRAP_CONTENT;
+        // A spacer is only as large as its modifier makes it (a plain view would fill its parent).
+        boolean spacer = UiNode.SPACER.equals(node.kind);
+        int width = spacer ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = UiNode.DIVIDER.equals(node.kind) ? px(1) : spacer ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0f;
         float[] padding = new float[4];
         ClickElement click = null;
@@ -269,10 +296,10 @@ public final class ViewRenderer {
         ViewGroup.MarginLayoutParams params = parent instanceof LinearLayout
                 ? new LinearLayout.LayoutParams(weight > 0 && parentIsRow(parent) ? 0 : width, weight > 0 && !parentIsRow(parent) ? 0 : height, weight) : new FrameLayout.LayoutParams(width, height);
         MeasurePolicy parentPolicy = parent.getTag() instanceof Bound ? ((Bound) parent.getTag()).node.measurePolicy : null;
-        if (parentPolicy == null && parent.getParent() instanceof ScrollView) {
+        if (parentPolicy == null && (parent.getParent() instanceof ScrollView || parent.getParent() instanceof HorizontalScrollView)) {
             parentPolicy = ((Bound) ((View) parent.getParent()).getTag()).node.measurePolicy;
         }
-        if (index > 0 && parentPolicy != null && parentPolicy.arrangement != null && parentPolicy.arrangement.spacing > 0) {
+        if (index > 0 && parentPolicy != null && parentPolicy.layout != MeasurePolicy.FLOW && parentPolicy.arrangement != null && parentPolicy.arrangement.spacing > 0) {
             if (parentPolicy.layout == MeasurePolicy.ROW) {
                 params.leftMargin = px(parentPolicy.arrangement.spacing);
             } else {
@@ -301,12 +328,15 @@ public final class ViewRenderer {
             view.setClickable(false);
         }
 
-        if (view instanceof ScrollView) {
-            LinearLayout inner = (LinearLayout) ((ScrollView) view).getChildAt(0);
+        if (view instanceof ScrollView || view instanceof HorizontalScrollView) {
+            LinearLayout inner = (LinearLayout) ((ViewGroup) view).getChildAt(0);
             arrange(inner, node.measurePolicy);
             renderChildren(inner, node.children);
         } else if (view instanceof LinearLayout) {
             arrange((LinearLayout) view, node.measurePolicy);
+            renderChildren((ViewGroup) view, node.children);
+        } else if (view instanceof FlowRowView) {
+            ((FlowRowView) view).gap = node.measurePolicy.arrangement == null ? 0 : px(node.measurePolicy.arrangement.spacing);
             renderChildren((ViewGroup) view, node.children);
         } else if (view instanceof FrameLayout) {
             renderChildren((ViewGroup) view, node.children);
@@ -352,12 +382,17 @@ public final class ViewRenderer {
 
     private void bindText(TextView view, UiNode node) {
         view.setText(node.text);
+        // A text view reused from another text takes back the plain colour and size where this one sets none.
         if (node.color != 0L) {
             view.setTextColor((int) (node.color >>> 32));
+        } else {
+            view.setTextColor(plainText.getTextColors());
         }
         float size = TextUnits.value(node.fontSize);
         if (size > 0) {
             view.setTextSize(size);
+        } else {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, plainText.getTextSize());
         }
         boolean bold = node.fontWeight != null && node.fontWeight.weight >= 600;
         view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
@@ -392,5 +427,54 @@ public final class ViewRenderer {
 
     private int px(float dp) {
         return Math.round(dp * density);
+    }
+
+    /** FlowRow's view: its children left to right, a new line (the same gap below) where the next would pass the right edge. */
+    static final class FlowRowView extends ViewGroup {
+        int gap;
+
+        FlowRowView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int limit = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight();
+            for (int i = 0; i < getChildCount(); i++) {
+                measureChildWithMargins(getChildAt(i), widthSpec, 0, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), 0);
+            }
+            int[] size = place(limit, false);
+            setMeasuredDimension(resolveSize(size[0] + getPaddingLeft() + getPaddingRight(), widthSpec),
+                    resolveSize(size[1] + getPaddingTop() + getPaddingBottom(), heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            place(right - left - getPaddingLeft() - getPaddingRight(), true);
+        }
+
+        /** Walks the children in lines within the width, laying them out if asked; returns the width and height used. */
+        private int[] place(int limit, boolean layout) {
+            int x = 0;
+            int y = 0;
+            int lineHeight = 0;
+            int widest = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                int width = child.getMeasuredWidth();
+                if (x > 0 && x + width > limit) {
+                    x = 0;
+                    y += lineHeight + gap;
+                    lineHeight = 0;
+                }
+                if (layout) {
+                    child.layout(getPaddingLeft() + x, getPaddingTop() + y, getPaddingLeft() + x + width, getPaddingTop() + y + child.getMeasuredHeight());
+                }
+                widest = Math.max(widest, x + width);
+                x += width + gap;
+                lineHeight = Math.max(lineHeight, child.getMeasuredHeight());
+            }
+            return new int[] {widest, y + lineHeight};
+        }
     }
 }

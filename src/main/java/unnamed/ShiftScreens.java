@@ -143,7 +143,7 @@ public final class ShiftScreens {
         MutableState dateText = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
         ShiftInfo selected = viewModel.selectedShift.getValue();
         LocalDate date = viewModel.selectedDate.getValue();
-        column(composer, LayoutHelpers.padding(SizeModifiers.FILL_ELEMENT, 16.0f), 12.0f, () -> {
+        column(composer, Scrolling.verticalScroll(LayoutHelpers.padding(SizeModifiers.FILL_ELEMENT, 16.0f), Scrolling.rememberScrollState(composer), true), 12.0f, () -> {
             row(composer, () -> {
                 IconButtons.iconButton(() -> {
                     route.setValue("DASHBOARD");

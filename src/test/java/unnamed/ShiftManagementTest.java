@@ -86,7 +86,12 @@ public class ShiftManagementTest {
         click(described(root, "Context Actions Menu"));
         click(button(root, "Assign Volunteers"));
         waitFor(() -> hasText(root, "Morning Food Bank Sorting"));
+        // The picker's chips wrap into lines inside the screen's width.
+        int[] last = new int[2];
+        button(root, "Taylor Nguyen").getLocationInWindow(last);
+        assertTrue(last[0] + button(root, "Taylor Nguyen").getWidth() <= root.getWidth());
         click(button(root, "Jamie Rivera"));
+        assertTrue(button(root, "Jamie Rivera").isSelected());
         click(button(root, "Assign Selected"));
         waitFor(() -> views(root, ImageView.class).stream().anyMatch(icon -> "Unassign".contentEquals(icon.getContentDescription() == null ? "" : icon.getContentDescription())));
         assertTrue(BackendCalls.get("api/shifts/1/assign/", BackendCalls.login("admin", "admin123")).contains("\"assigned\":[{\"id\":3,"));
@@ -107,6 +112,10 @@ public class ShiftManagementTest {
     @Test
     public void theDateFilterKeepsThatDaysShiftsUntilCleared() {
         View root = openManagement();
+        // The filter's row takes its own height, so the first shift row is on screen.
+        int[] first = new int[2];
+        shiftRow(root, "Morning Food Bank Sorting").getLocationInWindow(first);
+        assertTrue(first[1] < root.getHeight());
         type(views(root, EditText.class).get(0), "2026-12-20");
         waitFor(() -> hasText(root, "Filtering: Sunday, Dec 20, 2026"));
         assertTrue(shiftRow(root, "Meal Delivery Route A") != null);
