@@ -11,5 +11,6 @@ public final class Icons {
         UiNode node = composer.addLeaf(UiNode.ICON, modifier == null ? UiModifier.Companion : modifier);
         node.imageResource = icon.resourceId;
         node.contentDescription = contentDescription;
+        node.color = tint != 0L ? tint : (Long) composer.consume(ComposeLocals.LOCAL_CONTENT_COLOR);
     }
 }

@@ -59,6 +59,8 @@ public final class UiNode {
     public boolean password;
     public int keyboardType;
     public int imageResource;
+    /** An icon's own art (a VectorIcon with paths), drawn in place of an image resource. */
+    public VectorIcon vectorIcon;
     public String contentDescription;
     public Function0 onClick;
     public Function1 onValueChange;

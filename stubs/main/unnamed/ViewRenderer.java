@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
@@ -53,7 +54,8 @@ public final class ViewRenderer {
     private static final class Bound {
         final String kind;
         UiNode node;
-        int imageResource;
+        /** The art an image view shows: its image resource or its VectorIcon. */
+        Object art;
 
         Bound(String kind) {
             this.kind = kind;
@@ -320,14 +322,24 @@ public final class ViewRenderer {
         } else if (view instanceof TextView) {
             bindText((TextView) view, node);
         } else if (view instanceof ImageView) {
-            ImageView image = (ImageView) view;
-            Bound bound = (Bound) view.getTag();
-            if (node.imageResource != 0 && node.imageResource != bound.imageResource) {
-                image.setImageResource(node.imageResource);
-                bound.imageResource = node.imageResource;
-            }
-            image.setContentDescription(node.contentDescription);
+            bindImage((ImageView) view, node);
         }
+    }
+
+    /** An image's resource, or an icon's own art or placeholder, an icon in its colour. */
+    private void bindImage(ImageView image, UiNode node) {
+        Bound bound = (Bound) image.getTag();
+        Object art = node.vectorIcon != null ? node.vectorIcon : (Object) node.imageResource;
+        if (!art.equals(bound.art) && !art.equals(0)) {
+            bound.art = art;
+            if (node.vectorIcon != null) {
+                image.setImageDrawable(node.vectorIcon.drawable(density));
+            } else {
+                image.setImageResource(node.imageResource);
+            }
+        }
+        image.setImageTintList(UiNode.ICON.equals(node.kind) && node.color != 0L ? ColorStateList.valueOf((int) (node.color >>> 32)) : null);
+        image.setContentDescription(node.contentDescription);
     }
 
     private static boolean parentIsRow(ViewGroup parent) {
