@@ -1,6 +1,6 @@
 /*
  * Stands in for Material 3's OutlinedTextField: a text field node with its label, placeholder and
- * leading icon composed into slots, its password mask and its keyboard type.
+ * leading and trailing icons composed into slots, its password mask and its keyboard type.
  */
 package unnamed;
 
@@ -31,6 +31,7 @@ public final class TextFields {
         composer.composeSlot(node, "label", label);
         composer.composeSlot(node, "placeholder", placeholder);
         composer.composeSlot(node, "leadingIcon", leadingIcon);
+        composer.composeSlot(node, "trailingIcon", trailingIcon);
         composer.endWidget();
     }
 }

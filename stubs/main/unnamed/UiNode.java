@@ -41,7 +41,7 @@ public final class UiNode {
 
     public final String kind;
     public final List<UiNode> children = new ArrayList<>();
-    /** Content composed into named places: a text field's "label", "placeholder", "leadingIcon". */
+    /** Content composed into named places: a text field's "label", "placeholder", "leadingIcon", "trailingIcon". */
     public final Map<String, UiNode> slots = new HashMap<>();
     public MeasurePolicy measurePolicy;
     public UiModifier modifier = UiModifier.Companion;

@@ -157,6 +157,9 @@ public final class ViewRenderer {
                 view = new TextView(context);
                 break;
             case UiNode.TEXT_FIELD:
+                // The field between the boxes of its leading and trailing icons.
+                LinearLayout row = new LinearLayout(context);
+                row.setGravity(Gravity.CENTER_VERTICAL);
                 EditText field = new EditText(context);
                 field.addTextChangedListener(new TextWatcher() {
                     @Override
@@ -169,14 +172,17 @@ public final class ViewRenderer {
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        UiNode node = ((Bound) field.getTag()).node;
+                        UiNode node = ((Bound) row.getTag()).node;
                         if (!binding && node.onValueChange != null) {
                             node.onValueChange.invoke(s.toString());
                             schedule();
                         }
                     }
                 });
-                view = field;
+                row.addView(new FrameLayout(context));
+                row.addView(field, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+                row.addView(new FrameLayout(context));
+                view = row;
                 break;
             case UiNode.BUTTON:
             case UiNode.TEXT_BUTTON:
@@ -303,7 +309,12 @@ public final class ViewRenderer {
             view.setClickable(false);
         }
 
-        if (view instanceof ScrollView) {
+        if (UiNode.TEXT_FIELD.equals(node.kind)) {
+            ViewGroup row = (ViewGroup) view;
+            renderChildren((ViewGroup) row.getChildAt(0), slot(node, "leadingIcon"));
+            bindField((EditText) row.getChildAt(1), node);
+            renderChildren((ViewGroup) row.getChildAt(2), slot(node, "trailingIcon"));
+        } else if (view instanceof ScrollView) {
             LinearLayout inner = (LinearLayout) ((ScrollView) view).getChildAt(0);
             arrange(inner, node.measurePolicy);
             renderChildren(inner, node.children);
@@ -312,8 +323,6 @@ public final class ViewRenderer {
             renderChildren((ViewGroup) view, node.children);
         } else if (view instanceof FrameLayout) {
             renderChildren((ViewGroup) view, node.children);
-        } else if (view instanceof EditText) {
-            bindField((EditText) view, node);
         } else if (view instanceof CompoundButton) {
             ((CompoundButton) view).setChecked(node.checked);
         } else if (view instanceof Button) {
@@ -324,6 +333,12 @@ public final class ViewRenderer {
         } else if (view instanceof ImageView) {
             bindImage((ImageView) view, node);
         }
+    }
+
+    /** The content composed into a node's named slot. */
+    private static List<UiNode> slot(UiNode node, String name) {
+        UiNode slot = node.slots.get(name);
+        return slot == null ? List.of() : slot.children;
     }
 
     /** An image's resource, or an icon's own art or placeholder, an icon in its colour. */
@@ -378,6 +393,7 @@ public final class ViewRenderer {
     }
 
     private static void bindField(EditText field, UiNode node) {
+        field.setEnabled(node.enabled);
         String value = node.text == null ? "" : node.text;
         if (!value.contentEquals(field.getText())) {
             int cursor = Math.min(field.getSelectionEnd(), value.length());
