@@ -17,9 +17,10 @@ public final class UiNode {
 
     /**
      * Kinds: a layout (its measure policy says column, row, box or list) or a Material leaf.
-     * Material containers are layouts too: a card, surface, icon button or swipe-to-dismiss is a
-     * box, a scaffold or a dialog a column (top bar or title first), a dropdown menu a column
-     * composed only while expanded; animated visibility composes its content only while visible.
+     * Material containers are layouts too: a card, surface or swipe-to-dismiss is a box, an icon
+     * button a column (its icon, then its word), a scaffold or a dialog a column (top bar or title
+     * first), a dropdown menu a column composed only while expanded; animated visibility composes
+     * its content only while visible.
      * Clicks and backgrounds of any node come from its modifier (ClickElement, BackgroundElement).
      */
     public static final String LAYOUT = "layout";

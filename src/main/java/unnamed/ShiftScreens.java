@@ -74,7 +74,8 @@ public final class ShiftScreens {
             AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
             box(composer, BackgroundModifiers.background(SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), colors.accent, Shapes.rounded(16.0f)),
                     () -> new ShiftScreenLambda(28).invoke(composer, 0));
-            // The entries: the inbox, the profile, for staff the shift management, and the admin users.
+            // The entries, in two rows so that the icons' words fit: the inbox, the profile and log out;
+            // for staff the shift management, and the admin users.
             row(composer, () -> {
                 IconButtons.iconButton(() -> {
                     route.setValue("MESSAGES");
@@ -82,6 +83,8 @@ public final class ShiftScreens {
                 }, null, true, null, null, new ComposableContentLambda(5), composer, 0, 0);
                 textButton(composer, "My Profile", () -> route.setValue("PROFILE"));
                 textButton(composer, "Log Out", logOut::invoke);
+            });
+            row(composer, () -> {
                 if (PrefsHelper.INSTANCE.prefs(application).getBoolean("user_is_staff", false)) {
                     IconButtons.iconButton(() -> {
                         route.setValue("SHIFT_MANAGEMENT");

@@ -135,9 +135,10 @@ public class MessagesTest {
         waitFor(() -> hasText(root, "admin"));
         backend.stop(0);
         click(button(root, "Archived"));
-        // The fetch's failure message is the only text: no spinner, no tabs, no list.
-        waitFor(() -> views(root, ProgressBar.class).isEmpty() && views(root, TextView.class).size() == 1);
-        assertFalse(views(root, TextView.class).get(0).getText().toString().isEmpty());
+        // The fetch's failure message is the only text after the top bar's icon words (Back, New
+        // Message): no spinner, no tabs, no list.
+        waitFor(() -> views(root, ProgressBar.class).isEmpty() && views(root, TextView.class).size() == 3);
+        assertFalse(views(root, TextView.class).get(2).getText().toString().isEmpty());
     }
 
     /** Signs in and takes the dashboard's messages entry, its inbox icon. */

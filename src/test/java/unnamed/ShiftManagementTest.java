@@ -8,11 +8,13 @@ import static unnamed.ScreenTestSupport.click;
 import static unnamed.ScreenTestSupport.hasText;
 import static unnamed.ScreenTestSupport.launch;
 import static unnamed.ScreenTestSupport.signIn;
+import static unnamed.ScreenTestSupport.textView;
 import static unnamed.ScreenTestSupport.type;
 import static unnamed.ScreenTestSupport.views;
 import static unnamed.ScreenTestSupport.waitFor;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -115,6 +117,16 @@ public class ShiftManagementTest {
         waitFor(() -> shiftRow(root, "Morning Food Bank Sorting") != null);
         assertTrue(hasText(root, "Tap to filter by calendar date..."));
         assertEquals("", views(root, EditText.class).get(0).getText().toString());
+    }
+
+    @Test
+    public void theShiftManagementEntryShowsItsIconAndItsWord() {
+        View root = launch();
+        signIn(root, "coordinator", "coord123");
+        View entry = described(root, "Navigate to Admin Dashboard");
+        ImageView icon = (ImageView) ((ViewGroup) entry).getChildAt(0);
+        assertTrue(icon.getWidth() > 0 && icon.getHeight() > 0 && icon.getDrawable() != null);
+        assertEquals(entry, textView(root, "Navigate to Admin Dashboard").getParent());
     }
 
     private static View openManagement() {
