@@ -17,9 +17,10 @@ public final class UiNode {
 
     /**
      * Kinds: a layout (its measure policy says column, row, box or list) or a Material leaf.
-     * Material containers are layouts too: a card, surface, icon button or swipe-to-dismiss is a
-     * box, a scaffold or a dialog a column (top bar or title first), a dropdown menu a column
-     * composed only while expanded; animated visibility composes its content only while visible.
+     * Material containers are layouts too: a card, surface or swipe-to-dismiss is a box, an icon
+     * button a column (its icon, then its word), a scaffold or a dialog a column (top bar or title
+     * first), a dropdown menu a column composed only while expanded; animated visibility composes
+     * its content only while visible.
      * Clicks and backgrounds of any node come from its modifier (ClickElement, BackgroundElement).
      */
     public static final String LAYOUT = "layout";
@@ -41,7 +42,7 @@ public final class UiNode {
 
     public final String kind;
     public final List<UiNode> children = new ArrayList<>();
-    /** Content composed into named places: a text field's "label", "placeholder", "leadingIcon". */
+    /** Content composed into named places: a text field's "label", "placeholder", "leadingIcon", "trailingIcon". */
     public final Map<String, UiNode> slots = new HashMap<>();
     public MeasurePolicy measurePolicy;
     public UiModifier modifier = UiModifier.Companion;
@@ -59,6 +60,8 @@ public final class UiNode {
     public boolean password;
     public int keyboardType;
     public int imageResource;
+    /** An icon's own art (a VectorIcon with paths), drawn in place of an image resource. */
+    public VectorIcon vectorIcon;
     public String contentDescription;
     public Function0 onClick;
     public Function1 onValueChange;

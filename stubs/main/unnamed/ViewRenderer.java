@@ -60,7 +60,8 @@ public final class ViewRenderer {
     private static final class Bound {
         final String kind;
         UiNode node;
-        int imageResource;
+        /** The art an image view shows: its image resource or its VectorIcon. */
+        Object art;
 
         Bound(String kind) {
             this.kind = kind;
@@ -165,6 +166,11 @@ public final class ViewRenderer {
                 view = new TextView(context);
                 break;
             case UiNode.TEXT_FIELD:
+                // The field between the boxes of its leading and trailing icons.
+                LinearLayout row = new LinearLayout(context);
+                row.setGravity(Gravity.CENTER_VERTICAL);
+                // As wide as Material's text fields at least (280dp), where the parent has the room.
+                row.setMinimumWidth(px(280));
                 EditText field = new EditText(context);
                 field.addTextChangedListener(new TextWatcher() {
                     @Override
@@ -177,14 +183,17 @@ public final class ViewRenderer {
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        UiNode node = ((Bound) field.getTag()).node;
+                        UiNode node = ((Bound) row.getTag()).node;
                         if (!binding && node.onValueChange != null) {
                             node.onValueChange.invoke(s.toString());
                             schedule();
                         }
                     }
                 });
-                view = field;
+                row.addView(new FrameLayout(context));
+                row.addView(field, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+                row.addView(new FrameLayout(context));
+                view = row;
                 break;
             case UiNode.BUTTON:
             case UiNode.TEXT_BUTTON:
@@ -328,7 +337,12 @@ public final class ViewRenderer {
             view.setClickable(false);
         }
 
-        if (view instanceof ScrollView || view instanceof HorizontalScrollView) {
+        if (UiNode.TEXT_FIELD.equals(node.kind)) {
+            ViewGroup row = (ViewGroup) view;
+            renderChildren((ViewGroup) row.getChildAt(0), slot(node, "leadingIcon"));
+            bindField((EditText) row.getChildAt(1), node);
+            renderChildren((ViewGroup) row.getChildAt(2), slot(node, "trailingIcon"));
+        } else if (view instanceof ScrollView || view instanceof HorizontalScrollView) {
             LinearLayout inner = (LinearLayout) ((ViewGroup) view).getChildAt(0);
             arrange(inner, node.measurePolicy);
             renderChildren(inner, node.children);
@@ -340,8 +354,6 @@ public final class ViewRenderer {
             renderChildren((ViewGroup) view, node.children);
         } else if (view instanceof FrameLayout) {
             renderChildren((ViewGroup) view, node.children);
-        } else if (view instanceof EditText) {
-            bindField((EditText) view, node);
         } else if (view instanceof CompoundButton) {
             ((CompoundButton) view).setChecked(node.checked);
         } else if (view instanceof Button) {
@@ -350,14 +362,30 @@ public final class ViewRenderer {
         } else if (view instanceof TextView) {
             bindText((TextView) view, node);
         } else if (view instanceof ImageView) {
-            ImageView image = (ImageView) view;
-            Bound bound = (Bound) view.getTag();
-            if (node.imageResource != 0 && node.imageResource != bound.imageResource) {
-                image.setImageResource(node.imageResource);
-                bound.imageResource = node.imageResource;
-            }
-            image.setContentDescription(node.contentDescription);
+            bindImage((ImageView) view, node);
         }
+    }
+
+    /** The content composed into a node's named slot. */
+    private static List<UiNode> slot(UiNode node, String name) {
+        UiNode slot = node.slots.get(name);
+        return slot == null ? List.of() : slot.children;
+    }
+
+    /** An image's resource, or an icon's own art or placeholder, an icon in its colour. */
+    private void bindImage(ImageView image, UiNode node) {
+        Bound bound = (Bound) image.getTag();
+        Object art = node.vectorIcon != null ? node.vectorIcon : (Object) node.imageResource;
+        if (!art.equals(bound.art) && !art.equals(0)) {
+            bound.art = art;
+            if (node.vectorIcon != null) {
+                image.setImageDrawable(node.vectorIcon.drawable(density));
+            } else {
+                image.setImageResource(node.imageResource);
+            }
+        }
+        image.setImageTintList(UiNode.ICON.equals(node.kind) && node.color != 0L ? ColorStateList.valueOf((int) (node.color >>> 32)) : null);
+        image.setContentDescription(node.contentDescription);
     }
 
     private static boolean parentIsRow(ViewGroup parent) {
@@ -401,6 +429,7 @@ public final class ViewRenderer {
     }
 
     private static void bindField(EditText field, UiNode node) {
+        field.setEnabled(node.enabled);
         String value = node.text == null ? "" : node.text;
         if (!value.contentEquals(field.getText())) {
             int cursor = Math.min(field.getSelectionEnd(), value.length());

@@ -74,8 +74,10 @@ public final class ShiftScreens {
             AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
             box(composer, BackgroundModifiers.background(SizeModifiers.fillWidth(UiModifier.Companion, 1.0f), colors.accent, Shapes.rounded(16.0f)),
                     () -> new ShiftScreenLambda(28).invoke(composer, 0));
-            // The entries: the inbox, the profile, for staff the shift management, and the admin users.
-            row(composer, () -> {
+            // The entries, wrapping into lines: the inbox, the profile, log out, for staff the shift
+            // management, and the admin users.
+            FlowLayouts.flowRow(UiModifier.Companion, new Arrangement(Arrangement.START, 8.0f), Widgets.START_ARRANGEMENT, null, Integer.MAX_VALUE, Integer.MAX_VALUE,
+                    (Function3) (flowScope, flowComposer, changed) -> {
                 IconButtons.iconButton(() -> {
                     route.setValue("MESSAGES");
                     return Unit.INSTANCE;
@@ -95,7 +97,8 @@ public final class ShiftScreens {
                         return Unit.INSTANCE;
                     }, null, true, null, null, new ComposableLambda(-1537467071, new ComposableContentLambda(7)), composer, 0, 0);
                 }
-            });
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
             ShiftsState state = viewModel.state.getValue();
             if (state instanceof ShiftsLoading) {
                 new ShiftScreenLambda(5).invoke(composer, 0);
