@@ -78,17 +78,13 @@ public final class ShiftScreens {
             // management, and the admin users.
             FlowLayouts.flowRow(UiModifier.Companion, new Arrangement(Arrangement.START, 8.0f), Widgets.START_ARRANGEMENT, null, Integer.MAX_VALUE, Integer.MAX_VALUE,
                     (Function3) (flowScope, flowComposer, changed) -> {
-                IconButtons.iconButton(() -> {
-                    route.setValue("MESSAGES");
-                    return Unit.INSTANCE;
-                }, null, true, null, null, new ComposableContentLambda(5), composer, 0, 0);
+                IconButtons.iconButton(new TaskDispatcher(19, new ShiftNavigation(ShiftNavigation.Target.MESSAGES), route), null, true, null, null,
+                        new ComposableContentLambda(5), composer, 0, 0);
                 textButton(composer, "My Profile", () -> route.setValue("PROFILE"));
                 textButton(composer, "Log Out", logOut::invoke);
                 if (PrefsHelper.INSTANCE.prefs(application).getBoolean("user_is_staff", false)) {
-                    IconButtons.iconButton(() -> {
-                        route.setValue("SHIFT_MANAGEMENT");
-                        return Unit.INSTANCE;
-                    }, null, true, null, null, new ComposableContentLambda(6), composer, 0, 0);
+                    IconButtons.iconButton(new TaskDispatcher(19, new ShiftNavigation(ShiftNavigation.Target.SHIFT_MANAGEMENT), route), null, true, null, null,
+                            new ComposableContentLambda(6), composer, 0, 0);
                 }
                 // Manage Users: staff, or others whose stored permissions let them see the users (BackgroundTask kind 5).
                 if ((Boolean) new BackgroundTask(5, PrefsHelper.INSTANCE.prefs(application)).invoke()) {
