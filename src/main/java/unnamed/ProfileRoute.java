@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The profile route: the signed-in user's profile (ProfileScreenContent variant 0) under a top bar
- * with "Edit Profile", which opens the settings form (SignInScreenLambda kind 1) filled from the
- * profile; saving it sends the edit and loads the profile again. A failed load shows its message.
+ * with the Edit / Save row (ShiftComposableLambda kind 2), which edits the names in place, and
+ * "Settings", which opens the settings form (SignInScreenLambda kind 1) filled from the profile;
+ * either save sends the edit and loads the profile again. A failed load shows its message.
  */
 public final class ProfileRoute implements Function2 {
     @Override
@@ -32,16 +33,31 @@ public final class ProfileRoute implements Function2 {
         MutableState settingsOpen = state(composer, false);
         MutableState diagnosticsExpanded = state(composer, false);
         ProfileUiState profileState = viewModel.currentState();
+        boolean loading = !(profileState instanceof ProfileSuccess);
+        MutableState userState = SnapshotStateKt.mutableStateOf(loading ? null : ((ProfileSuccess) profileState).getData(), SnapshotStateKt.structuralEqualityPolicy());
+        // The Edit / Save row's save: the four inputs go with the settings form's edit call; on
+        // success edit mode ends and the profile loads again.
+        Function1 onSave = (Function1) AppRoot.remember(composer, () -> (Function1) editor -> {
+            settingsViewModel.saveProfile((String) viewModel.firstNameInput.getValue(), (String) viewModel.lastNameInput.getValue(),
+                    (String) viewModel.emailInput.getValue(), (String) viewModel.phoneInput.getValue(), false, () -> {
+                        viewModel.setEditMode(false);
+                        viewModel.fetchProfile();
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        });
 
         Function2 topBar = (barComposer, barChanged) -> {
             Layouts.row(LayoutHelpers.padding(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), 8.0F), Widgets.START_ARRANGEMENT, AlignmentValues.CENTER_VERTICALLY, (scope, rowComposer, rowChanged) -> {
                 Texts.text("My Profile", new WeightElement(1.0F, true), 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                         ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge, composer, 0, 0, 131070);
-                if (profileState instanceof ProfileSuccess && !(Boolean) settingsOpen.getValue()) {
+                new ShiftComposableLambda(viewModel, userState, onSave, SnapshotStateKt.mutableStateOf(loading || (Boolean) settingsOpen.getValue(),
+                        SnapshotStateKt.structuralEqualityPolicy())).invoke(RowLayoutScope.INSTANCE, composer, 0);
+                if (!loading && !(Boolean) settingsOpen.getValue()) {
                     Widgets.textButton((Function0) () -> {
                         settingsOpen.setValue(true);
                         return Unit.INSTANCE;
-                    }, null, true, null, null, null, label("Edit Profile"), composer, 0, 0);
+                    }, null, true, null, null, null, label("Settings"), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }, composer);
@@ -59,15 +75,18 @@ public final class ProfileRoute implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(3);
-                boolean loading = !(profileState instanceof ProfileSuccess);
-                UserProfile user = loading ? null : ((ProfileSuccess) profileState).getData();
+                UserProfile user = (UserProfile) userState.getValue();
+                if (viewModel.isEditing() && settingsViewModel.getUiState().getValue() instanceof SettingsUiState.Error) {
+                    Texts.text(((SettingsUiState.Error) settingsViewModel.getUiState().getValue()).getMessage(), LayoutHelpers.padding(UiModifier.Companion, 16.0F),
+                            ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
                 List diagnostics = List.of("Server: " + NetworkClient.INSTANCE.getBaseUrl(), "Account ID: " + (user == null ? "" : user.id));
                 Function1 onPermissionChange = field -> {
                     viewModel.updateProfileFlag((String) field);
                     return Unit.INSTANCE;
                 };
                 new ProfileScreenContent(SnapshotStateKt.mutableStateOf(loading, SnapshotStateKt.structuralEqualityPolicy()), viewModel,
-                        SnapshotStateKt.mutableStateOf(user, SnapshotStateKt.structuralEqualityPolicy()), diagnosticsExpanded, diagnostics, onPermissionChange)
+                        userState, diagnosticsExpanded, diagnostics, onPermissionChange)
                         .invoke(padding, composer, 0);
                 composer.end(false);
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The profile action row's active action (ShiftComposableLambda kind 2): closes the row's state and hands the view model on. */
+/** The profile action row's save while editing (ShiftComposableLambda kind 2): hands the view model, with its inputs, to the row's callback. */
 final class ProfileActionLambda implements Function0 {
     private final ProfileViewModel viewModel;
     private final MutableState state;
@@ -22,27 +22,7 @@ final class ProfileActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
         callback.invoke(viewModel);
-        return Unit.INSTANCE;
-    }
-}
-
-/** The profile action row's inactive action (ShiftComposableLambda kind 2): opens the row's state. */
-final class ViewModelStateLambda implements Function0 {
-    private final int kind;
-    private final ProfileViewModel viewModel;
-    private final MutableState state;
-
-    ViewModelStateLambda(int kind, ProfileViewModel viewModel, MutableState state) {
-        this.kind = kind;
-        this.viewModel = viewModel;
-        this.state = state;
-    }
-
-    @Override
-    public Object invoke() {
-        state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -339,7 +339,7 @@ public final class ShiftComposableLambda implements Function3 {
                             composeScopeImpl3.startReplaceGroup(-2090874009);
                             // The active and inactive states use different button styles and
                             // actions, each with its own replace group and remembered lambda.
-                            if (profileViewModel.isActive()) {
+                            if (profileViewModel.isEditing()) {
                                 composeScopeImpl3.startReplaceGroup(-2090821061);
                                 // clickCallback is a key only in the active branch, because only
                                 // that lambda captures it.
@@ -368,7 +368,7 @@ public final class ShiftComposableLambda implements Function3 {
                                             break rememberInactive;
                                         }
                                     }
-                                    actionValue = new ViewModelStateLambda(1, profileViewModel, mutableStateHolder2);
+                                    actionValue = new TaskDispatcher(1, profileViewModel, mutableStateHolder2);
                                     composeScopeImpl3.updateRememberedValue(actionValue);
                                 }
                                 Widgets.textButton((Function0) actionValue, null, false, null, null, ComposeWidgets.inactiveActionContent, composeScopeImpl3, 1572864, 62);

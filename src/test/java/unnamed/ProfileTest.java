@@ -19,6 +19,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -93,7 +94,7 @@ public class ProfileTest {
     @Test
     public void editingTheFirstNameAndSavingChangesItOnTheServerAndOnScreen() {
         View root = openProfile("volunteer", "volunteer123", "Jamie Rivera");
-        click(button(root, "Edit Profile"));
+        click(button(root, "Settings"));
         List<EditText> fields = views(root, EditText.class);
         assertEquals("First Name", fields.get(0).getHint().toString());
         assertEquals("Jamie", fields.get(0).getText().toString());
@@ -106,9 +107,34 @@ public class ProfileTest {
     }
 
     @Test
+    public void editModeChangesTheLastNameOnTheServerAndOnScreen() throws Exception {
+        View root = openProfile("teamlead", "teamlead123", "Robin Okafor");
+        click(button(root, "Edit"));
+        List<EditText> fields = views(root, EditText.class);
+        assertEquals("Robin", fields.get(0).getText().toString());
+        assertEquals("Okafor", fields.get(1).getText().toString());
+        type(fields.get(1), "Stone");
+        click(button(root, "Save"));
+        waitFor(() -> hasText(root, "Robin Stone"));
+        assertTrue(button(root, "Edit").isEnabled());
+        assertTrue(BackendCalls.get("accounts/profile/", BackendCalls.login("teamlead", "teamlead123")).contains("\"last_name\":\"Stone\""));
+    }
+
+    @Test
+    public void aFailedSaveInEditModeShowsItsMessageAndStaysInEditMode() {
+        View root = openProfile("teamlead", "teamlead123", "Robin Okafor");
+        click(button(root, "Edit"));
+        backend.stop(0);
+        click(button(root, "Save"));
+        waitFor(() -> views(root, TextView.class).stream().anyMatch(view -> view.getText().toString().contains("refused")));
+        assertEquals("Robin", views(root, EditText.class).get(0).getText().toString());
+        assertTrue(hasText(root, "Cancel"));
+    }
+
+    @Test
     public void aValidationErrorFromTheServerShowsItsMessage() {
         View root = openProfile("volunteer", "volunteer123", "Jamie Rivera");
-        click(button(root, "Edit Profile"));
+        click(button(root, "Settings"));
         type(views(root, EditText.class).get(2), "not-an-email");
         click(button(root, "Save Changes"));
         waitFor(() -> hasText(root, "Enter a valid email address."));
