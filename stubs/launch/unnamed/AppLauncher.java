@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Android device: the start command runs this class under Robolectric. It
- * starts the backend stand-in on 127.0.0.1 and prints its address (for the server-setup screen),
- * launches MainActivity as the launcher would, prints the views on screen (class, text, enabled)
- * to the console and target/screen.txt, and writes a picture of the screen to target/screen.png.
+ * starts the backend stand-in on 127.0.0.1 and prints its address (for the server-setup screen,
+ * reached from Select Account), launches MainActivity as the launcher would, prints the views on
+ * screen (class, text, enabled) to the console and target/screen.txt, and writes a picture of the
+ * screen to target/screen.png.
  * Its name keeps it out of the ordinary test run; the README's start command runs it.
  */
 package unnamed;

@@ -11,13 +11,14 @@ import com.openvolmgrsandbox.app.BuildConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * The app's root body: picks the screen from the session (no server address: setup; no token:
- * sign-in) and then from the route that the screens' callbacks set ("DASHBOARD",
+ * The app's root body: picks the screen from the session (no server address: the saved accounts;
+ * no token: sign-in) and then from the route that the screens' callbacks set ("DASHBOARD",
  * "SHIFT_MANAGEMENT", "MESSAGES", "SHIFT_CREATE", "SHIFT_ASSIGN", "MANAGE_USERS", ...). Screens whose issue has not
  * landed yet show their route's name.
  */
@@ -38,8 +39,9 @@ public final class AppRoot implements Function2 {
         // After sign-in the messaging token is fetched and registered, then the dashboard shows.
         Function0 onLoginSuccess = (Function0) remember(composer, () -> new OnLoginSuccess(goToDashboard, 1));
         // The log-out control's callback: TaskDispatcher case 23 removes the session and then runs
-        // it. The route is set to one no screen sets (so the write always recomposes, even from
-        // the start route), and the root, with no token, shows the sign-in.
+        // it; choosing a saved account runs it too. The route is set to one no screen sets (so the
+        // write always recomposes, even from the start route), and the root, with no token, shows
+        // the sign-in.
         Function0 onLogOut = (Function0) remember(composer, () -> (Function0) () -> {
             route.setValue("SIGN_IN");
             return Unit.INSTANCE;
@@ -47,7 +49,7 @@ public final class AppRoot implements Function2 {
         // The log-out path: TaskDispatcher case 23 with the context and onLogOut.
         Function0 logOut = (Function0) remember(composer, () -> new TaskDispatcher(23, context, onLogOut));
         Function0 onChangeServer = (Function0) remember(composer, () -> (Function0) () -> {
-            route.setValue("SETUP");
+            route.setValue("SELECT_ACCOUNT");
             return Unit.INSTANCE;
         });
         AuthViewModel conversations = (AuthViewModel) remember(composer, () -> new AuthViewModel((Application) context.getApplicationContext()));
@@ -59,7 +61,7 @@ public final class AppRoot implements Function2 {
         }
         String token = prefs.getString("auth_token", null);
         String screen = (String) route.getValue();
-        if (serverUrl.isEmpty() || "SETUP".equals(screen)) {
+        if ("SETUP".equals(screen)) {
             composer.startReplaceGroup(1);
             CoroutineScope setupScope = (CoroutineScope) remember(composer, CoroutineScopeKt::MainScope);
             MutableState addressState = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
@@ -71,6 +73,22 @@ public final class AppRoot implements Function2 {
             });
             Layouts.scaffold(SizeModifiers.FILL_ELEMENT, ProfileContent.setupTitle,
                     new ProfileScreenContent(setupScope, context, onConnected, addressState, busyState, errorState), composer);
+            composer.end(false);
+        } else if (serverUrl.isEmpty() || "SELECT_ACCOUNT".equals(screen)) {
+            composer.startReplaceGroup(6);
+            MutableState accounts = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(PrefsHelper.INSTANCE.savedAccounts(context), SnapshotStateKt.structuralEqualityPolicy()));
+            // Choosing an account makes its address the current one, as Connect does, and the sign-in shows.
+            Function1 onChoose = (Function1) remember(composer, () -> (Function1) account -> {
+                prefs.edit().putString("dynamic_server_url", (String) account).commit();
+                NetworkClient.INSTANCE.initialize(context);
+                onLogOut.invoke();
+                return Unit.INSTANCE;
+            });
+            Function0 onAdd = (Function0) remember(composer, () -> (Function0) () -> {
+                route.setValue("SETUP");
+                return Unit.INSTANCE;
+            });
+            Layouts.scaffold(SizeModifiers.FILL_ELEMENT, new AccountAdminScreenLambda(6), new ShiftComposableLambda(context, onChoose, onAdd, accounts, 0), composer);
             composer.end(false);
         } else if (token == null || token.isEmpty()) {
             composer.startReplaceGroup(2);

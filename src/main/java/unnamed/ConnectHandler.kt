@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The setup screen's Connect: tests the address, saves it as dynamic_server_url, sets the client up
- * for it and goes on; an empty or unreachable address sets the error instead.
+ * The setup screen's Connect: tests the address, saves it as dynamic_server_url and among the saved
+ * accounts, sets the client up for it and goes on; an empty or unreachable address sets the error instead.
  */
 class ConnectHandler(
     private val scope: CoroutineScope,
@@ -30,6 +30,7 @@ class ConnectHandler(
             try {
                 if (NetworkClient.testConnection(address)) {
                     PrefsHelper.prefs(context).edit().putString("dynamic_server_url", address).apply()
+                    PrefsHelper.addAccount(context, address)
                     NetworkClient.initialize(context)
                     onConnected()
                 } else {

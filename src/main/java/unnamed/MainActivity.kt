@@ -25,6 +25,8 @@ class MainActivity : Activity() {
         when (root.route.value) {
             "PROFILE", "MESSAGES", "MANAGE_USERS", "SHIFT_MANAGEMENT" -> root.route.value = "DASHBOARD"
             "SHIFT_CREATE", "SHIFT_ASSIGN" -> root.route.value = "SHIFT_MANAGEMENT"
+            "SETUP" -> root.route.value = "SELECT_ACCOUNT"
+            "SELECT_ACCOUNT" -> root.route.value = "SIGN_IN"
             else -> super.onBackPressed()
         }
     }
