@@ -51,9 +51,11 @@ public final class ProfileRoute implements Function2 {
             Layouts.row(LayoutHelpers.padding(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), 8.0F), Widgets.START_ARRANGEMENT, AlignmentValues.CENTER_VERTICALLY, (scope, rowComposer, rowChanged) -> {
                 Texts.text("My Profile", new WeightElement(1.0F, true), 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                         ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge, composer, 0, 0, 131070);
-                new ShiftComposableLambda(viewModel, userState, onSave, SnapshotStateKt.mutableStateOf(loading || (Boolean) settingsOpen.getValue(),
-                        SnapshotStateKt.structuralEqualityPolicy())).invoke(RowLayoutScope.INSTANCE, composer, 0);
-                if (!loading && !(Boolean) settingsOpen.getValue()) {
+                // The entries hide while the profile loads or the settings form is open.
+                boolean hidden = loading || (Boolean) settingsOpen.getValue();
+                new ShiftComposableLambda(viewModel, userState, onSave, SnapshotStateKt.mutableStateOf(hidden, SnapshotStateKt.structuralEqualityPolicy()))
+                        .invoke(RowLayoutScope.INSTANCE, composer, 0);
+                if (!hidden) {
                     Widgets.textButton((Function0) () -> {
                         settingsOpen.setValue(true);
                         return Unit.INSTANCE;
