@@ -7,6 +7,7 @@ import static unnamed.ScreenTestSupport.button;
 import static unnamed.ScreenTestSupport.click;
 import static unnamed.ScreenTestSupport.context;
 import static unnamed.ScreenTestSupport.hasText;
+import static unnamed.ScreenTestSupport.icon;
 import static unnamed.ScreenTestSupport.launch;
 import static unnamed.ScreenTestSupport.signIn;
 import static unnamed.ScreenTestSupport.textView;
@@ -16,7 +17,6 @@ import static unnamed.ScreenTestSupport.waitFor;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -159,15 +159,6 @@ public class MessagesTest {
     private static void clickIcon(View root, String description) {
         waitFor(() -> icon(root, description) != null);
         click((View) icon(root, description).getParent());
-    }
-
-    private static ImageView icon(View root, String description) {
-        for (ImageView image : views(root, ImageView.class)) {
-            if (description.contentEquals(image.getContentDescription() == null ? "" : image.getContentDescription())) {
-                return image;
-            }
-        }
-        return null;
     }
 
     /** Clicks the row that shows the text. */

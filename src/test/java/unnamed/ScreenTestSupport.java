@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -103,6 +104,16 @@ final class ScreenTestSupport {
         for (TextView view : views(root, TextView.class)) {
             if (view.getText().toString().equals(text)) {
                 return view;
+            }
+        }
+        return null;
+    }
+
+    /** The icon with this content description, or null. */
+    static ImageView icon(View root, String description) {
+        for (ImageView image : views(root, ImageView.class)) {
+            if (description.contentEquals(image.getContentDescription() == null ? "" : image.getContentDescription())) {
+                return image;
             }
         }
         return null;

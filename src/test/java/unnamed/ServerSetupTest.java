@@ -6,8 +6,8 @@ import static unnamed.ScreenTestSupport.button;
 import static unnamed.ScreenTestSupport.click;
 import static unnamed.ScreenTestSupport.context;
 import static unnamed.ScreenTestSupport.hasText;
+import static unnamed.ScreenTestSupport.icon;
 import static unnamed.ScreenTestSupport.launch;
-import static unnamed.ScreenTestSupport.textView;
 import static unnamed.ScreenTestSupport.type;
 import static unnamed.ScreenTestSupport.views;
 import static unnamed.ScreenTestSupport.waitFor;
@@ -53,7 +53,7 @@ public class ServerSetupTest {
             assertEquals(url, PrefsHelper.INSTANCE.prefs(context()).getString("dynamic_server_url", ""));
 
             click(button(root, "Change Server"));
-            click((View) textView(root, "Remove account session record").getParent());
+            click((View) icon(root, "Remove account session record").getParent());
             assertTrue(hasText(root, EMPTY));
             assertTrue(PrefsHelper.INSTANCE.prefs(context()).getString("dynamic_server_url", "").isEmpty());
         } finally {

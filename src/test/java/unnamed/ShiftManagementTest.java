@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenTestSupport.button;
 import static unnamed.ScreenTestSupport.click;
 import static unnamed.ScreenTestSupport.hasText;
+import static unnamed.ScreenTestSupport.icon;
 import static unnamed.ScreenTestSupport.launch;
 import static unnamed.ScreenTestSupport.signIn;
 import static unnamed.ScreenTestSupport.textView;
@@ -95,7 +96,7 @@ public class ShiftManagementTest {
         click(button(root, "Jamie Rivera"));
         assertTrue(button(root, "Jamie Rivera").isSelected());
         click(button(root, "Assign Selected"));
-        waitFor(() -> views(root, ImageView.class).stream().anyMatch(icon -> "Unassign".contentEquals(icon.getContentDescription() == null ? "" : icon.getContentDescription())));
+        waitFor(() -> icon(root, "Unassign") != null);
         assertTrue(BackendCalls.get("api/shifts/1/assign/", BackendCalls.login("admin", "admin123")).contains("\"assigned\":[{\"id\":3,"));
     }
 
@@ -153,8 +154,11 @@ public class ShiftManagementTest {
 
     /** The icon button whose icon has the description. */
     private static View described(View root, String description) {
-        return views(root, ImageView.class).stream().filter(icon -> description.contentEquals(icon.getContentDescription() == null ? "" : icon.getContentDescription()))
-                .map(icon -> (View) icon.getParent()).findFirst().orElseThrow(() -> new AssertionError("no icon " + description));
+        ImageView icon = icon(root, description);
+        if (icon == null) {
+            throw new AssertionError("no icon " + description);
+        }
+        return (View) icon.getParent();
     }
 
     private static EditText field(View root, String label) {
