@@ -44,9 +44,10 @@ final class DisplayingDisappearingItemsElement extends ModifierElementBase {
         }
         LazyItemAnimator previous = node.animator;
         // The old animator is stopped and unlinked before the new one takes over, so it cannot
-        // keep driving the node.
+        // keep driving the node; the new one is linked to the node so that it can.
         previous.reset();
         previous.displayingNode = null;
+        animator.displayingNode = node;
         node.animator = animator;
     }
 

@@ -23,15 +23,17 @@ public final class LazySet implements Provider {
             synchronized (this) {
                 if (this.resolved == null) {
                     // Each pending provider is resolved at most once; pending is cleared
-                    // afterwards, so it must stay non-null until then.
-                    this.resolved = Collections.newSetFromMap(new ConcurrentHashMap());
+                    // afterwards, so it must stay non-null until then. The set is published only
+                    // once full, so a caller that skips the lock never sees it half filled.
+                    Set resolved = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         Iterator it = this.pending.iterator();
                         while (it.hasNext()) {
-                            this.resolved.add(((Provider) it.next()).get());
+                            resolved.add(((Provider) it.next()).get());
                         }
                         this.pending = null;
                     }
+                    this.resolved = resolved;
                 }
             }
         }

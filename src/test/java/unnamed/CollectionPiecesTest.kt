@@ -11,6 +11,8 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 
 class CollectionPiecesTest {
     @Test
@@ -101,5 +103,21 @@ class CollectionPiecesTest {
         assertEquals(setOf("a", "b"), set.get())
         assertEquals(setOf("a", "b"), set.get())
         assertEquals(1, calls[0])
+    }
+
+    @Test
+    fun aSecondLazySetCallerWaitsWhileTheFirstFillsIt() {
+        val entered = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        val set = LazySet(listOf(Provider { entered.countDown(); release.await(); "a" }, Provider { "b" }))
+        val first = thread { set.get() }
+        entered.await()
+        var seen = -1
+        val second = thread { seen = (set.get() as Set<*>).size }
+        while (second.state != Thread.State.BLOCKED && second.state != Thread.State.TERMINATED) Thread.sleep(1)
+        release.countDown()
+        first.join()
+        second.join()
+        assertEquals(2, seen)
     }
 }

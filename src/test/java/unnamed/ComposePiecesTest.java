@@ -172,4 +172,15 @@ public class ComposePiecesTest {
         // A merging chain ignores flag one.
         assertTrue(NodeChain.collectChildren(1, ChainFactory.chainOf(root, true)).isEmpty());
     }
+
+    @Test
+    public void anAttachedDisappearingItemsNodeIsHandedToItsNewAnimator() {
+        LazyItemAnimator first = new LazyItemAnimator();
+        LazyItemAnimator second = new LazyItemAnimator();
+        ModifierNodeBase node = new DisplayingDisappearingItemsElement(first).create();
+        node.attach();
+        new DisplayingDisappearingItemsElement(second).update(node);
+        assertSame(second, ((DisplayingDisappearingItemsNode) node).animator);
+        assertSame(node, second.displayingNode);
+    }
 }
