@@ -18,8 +18,8 @@ public final class KeyEventHandler implements Function1 {
     }
 
     /**
-     * Returns TRUE when the event is consumed. Only a back event of type 1 calls onBack, and that
-     * path leaves pressed unchanged.
+     * Returns TRUE when the event is consumed. Only a back event of type 1 (the back-press helper's
+     * or Key.Back's) calls onBack, and that path leaves pressed unchanged.
      */
     @Override
     public final Object invoke(final Object o) {
@@ -27,18 +27,16 @@ public final class KeyEventHandler implements Function1 {
         final int type = KeyEvents.getType(nativeKeyEvent);
         checkBack: {
             if (type == 1) {
-                // A key code that maps to Key.Back passes this check, but onBack still runs only
-                // when isBack is true. Otherwise handling falls through to the shortcut check.
+                // A key code that maps to Key.Back counts as back too. Otherwise handling falls
+                // through to the shortcut check.
                 if (!KeyEvents.isBack(nativeKeyEvent)) {
                     final long key = Key_androidKt.Key(nativeKeyEvent.getKeyCode());
                     if (!Key.isSameKey(key, Key.Back)) {
                         break checkBack;
                     }
                 }
-                if (KeyEvents.isBack(nativeKeyEvent)) {
-                    this.onBack.invoke();
-                    return Boolean.TRUE;
-                }
+                this.onBack.invoke();
+                return Boolean.TRUE;
             }
         }
         final boolean handlesShortcuts = this.handlesShortcuts;

@@ -82,7 +82,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public final long keyAt(int i) {
-        final int size = this.size;
+        final int size = this.size();
         if (i < 0 || i >= size) {
             throw new IndexOutOfBoundsException("Expected index to be within 0..size()-1, but was " + i);
         }
@@ -222,7 +222,7 @@ public final class LongObjectMap implements Cloneable {
      * Compacts first so that i addresses live entries, as in keyAt.
      */
     public final Object valueAt(int i) {
-        final int size = this.size;
+        final int size = this.size();
         if (i < 0 || i >= size) {
             throw new IndexOutOfBoundsException("Expected index to be within 0..size()-1, but was " + i);
         }
@@ -263,7 +263,7 @@ public final class LongObjectMap implements Cloneable {
             sb.append(this.keyAt(i));
             sb.append('=');
             final Object value = this.valueAt(i);
-            if (value != sb) {
+            if (value != this) {
                 sb.append(value);
             }
             else {

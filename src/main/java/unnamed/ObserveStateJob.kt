@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -32,10 +33,11 @@ suspend fun AwaitPointerEventScope.observeStateJob(scope: CoroutineScope, handle
                 waitForUpOrCancellation(pass)
             }
         } catch (e: PointerEventTimeoutCancellationException) {
-            // Undispatched start sets the flag before this function resumes waiting for the
-            // release.
+            // Undispatched start sets the flag and asks the handler to show before this function
+            // resumes waiting for the release.
             scope.launch(start = CoroutineStart.UNDISPATCHED) {
                 longPressed.value = true
+                handler.show(MutatePriority.UserInput)
             }
             // Consuming the release stops later handlers from treating the end of a long press as
             // a click.
