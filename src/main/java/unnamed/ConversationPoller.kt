@@ -33,8 +33,9 @@ class ConversationPoller(
                     header("Authorization", "Bearer $token")
                 }
 
-                // Any status other than OK leaves the shown conversation unchanged.
-                if (response.status == HttpStatusCode.OK) {
+                // Any status other than OK leaves the shown conversation unchanged, and so does an
+                // answer that comes after another conversation became the active one.
+                if (response.status == HttpStatusCode.OK && viewModel.activeConversationId() == conversationId) {
                     val rawMessages = response.body<List<Message>>()
                     // Messages whose sender equals the current user name are marked as the user's
                     // own.

@@ -128,8 +128,10 @@ object NetworkClient {
             // Separate client with no base URL or cookies, so any absolute URL can be probed
             // before it is adopted.
             val tempClient = HttpClient()
-            tempClient.get {
-                url(trimmed)
+            tempClient.use {
+                it.get {
+                    url(trimmed)
+                }
             }
             // Any response, even an error status, counts as reachable; only an exception yields
             // false.
