@@ -5,6 +5,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.CancellationException
 
 class ClaimShiftCoroutine(
         private val claimer: ShiftViewModel,
@@ -31,6 +32,9 @@ class ClaimShiftCoroutine(
                 val errBody = response.bodyAsText()
                 claimer.setState(ErrorState(errBody))
             }
+        } catch (e: CancellationException) {
+            // A cancelled call (the view model went away) ends here, with no state set.
+            throw e
         } catch (e: Exception) {
             // Network and body-reading failures both land here, with a fixed text when no message
             // exists.

@@ -7,6 +7,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.CancellationException
 
 // Fetches the conversations with the given status and reports the result to the view model
 class ConversationFetcher(private val viewModel: AuthViewModel, private val status: String) {
@@ -37,6 +38,9 @@ class ConversationFetcher(private val viewModel: AuthViewModel, private val stat
                         val errorText = response.bodyAsText()
                         viewModel.setUiState(ConversationsError("Server error (${response.status.value}): $errorText"))
                     }
+                } catch (e: CancellationException) {
+                    // A fetch cancelled for a newer one or an opened conversation sets no state.
+                    throw e
                 } catch (e: Exception) {
                     // Network, parsing and body-read failures all land here; a null message falls
                     // back to the generic text.

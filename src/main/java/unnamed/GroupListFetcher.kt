@@ -5,6 +5,7 @@ import io.ktor.client.request.accept
 import io.ktor.client.request.get
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.CancellationException
 
 class GroupListFetcher(private val clientHolder: NetworkClient) {
     suspend fun fetch(): Result<List<AdminGroup>> {
@@ -20,6 +21,9 @@ class GroupListFetcher(private val clientHolder: NetworkClient) {
             } else {
                 Result.failure(Exception("Failed to fetch groups: Status ${response.status}"))
             }
+        } catch (e: CancellationException) {
+            // A cancelled call (the view model went away) is passed on, not returned as a failure.
+            throw e
         } catch (e: Exception) {
             // Network and body-parsing errors are wrapped rather than thrown, so callers only
             // inspect the Result.

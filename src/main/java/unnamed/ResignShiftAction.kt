@@ -7,6 +7,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.CancellationException
 
 /**
  * Sends a leave request for one shift and reports the result back to the view model as success or
@@ -42,6 +43,9 @@ class ResignShiftAction(
             } else {
                 viewModel.setState(ErrorState(response.bodyAsText()))
             }
+        } catch (e: CancellationException) {
+            // A cancelled call (the view model went away) ends here, with no state set.
+            throw e
         } catch (e: Exception) {
             viewModel.setState(ErrorState(e.localizedMessage ?: "Failed to resign from shift."))
         }

@@ -7,6 +7,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
+import kotlinx.coroutines.CancellationException
 
 class SendMessageCoroutine(
     private val viewModel: AuthViewModel,
@@ -54,6 +55,9 @@ class SendMessageCoroutine(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            // A cancelled call (the view model went away) ends here, with no state set.
+            throw e
         } catch (e: Exception) {
             // Any failure in the request, including serialization, ends here with a fallback text
             // when no message exists.

@@ -274,8 +274,8 @@ public final class SignInScreenLambda implements Function2 {
                         firstNameUpdater = new StateUpdater(firstNameState, 5);
                         composer.updateRememberedValue(firstNameUpdater);
                     }
-                    // The first and last name fields are passed false for enabled, so they show
-                    // values without accepting edits.
+                    // The false passed for enabled is a placeholder: bit 3 of the defaults mask
+                    // leaves enabled out, so these fields take its default and accept edits.
                     TextFields.outlinedTextField(firstNameValue, (Function1) firstNameUpdater, firstNameModifier, false, false, null, SignInContent.firstFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     String lastNameValue = (String) lastNameState.getValue();
                     UiModifier lastNameModifier = SizeModifiers.fillWidth(baseModifier, 1.0f);

@@ -8,6 +8,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 
 class SubmitProfileEditJob(
     private val viewModel: SettingsViewModel,
@@ -57,6 +58,9 @@ class SubmitProfileEditJob(
                     err.error ?: "Validation failed. Please check fields."
                 )
             }
+        } catch (e: CancellationException) {
+            // A cancelled call (the view model went away) ends here, with no state set.
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             viewModel.uiState.value = SettingsUiState.Error(
