@@ -82,10 +82,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public final long keyAt(int i) {
-        final int size = this.size();
-        if (i < 0 || i >= size) {
-            throw new IndexOutOfBoundsException("Expected index to be within 0..size()-1, but was " + i);
-        }
+        final int size = this.size;
         // Compacting first makes i count only live entries, not DELETED slots.
         if (this.needsCompaction) {
             final long[] keys = this.keys;
@@ -104,6 +101,9 @@ public final class LongObjectMap implements Cloneable {
             }
             this.needsCompaction = false;
             this.size = n;
+        }
+        if (i < 0 || i >= this.size) {
+            throw new IndexOutOfBoundsException("Expected index to be within 0..size()-1, but was " + i);
         }
         return this.keys[i];
     }
@@ -222,10 +222,7 @@ public final class LongObjectMap implements Cloneable {
      * Compacts first so that i addresses live entries, as in keyAt.
      */
     public final Object valueAt(int i) {
-        final int size = this.size();
-        if (i < 0 || i >= size) {
-            throw new IndexOutOfBoundsException("Expected index to be within 0..size()-1, but was " + i);
-        }
+        final int size = this.size;
         if (this.needsCompaction) {
             final long[] keys = this.keys;
             final Object[] values = this.values;
@@ -243,6 +240,9 @@ public final class LongObjectMap implements Cloneable {
             }
             this.needsCompaction = false;
             this.size = n;
+        }
+        if (i < 0 || i >= this.size) {
+            throw new IndexOutOfBoundsException("Expected index to be within 0..size()-1, but was " + i);
         }
         return this.values[i];
     }
