@@ -52,7 +52,7 @@ public final class AppRoot implements Function2 {
             route.setValue("SELECT_ACCOUNT");
             return Unit.INSTANCE;
         });
-        AuthViewModel conversations = (AuthViewModel) remember(composer, () -> new AuthViewModel((Application) context.getApplicationContext()));
+        MessagesViewModel conversations = (MessagesViewModel) remember(composer, () -> new MessagesViewModel((Application) context.getApplicationContext()));
 
         SharedPreferences prefs = PrefsHelper.INSTANCE.prefs(context);
         String serverUrl = BuildConfig.SERVER_URL.trim();

@@ -31,7 +31,7 @@ public final class ContentLambda2 implements Function3 {
     /**
      * Mode 0: the auth screen body, with padding, composer and changed flags as arguments.
      */
-    public ContentLambda2(AuthViewModel model, String label, boolean reversed) {
+    public ContentLambda2(MessagesViewModel model, String label, boolean reversed) {
         this.mode = 0;
         this.model = model;
         this.label = label;
@@ -72,7 +72,7 @@ public final class ContentLambda2 implements Function3 {
             case 0:
                 {
                     int notChanged = 2;
-                    AuthViewModel viewModel = (AuthViewModel) model;
+                    MessagesViewModel viewModel = (MessagesViewModel) model;
                     MutableState uiState = viewModel.uiState;
                     String status = (String) label;
                     ContentPadding padding = (ContentPadding) obj;

@@ -10,7 +10,7 @@ import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CancellationException
 
 // Fetches the conversations with the given status and reports the result to the view model
-class ConversationFetcher(private val viewModel: AuthViewModel, private val status: String) {
+class ConversationFetcher(private val viewModel: MessagesViewModel, private val status: String) {
     suspend fun run() {
                 viewModel.setUiState(ConversationsLoading)
                 // Clear the previous status code so a stale value is not shown during this fetch.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * Polls a conversation every 4 seconds for as long as it stays the active one.
  */
 class ConversationPoller(
-    private val viewModel: AuthViewModel,
+    private val viewModel: MessagesViewModel,
     private val conversationId: Int,
     private val currentUserName: String
 ) {

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
  * new-message search, whose rows (ContentLambda2 mode 2) open a conversation with a user.
  */
 public final class MessagesScreen implements Function2 {
-    public final AuthViewModel viewModel;
+    public final MessagesViewModel viewModel;
     public final MutableState route;
 
-    public MessagesScreen(AuthViewModel viewModel, MutableState route) {
+    public MessagesScreen(MessagesViewModel viewModel, MutableState route) {
         this.viewModel = viewModel;
         this.route = route;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class MultiLambda implements Function2 {
     public final int kind;
     public final String status;
-    public final AuthViewModel viewModel;
+    public final MessagesViewModel viewModel;
 
-    public MultiLambda(int kind, String status, AuthViewModel viewModel) {
+    public MultiLambda(int kind, String status, MessagesViewModel viewModel) {
         this.kind = kind;
         this.status = status;
         this.viewModel = viewModel;

@@ -10,7 +10,7 @@ import io.ktor.http.contentType
 import kotlinx.coroutines.CancellationException
 
 class SendMessageCoroutine(
-    private val viewModel: AuthViewModel,
+    private val viewModel: MessagesViewModel,
     private val conversation: ConversationMessages,
     private val conversationId: Int,
     private val message: String

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The conversations screen's states, held by AuthViewModel.uiState. */
+/** The conversations screen's states, held by MessagesViewModel.uiState. */
 sealed interface UiState
 
 /** Nothing loaded yet. */

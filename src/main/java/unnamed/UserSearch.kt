@@ -9,7 +9,7 @@ import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CancellationException
 
 /** The new-message search: GET api/admin/users/?search=, its first page as UserInfo rows in resultState. */
-class UserSearch(private val viewModel: AuthViewModel, private val query: String) {
+class UserSearch(private val viewModel: MessagesViewModel, private val query: String) {
     suspend fun run() {
         val token = viewModel.awaitAuthToken() ?: return
         viewModel.loadingState.value = true

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The conversations screen's one-argument callbacks on AuthViewModel. Kind 0 sends a text in the
+ * The conversations screen's one-argument callbacks on MessagesViewModel. Kind 0 sends a text in the
  * open conversation; kind 1 opens a conversation from its row's menu.
  */
 public final class ViewModelAction implements Function1 {
-    public final AuthViewModel viewModel;
+    public final MessagesViewModel viewModel;
     public final int kind;
 
-    public ViewModelAction(AuthViewModel viewModel, int kind) {
+    public ViewModelAction(MessagesViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -63,7 +63,7 @@ class ShiftAndMessageCallsTest {
 
     @Test
     fun serverErrorsShowTheStatusAndBody() = runBlocking {
-        val conversations = AuthViewModel(app)
+        val conversations = MessagesViewModel(app)
         ConversationFetcher(conversations, "open").run()
         assertEquals(ConversationsError("Server error (500): backend down"), conversations.uiState.value)
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class AuthViewModel(application: Application) : AndroidViewModel(application) {
+class MessagesViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val uiState = mutableStateOf<UiState>(InitialUiState)
     val resultState = mutableStateOf(emptyList<UserInfo>())
@@ -39,7 +39,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         // The fetch runs on its own coroutine, so the status is already updated before a token
         // exists.
         job = viewModelScope.launch {
-            ConversationFetcher(this@AuthViewModel, newStatus).run()
+            ConversationFetcher(this@MessagesViewModel, newStatus).run()
         }
     }
 
@@ -53,14 +53,14 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         statusCodeState.value = code
 
         job = viewModelScope.launch {
-            ConversationPoller(this@AuthViewModel, code, context).poll()
+            ConversationPoller(this@MessagesViewModel, code, context).poll()
         }
     }
 
     /** Sends a message in the open conversation (the first one starts it); nothing else starts a send. */
     fun sendMessage(conversation: ConversationMessages, conversationId: Int, message: String) {
         viewModelScope.launch {
-            SendMessageCoroutine(this@AuthViewModel, conversation, conversationId, message).run()
+            SendMessageCoroutine(this@MessagesViewModel, conversation, conversationId, message).run()
         }
     }
 
@@ -85,7 +85,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         // Only the latest query may fill the results: an earlier one still running is cancelled.
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
-            UserSearch(this@AuthViewModel, query).run()
+            UserSearch(this@MessagesViewModel, query).run()
         }
     }
 
