@@ -14,7 +14,7 @@ public final class PermissionSet {
     /**
      * A single companion instance, created once when the class loads.
      */
-    public static final SerializerHolder Companion = new SerializerHolder();
+    public static final PermissionSetCompanion Companion = new PermissionSetCompanion();
 
     /**
      * The serializer that Kotlin callers name as PermissionSet.serializer().

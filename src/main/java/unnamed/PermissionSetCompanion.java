@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolder {
+public final class PermissionSetCompanion {
     /**
      * Always returns the same UserPermissionSerializer singleton (PermissionSet's companion).
      */
