@@ -9,5 +9,5 @@ data class LoginResponseData(
     val token: String? = null,
     val key: String? = null,
     @SerialName("is_staff") val isStaff: Boolean? = null,
-    @Serializable(with = UserPermissionSerializer::class) val permissions: PermissionSet? = null,
+    @Serializable(with = PermissionSetSerializer::class) val permissions: PermissionSet? = null,
 )

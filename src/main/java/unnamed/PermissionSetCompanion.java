@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class PermissionSetCompanion {
     /**
-     * Always returns the same UserPermissionSerializer singleton (PermissionSet's companion).
+     * Always returns the same PermissionSetSerializer singleton (PermissionSet's companion).
      */
     public final KSerializer<PermissionSet> serializer() {
-        return UserPermissionSerializer.INSTANCE;
+        return PermissionSetSerializer.INSTANCE;
     }
 }

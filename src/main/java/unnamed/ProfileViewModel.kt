@@ -122,7 +122,7 @@ data class ProfileSuccess(val data: UserProfile) : ProfileUiState
 @Serializable
 data class ProfileResponse(
     val profile: UserProfile,
-    @Serializable(with = UserPermissionSerializer::class) val permissions: PermissionSet? = null,
+    @Serializable(with = PermissionSetSerializer::class) val permissions: PermissionSet? = null,
 )
 
 /** The signed-in user as the profile shows it; org is empty when the user has no organisation. */

@@ -11,12 +11,12 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class UserPermissionSerializer implements GeneratedSerializer<PermissionSet> {
-    public static final UserPermissionSerializer INSTANCE;
+public final class PermissionSetSerializer implements GeneratedSerializer<PermissionSet> {
+    public static final PermissionSetSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        UserPermissionSerializer serializer = new UserPermissionSerializer();
+        PermissionSetSerializer serializer = new PermissionSetSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.openvolmgrsandbox.app.UserPermission", serializer, 23);
         // The true flag marks every field as optional, so a missing key leaves that permission
