@@ -126,7 +126,7 @@ public final class ContentLambda2 implements Function3 {
                         // The overlay appears only when no pending result exists and the state is
                         // a list; both branches open a replace group with distinct keys so slot
                         // positions stay stable across the switch.
-                        if (viewModel.getPendingResult() == null && (UiState) uiState.getValue() instanceof ConversationsLoaded) {
+                        if (viewModel.activeConversationId() == null && (UiState) uiState.getValue() instanceof ConversationsLoaded) {
                             scope.startReplaceGroup(-2060693451);
                             // The first argument is 0 exactly when status equals "open", otherwise
                             // 1.

@@ -14,7 +14,7 @@ class ConversationFetcher(private val viewModel: MessagesViewModel, private val 
     suspend fun run() {
                 viewModel.setUiState(ConversationsLoading)
                 // Clear the previous status code so a stale value is not shown during this fetch.
-                viewModel.statusCodeState.value = null
+                viewModel.activeConversationIdState.value = null
 
                 val freshToken = viewModel.awaitAuthToken()
                 // Both a null and an empty token stop here before any request is sent.

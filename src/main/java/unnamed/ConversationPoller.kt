@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 class ConversationPoller(
     private val viewModel: MessagesViewModel,
     private val conversationId: Int,
-    private val currentUserName: String
+    private val title: String
 ) {
 
     suspend fun poll() {
@@ -37,16 +37,16 @@ class ConversationPoller(
                 // answer that comes after another conversation became the active one.
                 if (response.status == HttpStatusCode.OK && viewModel.activeConversationId() == conversationId) {
                     val rawMessages = response.body<List<Message>>()
-                    // Messages whose sender equals the current user name are marked as the user's
+                    // Messages whose sender equals the title passed in are marked as the user's
                     // own.
                     val messages = rawMessages.map { raw ->
-                        if (raw.sender == currentUserName) {
+                        if (raw.sender == title) {
                             Message.asOwn(raw)
                         } else {
                             raw
                         }
                     }
-                    viewModel.updateConversation(ConversationMessages(currentUserName, messages))
+                    viewModel.updateConversation(ConversationMessages(title, messages))
                 }
             } catch (e: Exception) {
                 // Failures are ignored; the next poll tries again

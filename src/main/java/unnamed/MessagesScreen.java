@@ -34,7 +34,7 @@ public final class MessagesScreen implements Function2 {
         }
         MutableState searching = remember(composer, Boolean.FALSE);
         MutableState query = remember(composer, "");
-        boolean conversationOpen = viewModel.getPendingResult() != null;
+        boolean conversationOpen = viewModel.activeConversationId() != null;
 
         UiNode column = composer.startWidget(UiNode.LAYOUT, SizeModifiers.FILL_ELEMENT);
         column.measurePolicy = ColumnLayout.measurePolicy(Widgets.START_ARRANGEMENT, AlignmentValues.START, composer, 0);
@@ -43,7 +43,7 @@ public final class MessagesScreen implements Function2 {
         IconButtons.iconButton((Function0) () -> {
             if ((Boolean) searching.getValue()) {
                 searching.setValue(false);
-            } else if (viewModel.getPendingResult() != null) {
+            } else if (viewModel.activeConversationId() != null) {
                 viewModel.updateStatus(viewModel.getStatusState().getValue());
             } else {
                 route.setValue("DASHBOARD");
@@ -68,7 +68,7 @@ public final class MessagesScreen implements Function2 {
                 return Unit.INSTANCE;
             }, LayoutHelpers.padding(SizeModifiers.fillWidth(UiModifier.Companion, 1f), 8f), true, false, null, null, new ComposableContentLambda(23),
                     new ComposableContentLambda(24), null, null, null, null, true, 0, 0, Shapes.rounded(24f), null, composer, 0, 0, 0);
-            List users = viewModel.getResultState().getValue();
+            List users = viewModel.getSearchResultsState().getValue();
             LazyLists.lazyColumn(SizeModifiers.FILL_ELEMENT, null, null, null, null, null, false, null, (Function1) scope -> {
                 for (Object user : users) {
                     ((LazyItems) scope).item(new ContentLambda2(2, (Function0) () -> {

@@ -12,23 +12,18 @@ import kotlinx.coroutines.launch
 class MessagesViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val uiState = mutableStateOf<UiState>(InitialUiState)
-    val resultState = mutableStateOf(emptyList<UserInfo>())
-    val loadingState = mutableStateOf(false)
-    val statusCodeState = mutableStateOf<Int?>(null)
+    val searchResultsState = mutableStateOf(emptyList<UserInfo>())
+    val searchLoadingState = mutableStateOf(false)
+    val activeConversationIdState = mutableStateOf<Int?>(null)
     val statusState = mutableStateOf("open")
     var job: Job? = null
     private var searchJob: Job? = null
     val context: Context get() = getApplication()
 
-    fun getStatusCode(): Int? {
-        return statusCodeState.value
+    /** The open conversation's id, or null while the list is shown (the tabs show only then). */
+    fun activeConversationId(): Int? {
+        return activeConversationIdState.value
     }
-
-    /** The open conversation's id, or null while the list is shown. */
-    fun activeConversationId(): Int? = getStatusCode()
-
-    /** The same id as the screens read it: the tabs show only while it is null. */
-    fun getPendingResult(): Int? = getStatusCode()
 
     fun updateStatus(newStatus: String) {
         // Cancelling first keeps only one job active when updates come in quickly.
@@ -43,17 +38,17 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    fun reportError(code: Int, context: String) {
+    fun openConversation(conversationId: Int, title: String) {
 
         // Cancel any running job
 
         job?.cancel()
         job = null
-        // The code is stored before any token wait, so getStatusCode returns it at once.
-        statusCodeState.value = code
+        // The id is stored before any token wait, so activeConversationId returns it at once.
+        activeConversationIdState.value = conversationId
 
         job = viewModelScope.launch {
-            ConversationPoller(this@MessagesViewModel, code, context).poll()
+            ConversationPoller(this@MessagesViewModel, conversationId, title).poll()
         }
     }
 
@@ -76,11 +71,11 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
     fun startConversation(user: UserInfo) {
         job?.cancel()
         job = null
-        statusCodeState.value = user.id
+        activeConversationIdState.value = user.id
         setUiState(ConversationMessages(user.username, emptyList()))
     }
 
-    /** The new-message search: the users matching the query (resultState), loadingState while it runs. */
+    /** The new-message search: the users matching the query (searchResultsState), searchLoadingState while it runs. */
     fun searchUsers(query: String) {
         // Only the latest query may fill the results: an earlier one still running is cancelled.
         searchJob?.cancel()
@@ -89,8 +84,8 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    fun setUiState(dt: UiState) {
-        uiState.value = dt
+    fun setUiState(state: UiState) {
+        uiState.value = state
     }
 
     override fun onCleared() {

@@ -42,13 +42,13 @@ class SendMessageCoroutine(
             // state.
             if (response.status == HttpStatusCode.OK || response.status == HttpStatusCode.Created) {
                 if (!isNewConversation) {
-                    viewModel.reportError(conversationId, existingTitle)
+                    viewModel.openConversation(conversationId, existingTitle)
                 } else {
                     try {
                         // The new conversation's id comes from the response, since the server may
                         // assign a different one.
                         val created = response.body<StartConversationResponse>()
-                        viewModel.reportError(created.conversationId, existingTitle)
+                        viewModel.openConversation(created.conversationId, existingTitle)
                     } catch (e: Exception) {
                         // Reading the created conversation failed; fall back to the stored status.
                         viewModel.updateStatus(viewModel.statusState.value)

@@ -8,11 +8,11 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CancellationException
 
-/** The new-message search: GET api/admin/users/?search=, its first page as UserInfo rows in resultState. */
+/** The new-message search: GET api/admin/users/?search=, its first page as UserInfo rows in searchResultsState. */
 class UserSearch(private val viewModel: MessagesViewModel, private val query: String) {
     suspend fun run() {
         val token = viewModel.awaitAuthToken() ?: return
-        viewModel.loadingState.value = true
+        viewModel.searchLoadingState.value = true
         try {
             val response = NetworkClient.client.get("api/admin/users/") {
                 header(HttpHeaders.Authorization, "Bearer $token")
@@ -20,14 +20,14 @@ class UserSearch(private val viewModel: MessagesViewModel, private val query: St
             }
             // Any other status (a user who may not list users) leaves no one to pick.
             val users = if (response.status == HttpStatusCode.OK) response.body<PaginatedUserResponse>().results else emptyList()
-            viewModel.resultState.value = users.map { UserInfo(it.id, it.userId, "${it.firstName} ${it.lastName}".trim()) }
+            viewModel.searchResultsState.value = users.map { UserInfo(it.id, it.userId, "${it.firstName} ${it.lastName}".trim()) }
         } catch (e: CancellationException) {
             // A newer search replaced this one; its results stand.
             throw e
         } catch (e: Exception) {
-            viewModel.resultState.value = emptyList()
+            viewModel.searchResultsState.value = emptyList()
         } finally {
-            viewModel.loadingState.value = false
+            viewModel.searchLoadingState.value = false
         }
     }
 }

@@ -19,13 +19,13 @@ public final class ViewModelAction implements Function1 {
     @Override
     public Object invoke(Object argument) {
         if (kind == 0) {
-            Integer conversationId = viewModel.getStatusCode();
+            Integer conversationId = viewModel.activeConversationId();
             if (viewModel.uiState.getValue() instanceof ConversationMessages && conversationId != null) {
                 viewModel.sendMessage((ConversationMessages) viewModel.uiState.getValue(), conversationId, (String) argument);
             }
         } else {
             Conversation conversation = (Conversation) argument;
-            viewModel.reportError(conversation.id, conversation.title);
+            viewModel.openConversation(conversation.id, conversation.title);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class ViewModelAction2 implements Function2 {
 
     @Override
     public Object invoke(Object id, Object title) {
-        viewModel.reportError((Integer) id, (String) title);
+        viewModel.openConversation((Integer) id, (String) title);
         return Unit.INSTANCE;
     }
 }
