@@ -6,7 +6,7 @@ import io.ktor.client.request.header
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 
-suspend fun findExistingLocationReference(
+suspend fun fetchShiftRoster(
     repository: NetworkClient,
     token: String,
     shiftId: Int,

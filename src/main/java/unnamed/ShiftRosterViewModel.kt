@@ -22,7 +22,7 @@ class ShiftRosterViewModel(application: Application) : AndroidViewModel(applicat
         viewModelScope.launch {
             // The people's ids first, so the roster's names come with their unassign buttons.
             fetchShiftVolunteers(NetworkClient, token, shiftId, date).onSuccess { volunteers.value = it }
-            findExistingLocationReference(NetworkClient, token, shiftId, date)
+            fetchShiftRoster(NetworkClient, token, shiftId, date)
                 .onSuccess { roster.value = it }
                 .onFailure { message.value = it.localizedMessage }
         }

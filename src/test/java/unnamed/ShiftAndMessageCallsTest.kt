@@ -73,7 +73,7 @@ class ShiftAndMessageCallsTest {
         ClaimShiftCoroutine(shifts, 4).run()
         assertEquals(ErrorState("backend down"), shifts.state.value)
 
-        val roster = findExistingLocationReference(NetworkClient, "token-1", 4, "2026-12-20")
+        val roster = fetchShiftRoster(NetworkClient, "token-1", 4, "2026-12-20")
         assertEquals("Roster retrieval failed: Status 500 Internal Server Error", roster.exceptionOrNull()?.message)
         assertEquals("Bearer token-1", authorization)
     }
