@@ -88,7 +88,7 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
             else -> profile.isActive
         }
         viewModelScope.launch {
-            UpdateUserFlag(this@ProfileViewModel, profile.id, field, isChecked)
+            toggleUserFlag(this@ProfileViewModel, profile.id, field, isChecked)
             ProfileFetcher(context, profileState, this@ProfileViewModel).fetch()
         }
     }
@@ -106,7 +106,7 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
 
     /** Toggles the server field (is_superuser, is_staff or is_active) whose current value is isChecked. */
     fun updateUserFlag(userId: Int, field: String, isChecked: Boolean) {
-        viewModelScope.launch { UpdateUserFlag(this@ProfileViewModel, userId, field, isChecked) }
+        viewModelScope.launch { toggleUserFlag(this@ProfileViewModel, userId, field, isChecked) }
     }
 }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A role switch's onCheckedChange: kind 1 superuser, 0 staff, 2 active. It sends the change
- * (UpdateUserFlag gets the flag's current value), shows it on the edited user at once, with the
+ * (toggleUserFlag gets the flag's current value), shows it on the edited user at once, with the
  * server's rules (granting superuser grants staff; a superuser stays staff), and hands that user on.
  */
 public final class ToggleChangeHandler implements Function1 {

@@ -12,7 +12,7 @@ import io.ktor.http.contentType
  * isChecked is the flag's current state, so the request and the local copy both store its inverse;
  * data names the server field being toggled.
  */
-suspend fun UpdateUserFlag(viewModel: ProfileViewModel, userId: Int, data: String, isChecked: Boolean) {
+suspend fun toggleUserFlag(viewModel: ProfileViewModel, userId: Int, data: String, isChecked: Boolean) {
     val prefs = viewModel.context.applicationContext.applicationContext
         .getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
     // A missing or empty token stays null and is still sent, giving the literal header "Bearer
