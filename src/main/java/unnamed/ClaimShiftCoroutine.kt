@@ -8,18 +8,17 @@ import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CancellationException
 
 class ClaimShiftCoroutine(
-        private val claimer: ShiftViewModel,
+        private val viewModel: ShiftViewModel,
         private val shiftId: Int,
 ) {
     suspend fun run() {
         try {
-            val prefs = claimer.context.applicationContext.applicationContext
+            val prefs = viewModel.context.applicationContext.applicationContext
                     .getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
             // An empty stored token is treated as absent, so the request then goes out without an
             // Authorization header.
             val token = prefs.getString("auth_token", null)?.ifEmpty { null }
-            val client = NetworkClient.client
-            val response = client.post("api/shifts/$shiftId/signup/") {
+            val response = NetworkClient.client.post("api/shifts/$shiftId/signup/") {
                 if (!token.isNullOrEmpty()) {
                     header("Authorization", "Bearer $token")
                 }
@@ -27,10 +26,9 @@ class ClaimShiftCoroutine(
             // Only 200 counts as a claim; 201 or other success codes go to the error path with the
             // body text.
             if (response.status == HttpStatusCode.OK) {
-                claimer.onSuccess()
+                viewModel.onSuccess()
             } else {
-                val errBody = response.bodyAsText()
-                claimer.setState(ErrorState(errBody))
+                viewModel.setState(ErrorState(response.bodyAsText()))
             }
         } catch (e: CancellationException) {
             // A cancelled call (the view model went away) ends here, with no state set.
@@ -38,7 +36,7 @@ class ClaimShiftCoroutine(
         } catch (e: Exception) {
             // Network and body-reading failures both land here, with a fixed text when no message
             // exists.
-            claimer.setState(ErrorState(e.localizedMessage ?: "Failed to claim shift."))
+            viewModel.setState(ErrorState(e.localizedMessage ?: "Failed to claim shift."))
         }
     }
 }

@@ -28,8 +28,7 @@ class ConversationPoller(
             val token = sharedPreferences.getString("auth_token", null)?.takeIf { it.isNotEmpty() } ?: return
 
             try {
-                val client = NetworkClient.client
-                val response = client.get("api/messages/conversations/$conversationId/") {
+                val response = NetworkClient.client.get("api/messages/conversations/$conversationId/") {
                     header("Authorization", "Bearer $token")
                 }
 

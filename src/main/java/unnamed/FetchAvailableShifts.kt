@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class FetchAvailableShifts(
-    private val repository: ShiftViewModel,
+    private val viewModel: ShiftViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is set before the token wait, so the UI shows progress for up to about 1.5
         // seconds.
-        repository.setState(ShiftsLoading)
-        val context = repository.context.applicationContext
+        viewModel.setState(ShiftsLoading)
+        val context = viewModel.context.applicationContext
         // Wait for the auth token, retrying up to 15 times with 100 ms between tries
         var token = context.applicationContext
             .getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
@@ -35,7 +35,7 @@ class FetchAvailableShifts(
         }
         // With no token the request is never sent, and the error state replaces loading.
         if (token.isNullOrEmpty()) {
-            repository.setState(ErrorState("Authentication missing."))
+            viewModel.setState(ErrorState("Authentication missing."))
             return
         }
         try {
@@ -45,16 +45,16 @@ class FetchAvailableShifts(
             // Only 200 counts as success; any other status, including other 2xx codes, becomes an
             // error holding the raw body text.
             if (response.status == HttpStatusCode.OK) {
-                repository.shifts = response.body<AvailableShiftsResponse>().shifts
-                repository.onShiftsLoaded()
+                viewModel.shifts = response.body<AvailableShiftsResponse>().shifts
+                viewModel.onShiftsLoaded()
             } else {
                 val text = response.bodyAsText()
-                repository.setState(ErrorState("Server error (${response.status.value}): $text"))
+                viewModel.setState(ErrorState("Server error (${response.status.value}): $text"))
             }
         } catch (e: Exception) {
             // Network and parsing failures both end here; the fixed message is used when the
             // exception has no localized text.
-            repository.setState(ErrorState(e.localizedMessage ?: "Failed to connect to the marketplace."))
+            viewModel.setState(ErrorState(e.localizedMessage ?: "Failed to connect to the marketplace."))
         }
     }
 }

@@ -14,8 +14,7 @@ class FetchGroupsJob(private val viewModel: ProfileViewModel) {
         val token = prefs.getString("auth_token", null)?.takeIf { it.isNotEmpty() }
 
         try {
-            val client = NetworkClient.client
-            val response = client.get("api/shifts/groups/") {
+            val response = NetworkClient.client.get("api/shifts/groups/") {
                 // The header is sent even when the token is null, giving the literal text "Bearer
                 // null".
                 header("Authorization", "Bearer $token")

@@ -7,14 +7,14 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 
 suspend fun fetchShiftRoster(
-    repository: NetworkClient,
+    networkClient: NetworkClient,
     token: String,
     shiftId: Int,
     date: String
 ): Result<AdminExtendedProps> {
     return try {
         // The date goes in as a query parameter, so the roster returned is for that single day.
-        val response = repository.client.get("${NetworkClient.baseUrl}api/shifts/$shiftId/assign/") {
+        val response = networkClient.client.get("${NetworkClient.baseUrl}api/shifts/$shiftId/assign/") {
             header("Authorization", "Bearer $token")
             header("Accept", ContentType.Application.Json.toString())
             url { parameters.append("date", date) }

@@ -13,18 +13,17 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 
 class LoginTask(
-    private val loginState: LoginViewModel,
+    private val viewModel: LoginViewModel,
     private val context: Context,
     private val username: String,
     private val onLoginSuccess: () -> Unit,
     private val password: String
 ) {
     suspend operator fun invoke() {
-        loginState.state.value = LoginLoading
+        viewModel.state.value = LoginLoading
         val appCtx = context.applicationContext
         try {
-            val client = NetworkClient.client
-            val response: HttpResponse = client.post {
+            val response: HttpResponse = NetworkClient.client.post {
                 url("accounts/login/")
                 contentType(ContentType.Application.Json)
                 setBody(LoginRequest(username, password))
@@ -34,7 +33,7 @@ class LoginTask(
                 // Either field may carry the token; "token" wins when both are present.
                 val rawToken = data.token ?: data.key
                 if (rawToken.isNullOrEmpty()) {
-                    loginState.state.value = LoginError("Authentication token missing from backend response.")
+                    viewModel.state.value = LoginError("Authentication token missing from backend response.")
                     return
                 }
                 // Without a built-in server address, use the one stored at runtime
@@ -66,7 +65,7 @@ class LoginTask(
                 // new base address and token.
                 NetworkClient.initialize(appCtx)
                 kotlinx.coroutines.delay(100)
-                loginState.state.value = LoginSuccess
+                viewModel.state.value = LoginSuccess
                 onLoginSuccess()
             } else {
                 val errorBody: String = response.body()
@@ -77,13 +76,13 @@ class LoginTask(
                     errorBody.contains("message", ignoreCase = true) -> "Authentication rejected by server."
                     else -> "Authentication failed (${response.status.value})."
                 }
-                loginState.state.value = LoginError(displayError)
+                viewModel.state.value = LoginError(displayError)
             }
         } catch (e: Exception) {
             e.printStackTrace()
             // Any exception, including a failed body decode, ends in an error state rather than
             // escaping.
-            loginState.state.value = LoginError(e.localizedMessage ?: "Network connection failure.")
+            viewModel.state.value = LoginError(e.localizedMessage ?: "Network connection failure.")
         }
     }
 }

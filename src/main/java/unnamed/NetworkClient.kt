@@ -52,7 +52,7 @@ object NetworkClient {
                 // The saved dynamic_server_url is read only when the built-in address is blank.
                 var serverUrl = BuildConfig.SERVER_URL.trim()
                 if (serverUrl.isBlank()) {
-                    val prefs = context.applicationContext.getSharedPreferences("openvolmgr_prefs", 0)
+                    val prefs = context.applicationContext.getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
                     serverUrl = prefs.getString("dynamic_server_url", null) ?: ""
                 }
                 var cleanUrl = serverUrl.trim()
@@ -144,7 +144,6 @@ object NetworkClient {
 
     suspend fun registerFcmToken(token: String): Boolean {
         try {
-            val client = client
             val response = client.post {
                 url("api/notifications/register-device/")
                 contentType(ContentType.Application.Json)

@@ -50,17 +50,16 @@ class ProfileFetcher(
             uiState.value = ProfileError("Session expired. Please log in again.")
         } else {
             try {
-                val client = NetworkClient.client
-                val response = client.get("accounts/profile/") {
+                val response = NetworkClient.client.get("accounts/profile/") {
                     header(HttpHeaders.Authorization, "Bearer $token")
                     header(HttpHeaders.Accept, ContentType.Application.Json.toString())
                 }
 
                 if (response.status.isSuccess()) {
-                    val authResponse = response.body<ProfileResponse>()
-                    val profile = authResponse.profile
+                    val profileResponse = response.body<ProfileResponse>()
+                    val profile = profileResponse.profile
 
-                    authResponse.permissions?.let { perms ->
+                    profileResponse.permissions?.let { perms ->
                         try {
                             // Permissions are cached as JSON for other readers; a failure to
                             // encode or store them does not stop the profile from loading.
@@ -77,7 +76,7 @@ class ProfileFetcher(
                     val orgRaw = profile.org.trim()
                     // Placeholder organization names from the server are treated as no
                     // organization, compared without regard to case.
-                    val actualRoom = if (orgRaw.isBlank() ||
+                    val organization = if (orgRaw.isBlank() ||
                         orgRaw.equals("No Org Specified", ignoreCase = true) ||
                         orgRaw.equals("No Organization Specified", ignoreCase = true)
                     ) {
@@ -87,7 +86,7 @@ class ProfileFetcher(
                     }
 
                     uiState.value = ProfileSuccess(
-                        data = profile.withOrganization(actualRoom)
+                        data = profile.withOrganization(organization)
                     )
                 } else {
                     val errMsg = when (response.status.value) {

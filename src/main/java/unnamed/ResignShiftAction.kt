@@ -23,9 +23,7 @@ class ResignShiftAction(
             val prefs = context.applicationContext.getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
             val token = prefs.getString("auth_token", null)?.takeIf { it.isNotEmpty() }
 
-            val client = NetworkClient.client
-
-            val statement = client.post {
+            val response = NetworkClient.client.post {
                 // Relative path, resolved against the base URL installed by NetworkClient's
                 // DefaultRequest; a leading slash would drop any path part of the base.
                 url("api/shifts/$shiftId/leave/")
@@ -33,8 +31,6 @@ class ResignShiftAction(
                     header(HttpHeaders.Authorization, "Bearer $token")
                 }
             }
-
-            val response = statement
 
             // Only 200 counts as success; any other status, including other 2xx codes, shows the
             // response body as the error text.

@@ -29,8 +29,7 @@ class SubmitProfileEditJob(
                 .getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
             val token = prefs.getString("auth_token", null)?.takeIf { it.isNotEmpty() }
 
-            val client = NetworkClient.client
-            val response = client.post("api/accounts/profile/edit/") {
+            val response = NetworkClient.client.post("api/accounts/profile/edit/") {
                 contentType(ContentType.Application.Json)
                 header("Accept", ContentType.Application.Json.toString())
                 // Without a token the request is sent with no Authorization header.

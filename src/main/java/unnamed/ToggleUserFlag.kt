@@ -10,9 +10,9 @@ import io.ktor.http.contentType
 
 /**
  * isChecked is the flag's current state, so the request and the local copy both store its inverse;
- * data names the server field being toggled.
+ * field names the server field being toggled.
  */
-suspend fun toggleUserFlag(viewModel: ProfileViewModel, userId: Int, data: String, isChecked: Boolean) {
+suspend fun toggleUserFlag(viewModel: ProfileViewModel, userId: Int, field: String, isChecked: Boolean) {
     val prefs = viewModel.context.applicationContext.applicationContext
         .getSharedPreferences("openvolmgr_prefs", Context.MODE_PRIVATE)
     // A missing or empty token stays null and is still sent, giving the literal header "Bearer
@@ -23,7 +23,7 @@ suspend fun toggleUserFlag(viewModel: ProfileViewModel, userId: Int, data: Strin
         val response = NetworkClient.client.patch("api/admin/users/$userId/") {
             header("Authorization", "Bearer $token")
             contentType(ContentType.Application.Json)
-            setBody(mapOf(data to !isChecked))
+            setBody(mapOf(field to !isChecked))
         }
 
         // Only a 200 reply updates the local list; any other status leaves it as it was.
@@ -33,7 +33,7 @@ suspend fun toggleUserFlag(viewModel: ProfileViewModel, userId: Int, data: Strin
             // stands.
             if (index != -1) {
                 var member = viewModel.users[index]
-                member = when (data) {
+                member = when (field) {
                     // Granting superuser also makes the user staff
                     "is_superuser" -> member.copy(
                         isStaff = if (isChecked) member.isStaff else true,
