@@ -4,7 +4,6 @@ import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.content.SharedPreferences;
-import android.graphics.Shader;
 import android.os.Build;
 import android.util.Log;
 
@@ -40,7 +39,6 @@ public final class BackgroundTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        Shader shader;
         switch (this.kind) {
             case 0:
                 // Throws if the list is empty, because only the first element is read.
@@ -48,44 +46,39 @@ public final class BackgroundTask implements Function0 {
             case 1:
                 BrushState brushState = (BrushState) this.payload;
                 // no shader while the size is unspecified or empty
-                shader = (((PackedSize) brushState.size.getValue()).packed == 9205357640488583168L || PackedSize.isEmpty(((PackedSize) brushState.size.getValue()).packed)) ? null : brushState.brush.shader;
-                return shader;
+                return (((PackedSize) brushState.size.getValue()).packed == 9205357640488583168L || PackedSize.isEmpty(((PackedSize) brushState.size.getValue()).packed)) ? null : brushState.brush.shader;
             case 2:
                 ShiftCreateViewModel viewModel = (ShiftCreateViewModel) this.payload;
                 MutableState endDate = viewModel.endDate;
                 MutableState startDate = viewModel.startDate;
                 // The title, start date and end date must all be non-blank, otherwise the kind 0
                 // task is launched instead of validation.
-                if (!StringsKt.isBlank((CharSequence) viewModel.title.getValue()) && !StringsKt.isBlank((CharSequence) startDate.getValue()) && !StringsKt.isBlank((CharSequence) endDate.getValue())) {
-                    String str;
-                    String str2;
+                if (!StringsKt.isBlank(viewModel.title.getValue()) && !StringsKt.isBlank((CharSequence) startDate.getValue()) && !StringsKt.isBlank((CharSequence) endDate.getValue())) {
+                    String startIso;
+                    String endIso;
                     try {
-                        ZoneId systemDefault = ZoneId.systemDefault();
-                        Object value = startDate.getValue();
-                        Object value2 = viewModel.startTime.getValue();
+                        ZoneId zone = ZoneId.systemDefault();
                         // Dates and times are joined into ISO local form with seconds added. For
                         // example, 2024-05-01 and 09:30 give 2024-05-01T09:30:00.
-                        LocalDateTime parse = LocalDateTime.parse(value + "T" + value2 + ":00");
-                        Object value3 = endDate.getValue();
-                        Object value4 = viewModel.endTime.getValue();
-                        LocalDateTime parse2 = LocalDateTime.parse(value3 + "T" + value4 + ":00");
-                        Instant instant = parse.atZone(systemDefault).toInstant();
-                        Instant instant2 = parse2.atZone(systemDefault).toInstant();
+                        LocalDateTime start = LocalDateTime.parse(startDate.getValue() + "T" + viewModel.startTime.getValue() + ":00");
+                        LocalDateTime end = LocalDateTime.parse(endDate.getValue() + "T" + viewModel.endTime.getValue() + ":00");
+                        Instant startInstant = start.atZone(zone).toInstant();
+                        Instant endInstant = end.atZone(zone).toInstant();
                         // An end that is equal to or earlier than the start is rejected through
                         // the kind 1 task, so a zero-length span is never saved.
-                        if (instant2.isBefore(instant) || instant2.equals(instant)) {
+                        if (endInstant.isBefore(startInstant) || endInstant.equals(startInstant)) {
                             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 1));
                             return Unit.INSTANCE;
                         }
-                        str = instant.toString();
-                        str2 = instant2.toString();
+                        startIso = startInstant.toString();
+                        endIso = endInstant.toString();
                     } catch (Exception e) {
                         // Any parse or zone failure goes to the kind 2 task instead of
                         // propagating.
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 2));
                         return Unit.INSTANCE;
                     }
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(viewModel, str, str2, null, 9));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(viewModel, startIso, endIso, null, 9));
                 } else {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 0));
                 }
@@ -103,8 +96,7 @@ public final class BackgroundTask implements Function0 {
                 // Loops until no changes are pending, because changes recorded during delivery are
                 // picked up by another pass.
                 do {
-                    Object lock = notifier.lock;
-                    synchronized (lock) {
+                    synchronized (notifier.lock) {
                         // The sending flag stops a nested call from delivering again while this
                         // pass runs; it is reset on both normal and exceptional exit.
                         if (!notifier.sending) {
@@ -178,7 +170,7 @@ public final class BackgroundTask implements Function0 {
                     String json = sharedPreferences.getString("user_custom_permissions_json", null);
                     if (json != null) {
                         try {
-                            allowed = ((PermissionSet) JsonCodecKt.getJsonCodec().decodeFromString((kotlinx.serialization.DeserializationStrategy) PermissionSet.Companion.serializer(), json)).canViewUsers;
+                            allowed = JsonCodecKt.getJsonCodec().decodeFromString(PermissionSet.Companion.serializer(), json).canViewUsers;
                         } catch (Exception e) {
                             // unreadable permissions count as not granted
                         }
@@ -192,14 +184,14 @@ public final class BackgroundTask implements Function0 {
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(ActivityOptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle());
-                    } catch (PendingIntent.CanceledException e2) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e2);
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                     }
                 } else {
                     try {
                         actionIntent.send();
-                    } catch (PendingIntent.CanceledException e3) {
-                        throw sneakyThrow(e3);
+                    } catch (PendingIntent.CanceledException e) {
+                        throw sneakyThrow(e);
                     }
                 }
                 return Unit.INSTANCE;
