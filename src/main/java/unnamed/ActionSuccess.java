@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActionSuccess implements ActionResult {
     public final String message;
 
-    public ActionSuccess(String str) {
+    public ActionSuccess(String message) {
         // Fails fast on a null message, because getClass throws.
-        str.getClass();
-        this.message = str;
+        message.getClass();
+        this.message = message;
     }
 
     @Override

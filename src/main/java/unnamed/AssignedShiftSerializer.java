@@ -22,16 +22,16 @@ public final class AssignedShiftSerializer implements GeneratedSerializer<Assign
     static {
         // Seven elements. Only location and description are optional. Indices must match
         // childSerializers, deserialize and serialize.
-        PluginGeneratedSerialDescriptor anon$1 = new PluginGeneratedSerialDescriptor("com.openvolmgrsandbox.app.AssignedShift", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.openvolmgrsandbox.app.AssignedShift", INSTANCE, 7);
 
-        anon$1.addElement("id", false);
-        anon$1.addElement("title", false);
-        anon$1.addElement("start_time", false);
-        anon$1.addElement("end_time", false);
-        anon$1.addElement("location", true);
-        anon$1.addElement("completed", false);
-        anon$1.addElement("description", true);
-        descriptor = anon$1;
+        desc.addElement("id", false);
+        desc.addElement("title", false);
+        desc.addElement("start_time", false);
+        desc.addElement("end_time", false);
+        desc.addElement("location", true);
+        desc.addElement("completed", false);
+        desc.addElement("description", true);
+        descriptor = desc;
     }
 
     @Override
@@ -58,69 +58,69 @@ public final class AssignedShiftSerializer implements GeneratedSerializer<Assign
 
         // Bit i is set when element i is read. For example, id, title and completed give 1|2|32 =
         // 35. It is passed to the constructor with the values.
-        int n = 0;
+        int seen = 0;
         boolean completed = false;
         boolean carryOn = true;
         String title = null;
-        String end_time = null;
+        String endTime = null;
         String location = null;
         String startTime = null;
         String description = null;
         int id = 0;
 
         while (carryOn) {
-            int decodeElementIndex = composite.decodeElementIndex(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
 
-            switch (decodeElementIndex) {
+            switch (index) {
                 // -1 ends the loop. Elements never read keep null, 0 or false. An unknown index
                 // throws.
                 case -1:
                     carryOn = false;
                     break;
                 case 0:
-                    n |= 1;
+                    seen |= 1;
                     id = composite.decodeIntElement(descriptor, 0);
                     break;
                 case 1:
-                    n |= 2;
+                    seen |= 2;
                     title = composite.decodeStringElement(descriptor, 1);
                     break;
                 case 2:
-                    n |= 4;
+                    seen |= 4;
                     startTime = composite.decodeStringElement(descriptor, 2);
                     break;
                 case 3:
-                    n |= 8;
-                    end_time = composite.decodeStringElement(descriptor, 3);
+                    seen |= 8;
+                    endTime = composite.decodeStringElement(descriptor, 3);
                     break;
                 case 4:
-                    n |= 16;
+                    seen |= 16;
                     location = composite.decodeStringElement(descriptor, 4);
                     break;
                 case 5:
-                    n |= 32;
+                    seen |= 32;
                     completed = composite.decodeBooleanElement(descriptor, 5);
                     break;
                 case 6:
-                    n |= 64;
+                    seen |= 64;
                     description = composite.decodeStringElement(descriptor, 6);
 
                     break;
 
                 default:
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
 
         composite.endStructure(descriptor);
 
         return new AssignedShift(
-                n,
+                seen,
 
                 /* id= */ id,
                 /* title= */ title,
                 /* startTime= */ startTime,
-                /* endTime= */ end_time,
+                /* endTime= */ endTime,
                 /* location= */ location,
                 /* completed= */ completed,
                 /* description= */ description
@@ -139,27 +139,26 @@ public final class AssignedShiftSerializer implements GeneratedSerializer<Assign
         SerialDescriptor descriptor = AssignedShiftSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-        CompositeEncoder streaming = composite;
-        streaming.encodeIntElement(descriptor, 0, shift.id);
-        streaming.encodeStringElement(descriptor, 1, shift.title);
-        streaming.encodeStringElement(descriptor, 2, shift.startTime);
-        streaming.encodeStringElement(descriptor, 3, shift.endTime);
+        composite.encodeIntElement(descriptor, 0, shift.id);
+        composite.encodeStringElement(descriptor, 1, shift.title);
+        composite.encodeStringElement(descriptor, 2, shift.startTime);
+        composite.encodeStringElement(descriptor, 3, shift.endTime);
 
         // Optional fields are skipped while they hold their default value
-        boolean shouldEncode = streaming.shouldEncodeElementDefault(descriptor, 4);
+        boolean shouldEncode = composite.shouldEncodeElementDefault(descriptor, 4);
         String location = shift.location;
         if (!shouldEncode && Intrinsics.areEqual(location, "") == true) {
         } else {
-            streaming.encodeStringElement(descriptor, 4, location);
+            composite.encodeStringElement(descriptor, 4, location);
         }
 
-        streaming.encodeBooleanElement(descriptor, 5, shift.completed);
+        composite.encodeBooleanElement(descriptor, 5, shift.completed);
         // Read again for description, the second optional field.
-        shouldEncode = streaming.shouldEncodeElementDefault(descriptor, 6);
+        shouldEncode = composite.shouldEncodeElementDefault(descriptor, 6);
         String description = shift.description;
         if (!shouldEncode && Intrinsics.areEqual(description, "") == true) {
         } else {
-            streaming.encodeStringElement(descriptor, 6, description);
+            composite.encodeStringElement(descriptor, 6, description);
         }
 
         composite.endStructure(descriptor);

@@ -62,11 +62,11 @@ public final class EditProfileErrorResponse {
     }
 
     static {
-        Function0<KSerializer<?>> keySerializer = () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE,
+        Function0<KSerializer<?>> errorsSerializer = () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE,
                 BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
         childSerializers = new Lazy[] {
                 null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, keySerializer)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, errorsSerializer)
         };
     }
 }

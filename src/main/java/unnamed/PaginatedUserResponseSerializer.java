@@ -23,8 +23,8 @@ public final class PaginatedUserResponseSerializer implements GeneratedSerialize
     private static final SerialDescriptor descriptor;
 
     static {
-        // The order of the k calls fixes the indices 0 to 3 used by childSerializers, deserialize
-        // and serialize.
+        // The order of the addElement calls fixes the indices 0 to 3 used by childSerializers,
+        // deserialize and serialize.
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.openvolmgrsandbox.app.PaginatedUserResponse", INSTANCE, 4);
         desc.addElement("count", false);
         desc.addElement("next", false);
@@ -48,8 +48,8 @@ public final class PaginatedUserResponseSerializer implements GeneratedSerialize
 
     @Override
     public final PaginatedUserResponse deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] lazySerializers = PaginatedUserResponse.lazySerializers;
         String next = null;
         // seen gets one bit per field read. For example, count and results only gives 0b1001 = 9.
@@ -60,43 +60,41 @@ public final class PaginatedUserResponseSerializer implements GeneratedSerialize
         int count = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.decodeElementIndex(descriptor2);
+            int index = input.decodeElementIndex(desc);
             // -1 ends the object. Any index above 3 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 seen |= 1;
-                count = input.decodeIntElement(descriptor2, 0);
+                count = input.decodeIntElement(desc, 0);
             } else if (index == 1) {
                 seen |= 2;
-                next = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, next);
+                next = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, next);
             } else if (index == 2) {
                 seen |= 4;
-                previous = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, previous);
+                previous = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, previous);
             } else if (index == 3) {
                 seen |= 8;
-                results = (List) input.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), results);
+                results = (List) input.decodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), results);
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(descriptor2);
+        input.endStructure(desc);
         return new PaginatedUserResponse(seen, count, next, previous, results);
     }
 
     @Override
     public final void serialize(Encoder encoder, PaginatedUserResponse paginatedUserResponse) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazySerializers = PaginatedUserResponse.lazySerializers;
-        int count = paginatedUserResponse.count;
-        CompositeEncoder outputImpl = output;
-        outputImpl.encodeIntElement(descriptor2, 0, count);
+        output.encodeIntElement(desc, 0, paginatedUserResponse.count);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // next and previous may be null.
-        outputImpl.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, paginatedUserResponse.next);
-        outputImpl.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, paginatedUserResponse.previous);
-        outputImpl.encodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), paginatedUserResponse.results);
-        output.endStructure(descriptor2);
+        output.encodeNullableSerializableElement(desc, 1, stringSerializer, paginatedUserResponse.next);
+        output.encodeNullableSerializableElement(desc, 2, stringSerializer, paginatedUserResponse.previous);
+        output.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), paginatedUserResponse.results);
+        output.endStructure(desc);
     }
 }

@@ -57,7 +57,6 @@ public final class PermissionSetSerializer implements GeneratedSerializer<Permis
 
     @Override
     public final PermissionSet deserialize(Decoder decoder) {
-        int bit;
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         // Bit n is set when field n was read, for example fields 0 and 3 give 1 | 8 = 9;
@@ -156,45 +155,36 @@ public final class PermissionSetSerializer implements GeneratedSerializer<Permis
                     break;
                 case 15:
                     canDeleteUserAdminNotes = composite.decodeBooleanElement(desc, 15);
-                    // From index 15 on the bit is 1 << index, so 32768 is 1 << 15 and 4194304 is 1
-                    // << 22.
-                    bit = 32768;
-                    mask |= bit;
+                    // The bit for index n is 1 << n, so 32768 is 1 << 15 and 4194304 is 1 << 22.
+                    mask |= 32768;
                     break;
                 case 16:
                     canUserStatusReport = composite.decodeBooleanElement(desc, 16);
-                    bit = 65536;
-                    mask |= bit;
+                    mask |= 65536;
                     break;
                 case 17:
                     canViewGroups = composite.decodeBooleanElement(desc, 17);
-                    bit = 131072;
-                    mask |= bit;
+                    mask |= 131072;
                     break;
                 case 18:
                     canAddGroups = composite.decodeBooleanElement(desc, 18);
-                    bit = 262144;
-                    mask |= bit;
+                    mask |= 262144;
                     break;
                 case 19:
                     canDeleteGroups = composite.decodeBooleanElement(desc, 19);
-                    bit = 524288;
-                    mask |= bit;
+                    mask |= 524288;
                     break;
                 case 20:
                     canEditGroups = composite.decodeBooleanElement(desc, 20);
-                    bit = 1048576;
-                    mask |= bit;
+                    mask |= 1048576;
                     break;
                 case 21:
                     canEditGroupEmailSettings = composite.decodeBooleanElement(desc, 21);
-                    bit = 2097152;
-                    mask |= bit;
+                    mask |= 2097152;
                     break;
                 case 22:
                     canEditGroupWhitelist = composite.decodeBooleanElement(desc, 22);
-                    bit = 4194304;
-                    mask |= bit;
+                    mask |= 4194304;
                     break;
                 default:
                     // Any index outside 0 to 22 is rejected instead of being ignored.

@@ -68,14 +68,13 @@ public final class RosterActionResponseSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, RosterActionResponse response) {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        CompositeEncoder streamEncoder = composite;
-        streamEncoder.encodeStringElement(desc, 0, response.status);
+        composite.encodeStringElement(desc, 0, response.status);
         boolean forceMsg = composite.shouldEncodeElementDefault(desc, 1);
         String msg = response.msg;
         // An empty msg is treated as the default and left out unless the encoder is set to write
         // defaults.
         if (forceMsg || !Intrinsics.areEqual(msg, "")) {
-            streamEncoder.encodeStringElement(desc, 1, msg);
+            composite.encodeStringElement(desc, 1, msg);
         }
         composite.endStructure(desc);
     }
