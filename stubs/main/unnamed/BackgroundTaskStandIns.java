@@ -12,6 +12,7 @@ import android.app.ActivityOptions;
 import android.graphics.Shader;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -73,21 +74,16 @@ final class ObservedScope {
     }
 }
 
-final class ScopeVector {
-    Object[] content = new Object[0];
-    int size;
-}
-
 final class ChangeNotifier {
     final Object lock = new Object();
     boolean sending;
-    final ScopeVector scopes = new ScopeVector();
+    final MutableVector<ObservedScope> scopes = new MutableVector<>(new ObservedScope[0], 0);
 
     /** True while any scope holds changes not yet sent. */
     boolean hasPendingChanges() {
         synchronized (lock) {
-            for (int i = 0; i < scopes.size; i++) {
-                if (((ObservedScope) scopes.content[i]).changes.isNotEmpty()) {
+            for (int i = 0; i < scopes.getSize(); i++) {
+                if (scopes.getContent()[i].changes.isNotEmpty()) {
                     return true;
                 }
             }

@@ -9,6 +9,7 @@ import android.util.Log;
 
 import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.lifecycle.ViewModelKt;
 
 import java.time.Instant;
@@ -102,9 +103,9 @@ public final class BackgroundTask implements Function0 {
                         if (!notifier.sending) {
                             notifier.sending = true;
                             try {
-                                ScopeVector scopes = notifier.scopes;
-                                Object[] content = scopes.content;
-                                int size = scopes.size;
+                                MutableVector scopes = notifier.scopes;
+                                Object[] content = scopes.getContent();
+                                int size = scopes.getSize();
                                 int scopeIndex = 0;
                                 while (true) {
                                     if (scopeIndex < size) {
