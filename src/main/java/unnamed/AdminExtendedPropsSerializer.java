@@ -144,7 +144,7 @@ public final class AdminExtendedPropsSerializer implements GeneratedSerializer<A
 
     @Override
     public final void serialize(Encoder valueEncoder, AdminExtendedProps adminExtendedProps) {
-        // A null obj throws here before any output is written.
+        // A null value throws here before any output is written.
         adminExtendedProps.getClass();
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder structureEncoder = valueEncoder.beginStructure(typeDescriptor);
