@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ShadowLayerBlock implements Function1<LayerSettings, Unit> {
-    private final dr2 element;
+    private final ShadowGraphicsLayerElement element;
 
-    public ShadowLayerBlock(dr2 element) {
+    public ShadowLayerBlock(ShadowGraphicsLayerElement element) {
         this.element = element;
     }
 

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Shadow modifier element with a fixed elevation of 3.0. Only the shape, clip flag and two colors
  * vary between instances.
  */
-public final class dr2 extends ModifierElementBase {
+public final class ShadowGraphicsLayerElement extends ModifierElementBase {
     public final RoundedShape shape;
     public final boolean clip;
     public final long ambientColor;
     public final long spotColor;
 
-    public dr2(RoundedShape shape, boolean clip, long ambientColor, long spotColor) {
+    public ShadowGraphicsLayerElement(RoundedShape shape, boolean clip, long ambientColor, long spotColor) {
         this.shape = shape;
         this.clip = clip;
         this.ambientColor = ambientColor;
@@ -22,8 +22,8 @@ public final class dr2 extends ModifierElementBase {
     @Override
     public final boolean equals(Object o) {
         if (this != o) {
-            if (o instanceof dr2) {
-                dr2 other = (dr2) o;
+            if (o instanceof ShadowGraphicsLayerElement) {
+                ShadowGraphicsLayerElement other = (ShadowGraphicsLayerElement) o;
                 // The elevation check always compares 3.0 with 3.0. Equality therefore depends on
                 // the shape, the clip flag and the colors.
                 if (Float.compare(3.0F, 3.0F) == 0 && Intrinsics.areEqual(shape, other.shape) && clip == other.clip && ColorUtils.sameColor(ambientColor, other.ambientColor) && ColorUtils.sameColor(spotColor, other.spotColor)) {
