@@ -15,24 +15,24 @@ import kotlin.math.ln
 import kotlin.math.roundToInt
 
 /** Two floats packed into one long (Compose's packFloats). */
-object ls0 {
+object PackedFloats {
     fun f(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }
 
 /** Velocity: a packed pair of pixels per second. */
-class lj3(val a: Long) {
+class PackedVelocity(val a: Long) {
     companion object {
         fun b(velocity: Long): Float = Float.fromBits((velocity shr 32).toInt())
 
         fun c(velocity: Long): Float = Float.fromBits((velocity and 0xffffffffL).toInt())
 
         /** The first velocity minus the second. */
-        fun d(first: Long, second: Long): Long = ls0.f(b(first) - b(second), c(first) - c(second))
+        fun d(first: Long, second: Long): Long = PackedFloats.f(b(first) - b(second), c(first) - c(second))
     }
 }
 
 /** Size helpers on the packed size. */
-object pv2 {
+object SizeChecks {
     /** True when either side is zero or less: there is nothing to stretch. */
     fun c(size: Long): Boolean =
         Float.fromBits((size shr 32).toInt()) <= 0f || Float.fromBits((size and 0xffffffffL).toInt()) <= 0f
@@ -44,7 +44,7 @@ object pv2 {
  * absorbToRelaxIfNeeded: when a fling of this velocity would travel no further than the stretch
  * that the effect shows, the effect absorbs it and the velocity is consumed; else nothing is.
  */
-object l61 {
+object FlingAbsorb {
     private const val INFLEXION = 0.35
     private const val FRICTION = 0.015f
     private val decelerationRate = ln(0.78) / ln(0.9)
@@ -71,7 +71,7 @@ object l61 {
  * The edge effects at the four sides (d top, e bottom, f left, g right; h..k the effects drawn for
  * the opposite direction), made on first use with the glow colour and the last size (c).
  */
-class qi0(private val context: Context, private val glowColor: Int) {
+class EdgeEffectWrapper(private val context: Context, private val glowColor: Int) {
     var c: Long = 0L
     var d: EdgeEffect? = null
     var e: EdgeEffect? = null
@@ -109,21 +109,21 @@ class qi0(private val context: Context, private val glowColor: Int) {
 }
 
 /** A node of the modifier chain (DelegatableNode). */
-open class qc0
+open class OverscrollNodeBase
 
 /** The pointer-input node (SuspendingPointerInputModifierNode) with its keys and handler. */
-class n23(val key1: Any?, val key2: Any?, val handler: da)
+class PointerInputNode(val key1: Any?, val key2: Any?, val handler: OverscrollPointerHandler)
 
 /** The pointer handler of the controller (kind 0): it follows the pointer for the stretch. */
-class da(val kind: Int, val owner: EdgeStretchController)
+class OverscrollPointerHandler(val kind: Int, val owner: EdgeStretchController)
 
 /** The overscroll draw node: stretch (three arguments) or glow (with the glow's draw padding). */
-class gx0(
-    val pointerInputNode: n23,
+class OverscrollDrawNode(
+    val pointerInputNode: PointerInputNode,
     val controller: EdgeStretchController,
-    val edgeEffects: qi0,
+    val edgeEffects: EdgeEffectWrapper,
     val drawPadding: PaddingValues?,
-) : qc0() {
-    constructor(pointerInputNode: n23, controller: EdgeStretchController, edgeEffects: qi0) :
+) : OverscrollNodeBase() {
+    constructor(pointerInputNode: PointerInputNode, controller: EdgeStretchController, edgeEffects: EdgeEffectWrapper) :
         this(pointerInputNode, controller, edgeEffects, null)
 }

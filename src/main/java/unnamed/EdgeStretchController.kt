@@ -20,7 +20,7 @@ class EdgeStretchController(
 ) {
     // Last known pointer position, both coordinates packed into one value; starts out unspecified
     var dragOrScrollEventLastPosition: Long = 9205357640488583168L
-    val edgeEffects = qi0(context, Color(color.toULong()).toArgb())
+    val edgeEffects = EdgeEffectWrapper(context, Color(color.toULong()).toArgb())
 
     // Written to whenever the effects need to be drawn again
     val offsetState = mutableStateOf(Unit, neverEqualPolicy())
@@ -33,16 +33,16 @@ class EdgeStretchController(
      * Cleared once a fling has been handed over to the edge effects.
      */
     var isReleasing = false
-    val indicatorState: qc0
+    val indicatorState: OverscrollNodeBase
 
     init {
-        val modifier = n23(null, null, da(0, this))
+        val modifier = PointerInputNode(null, null, OverscrollPointerHandler(0, this))
         // From API 31 the indicator (a stretch) is built without the glow draw padding; older
         // versions (a glow) also receive it.
         indicatorState = if (Build.VERSION.SDK_INT >= 31) {
-            gx0(modifier, this, edgeEffects)
+            OverscrollDrawNode(modifier, this, edgeEffects)
         } else {
-            gx0(modifier, this, edgeEffects, scope)
+            OverscrollDrawNode(modifier, this, edgeEffects, scope)
         }
     }
 
@@ -77,44 +77,44 @@ class EdgeStretchController(
      * Lets the showing edge effects take up part of the velocity, flings with the rest and
      * hands whatever the fling left over to the edge effects.
      */
-    suspend fun fling(velocity: Long, performFling: suspend (lj3) -> lj3) {
+    suspend fun fling(velocity: Long, performFling: suspend (PackedVelocity) -> PackedVelocity) {
         val edgeEffects = edgeEffects
         // With an empty size there is nothing to stretch, so the whole velocity goes
         // to the fling.
-        if (pv2.c(size)) {
-            performFling(lj3(velocity))
+        if (SizeChecks.c(size)) {
+            performFling(PackedVelocity(velocity))
             return
         }
         // Effects that are already showing absorb velocity against their direction first
-        val consumed = ls0.f(
-            if (qi0.g(edgeEffects.f) && lj3.b(velocity) < 0f) {
-                l61.c(
+        val consumed = PackedFloats.f(
+            if (EdgeEffectWrapper.g(edgeEffects.f) && PackedVelocity.b(velocity) < 0f) {
+                FlingAbsorb.c(
                     edgeEffects.c(),
-                    lj3.b(velocity),
+                    PackedVelocity.b(velocity),
                     Float.fromBits((size shr 32).toInt()),
                     density
                 )
-            } else if (qi0.g(edgeEffects.g) && lj3.b(velocity) > 0f) {
-                -l61.c(
+            } else if (EdgeEffectWrapper.g(edgeEffects.g) && PackedVelocity.b(velocity) > 0f) {
+                -FlingAbsorb.c(
                     edgeEffects.d(),
-                    -lj3.b(velocity),
+                    -PackedVelocity.b(velocity),
                     Float.fromBits((size shr 32).toInt()),
                     density
                 )
             } else {
                 0f
             },
-            if (qi0.g(edgeEffects.d) && lj3.c(velocity) < 0f) {
-                l61.c(
+            if (EdgeEffectWrapper.g(edgeEffects.d) && PackedVelocity.c(velocity) < 0f) {
+                FlingAbsorb.c(
                     edgeEffects.e(),
-                    lj3.c(velocity),
+                    PackedVelocity.c(velocity),
                     Float.fromBits((size and 0xffffffffL).toInt()),
                     density
                 )
-            } else if (qi0.g(edgeEffects.e) && lj3.c(velocity) > 0f) {
-                -l61.c(
+            } else if (EdgeEffectWrapper.g(edgeEffects.e) && PackedVelocity.c(velocity) > 0f) {
+                -FlingAbsorb.c(
                     edgeEffects.b(),
-                    -lj3.c(velocity),
+                    -PackedVelocity.c(velocity),
                     Float.fromBits((size and 0xffffffffL).toInt()),
                     density
                 )
@@ -126,18 +126,18 @@ class EdgeStretchController(
             updateIndicatorState()
         }
         // What the fling receives is the velocity minus whatever the showing effects absorbed.
-        val remainingVelocity = lj3.d(velocity, consumed)
+        val remainingVelocity = PackedVelocity.d(velocity, consumed)
 
-        val created = performFling(lj3(remainingVelocity))
+        val created = performFling(PackedVelocity(remainingVelocity))
         // The fling result is the consumed velocity
-        val unresolved = lj3.d(remainingVelocity, created.a)
+        val unresolved = PackedVelocity.d(remainingVelocity, created.a)
         // Reset before absorbing, so a new release starts from a cleared flag.
         isReleasing = false
         edgeEffects.apply {
             when {
-                lj3.b(unresolved) > 0f -> {
+                PackedVelocity.b(unresolved) > 0f -> {
                     val edgeEffect = c()
-                    val amount = lj3.b(unresolved).roundToInt()
+                    val amount = PackedVelocity.b(unresolved).roundToInt()
                     // From API 31 absorb is always applied; below it only an idle effect takes the
                     // hit, so a glow already running is not restarted.
                     if (Build.VERSION.SDK_INT >= 31) {
@@ -146,9 +146,9 @@ class EdgeStretchController(
                         edgeEffect.onAbsorb(amount)
                     }
                 }
-                lj3.b(unresolved) < 0f -> {
+                PackedVelocity.b(unresolved) < 0f -> {
                     val edgeEffect = d()
-                    val amount = -lj3.b(unresolved).roundToInt()
+                    val amount = -PackedVelocity.b(unresolved).roundToInt()
                     if (Build.VERSION.SDK_INT >= 31) {
                         edgeEffect.onAbsorb(amount)
                     } else if (edgeEffect.isFinished) {
@@ -159,18 +159,18 @@ class EdgeStretchController(
         }
         edgeEffects.apply {
             when {
-                lj3.c(unresolved) > 0f -> {
+                PackedVelocity.c(unresolved) > 0f -> {
                     val edgeEffect = e()
-                    val amount = lj3.c(unresolved).roundToInt()
+                    val amount = PackedVelocity.c(unresolved).roundToInt()
                     if (Build.VERSION.SDK_INT >= 31) {
                         edgeEffect.onAbsorb(amount)
                     } else if (edgeEffect.isFinished) {
                         edgeEffect.onAbsorb(amount)
                     }
                 }
-                lj3.c(unresolved) < 0f -> {
+                PackedVelocity.c(unresolved) < 0f -> {
                     val edgeEffect = b()
-                    val amount = -lj3.c(unresolved).roundToInt()
+                    val amount = -PackedVelocity.c(unresolved).roundToInt()
                     if (Build.VERSION.SDK_INT >= 31) {
                         edgeEffect.onAbsorb(amount)
                     } else if (edgeEffect.isFinished) {
@@ -317,8 +317,8 @@ class EdgeStretchController(
      */
     fun setSize(size: Long) {
         // Read before the field is overwritten so the old and new size can be compared.
-        val wasZero = pv2.a(this.size, 0L)
-        val unchanged = pv2.a(size, this.size)
+        val wasZero = SizeChecks.a(this.size, 0L)
+        val unchanged = SizeChecks.a(size, this.size)
         this.size = size
         if (!unchanged) {
             // Rounded size, width in the upper and height in the lower half
