@@ -1,6 +1,6 @@
 package unnamed
 
-// Stand in for the Compose foundation overscroll pieces (shrunk names) that EdgeStretchController
+// Stand in for the Compose foundation overscroll pieces that EdgeStretchController
 // calls: the edge-effect holder (EdgeEffectWrapper), the fling absorb (absorbToRelaxIfNeeded),
 // packed Velocity and Size helpers, the pointer-input node with its handler, and the stretch/glow
 // draw node. Packed pairs keep x (or width) in the upper 32 bits and y (or height) in the lower.
@@ -16,28 +16,28 @@ import kotlin.math.roundToInt
 
 /** Two floats packed into one long (Compose's packFloats). */
 object PackedFloats {
-    fun f(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }
 
 /** Velocity: a packed pair of pixels per second. */
-class PackedVelocity(val a: Long) {
+class PackedVelocity(val packed: Long) {
     companion object {
-        fun b(velocity: Long): Float = Float.fromBits((velocity shr 32).toInt())
+        fun x(velocity: Long): Float = Float.fromBits((velocity shr 32).toInt())
 
-        fun c(velocity: Long): Float = Float.fromBits((velocity and 0xffffffffL).toInt())
+        fun y(velocity: Long): Float = Float.fromBits((velocity and 0xffffffffL).toInt())
 
         /** The first velocity minus the second. */
-        fun d(first: Long, second: Long): Long = PackedFloats.f(b(first) - b(second), c(first) - c(second))
+        fun minus(first: Long, second: Long): Long = PackedFloats.pack(x(first) - x(second), y(first) - y(second))
     }
 }
 
 /** Size helpers on the packed size. */
 object SizeChecks {
     /** True when either side is zero or less: there is nothing to stretch. */
-    fun c(size: Long): Boolean =
+    fun isEmpty(size: Long): Boolean =
         Float.fromBits((size shr 32).toInt()) <= 0f || Float.fromBits((size and 0xffffffffL).toInt()) <= 0f
 
-    fun a(first: Long, second: Long): Boolean = first == second
+    fun same(first: Long, second: Long): Boolean = first == second
 }
 
 /**
@@ -49,7 +49,7 @@ object FlingAbsorb {
     private const val FRICTION = 0.015f
     private val decelerationRate = ln(0.78) / ln(0.9)
 
-    fun c(edgeEffect: EdgeEffect, velocity: Float, size: Float, density: Density): Float {
+    fun absorbToRelaxIfNeeded(edgeEffect: EdgeEffect, velocity: Float, size: Float, density: Density): Float {
         val distance = if (Build.VERSION.SDK_INT >= 31) edgeEffect.distance else 0f
         return if (flingDistance(velocity, density) <= distance * size) {
             edgeEffect.onAbsorb(velocity.roundToInt())
@@ -68,34 +68,34 @@ object FlingAbsorb {
 }
 
 /**
- * The edge effects at the four sides (d top, e bottom, f left, g right; h..k the effects drawn for
- * the opposite direction), made on first use with the glow colour and the last size (c).
+ * The edge effects at the four sides (and the effects drawn for the opposite direction), made on
+ * first use with the glow colour and the last size.
  */
 class EdgeEffectWrapper(private val context: Context, private val glowColor: Int) {
-    var c: Long = 0L
-    var d: EdgeEffect? = null
-    var e: EdgeEffect? = null
-    var f: EdgeEffect? = null
-    var g: EdgeEffect? = null
-    var h: EdgeEffect? = null
-    var i: EdgeEffect? = null
-    var j: EdgeEffect? = null
-    var k: EdgeEffect? = null
+    var size: Long = 0L
+    var topEffect: EdgeEffect? = null
+    var bottomEffect: EdgeEffect? = null
+    var leftEffect: EdgeEffect? = null
+    var rightEffect: EdgeEffect? = null
+    var topEffectNegation: EdgeEffect? = null
+    var bottomEffectNegation: EdgeEffect? = null
+    var leftEffectNegation: EdgeEffect? = null
+    var rightEffectNegation: EdgeEffect? = null
 
-    fun e(): EdgeEffect = d ?: create(false).also { d = it }
+    fun getOrCreateTopEffect(): EdgeEffect = topEffect ?: create(false).also { topEffect = it }
 
-    fun b(): EdgeEffect = e ?: create(false).also { e = it }
+    fun getOrCreateBottomEffect(): EdgeEffect = bottomEffect ?: create(false).also { bottomEffect = it }
 
-    fun c(): EdgeEffect = f ?: create(true).also { f = it }
+    fun getOrCreateLeftEffect(): EdgeEffect = leftEffect ?: create(true).also { leftEffect = it }
 
-    fun d(): EdgeEffect = g ?: create(true).also { g = it }
+    fun getOrCreateRightEffect(): EdgeEffect = rightEffect ?: create(true).also { rightEffect = it }
 
     private fun create(sideways: Boolean): EdgeEffect {
         val effect = EdgeEffect(context)
         effect.color = glowColor
-        if (c != 0L) {
-            val width = (c shr 32).toInt()
-            val height = (c and 0xffffffffL).toInt()
+        if (size != 0L) {
+            val width = (size shr 32).toInt()
+            val height = (size and 0xffffffffL).toInt()
             if (sideways) effect.setSize(height, width) else effect.setSize(width, height)
         }
         return effect
@@ -103,7 +103,7 @@ class EdgeEffectWrapper(private val context: Context, private val glowColor: Int
 
     companion object {
         /** True when the effect shows a stretch. */
-        fun g(effect: EdgeEffect?): Boolean =
+        fun isStretched(effect: EdgeEffect?): Boolean =
             effect != null && Build.VERSION.SDK_INT >= 31 && effect.distance != 0f
     }
 }

@@ -49,21 +49,21 @@ class EdgeStretchController(
     fun releaseEdgeEffects() {
         var isAnimating = false
         // Release each edge effect and note whether any of them is still animating back
-        edgeEffects.d?.let { edgeEffect ->
+        edgeEffects.topEffect?.let { edgeEffect ->
             edgeEffect.onRelease()
             // The first effect sets the flag; the ones after it combine by OR, so one running
             // effect is enough.
             isAnimating = !edgeEffect.isFinished
         }
-        edgeEffects.e?.let { edgeEffect ->
+        edgeEffects.bottomEffect?.let { edgeEffect ->
             edgeEffect.onRelease()
             isAnimating = !edgeEffect.isFinished || isAnimating
         }
-        edgeEffects.f?.let { edgeEffect ->
+        edgeEffects.leftEffect?.let { edgeEffect ->
             edgeEffect.onRelease()
             isAnimating = !edgeEffect.isFinished || isAnimating
         }
-        edgeEffects.g?.let { edgeEffect ->
+        edgeEffects.rightEffect?.let { edgeEffect ->
             edgeEffect.onRelease()
             isAnimating = !edgeEffect.isFinished || isAnimating
         }
@@ -81,40 +81,40 @@ class EdgeStretchController(
         val edgeEffects = edgeEffects
         // With an empty size there is nothing to stretch, so the whole velocity goes
         // to the fling.
-        if (SizeChecks.c(size)) {
+        if (SizeChecks.isEmpty(size)) {
             performFling(PackedVelocity(velocity))
             return
         }
         // Effects that are already showing absorb velocity against their direction first
-        val consumed = PackedFloats.f(
-            if (EdgeEffectWrapper.g(edgeEffects.f) && PackedVelocity.b(velocity) < 0f) {
-                FlingAbsorb.c(
-                    edgeEffects.c(),
-                    PackedVelocity.b(velocity),
+        val consumed = PackedFloats.pack(
+            if (EdgeEffectWrapper.isStretched(edgeEffects.leftEffect) && PackedVelocity.x(velocity) < 0f) {
+                FlingAbsorb.absorbToRelaxIfNeeded(
+                    edgeEffects.getOrCreateLeftEffect(),
+                    PackedVelocity.x(velocity),
                     Float.fromBits((size shr 32).toInt()),
                     density
                 )
-            } else if (EdgeEffectWrapper.g(edgeEffects.g) && PackedVelocity.b(velocity) > 0f) {
-                -FlingAbsorb.c(
-                    edgeEffects.d(),
-                    -PackedVelocity.b(velocity),
+            } else if (EdgeEffectWrapper.isStretched(edgeEffects.rightEffect) && PackedVelocity.x(velocity) > 0f) {
+                -FlingAbsorb.absorbToRelaxIfNeeded(
+                    edgeEffects.getOrCreateRightEffect(),
+                    -PackedVelocity.x(velocity),
                     Float.fromBits((size shr 32).toInt()),
                     density
                 )
             } else {
                 0f
             },
-            if (EdgeEffectWrapper.g(edgeEffects.d) && PackedVelocity.c(velocity) < 0f) {
-                FlingAbsorb.c(
-                    edgeEffects.e(),
-                    PackedVelocity.c(velocity),
+            if (EdgeEffectWrapper.isStretched(edgeEffects.topEffect) && PackedVelocity.y(velocity) < 0f) {
+                FlingAbsorb.absorbToRelaxIfNeeded(
+                    edgeEffects.getOrCreateTopEffect(),
+                    PackedVelocity.y(velocity),
                     Float.fromBits((size and 0xffffffffL).toInt()),
                     density
                 )
-            } else if (EdgeEffectWrapper.g(edgeEffects.e) && PackedVelocity.c(velocity) > 0f) {
-                -FlingAbsorb.c(
-                    edgeEffects.b(),
-                    -PackedVelocity.c(velocity),
+            } else if (EdgeEffectWrapper.isStretched(edgeEffects.bottomEffect) && PackedVelocity.y(velocity) > 0f) {
+                -FlingAbsorb.absorbToRelaxIfNeeded(
+                    edgeEffects.getOrCreateBottomEffect(),
+                    -PackedVelocity.y(velocity),
                     Float.fromBits((size and 0xffffffffL).toInt()),
                     density
                 )
@@ -126,18 +126,18 @@ class EdgeStretchController(
             updateIndicatorState()
         }
         // What the fling receives is the velocity minus whatever the showing effects absorbed.
-        val remainingVelocity = PackedVelocity.d(velocity, consumed)
+        val remainingVelocity = PackedVelocity.minus(velocity, consumed)
 
         val created = performFling(PackedVelocity(remainingVelocity))
         // The fling result is the consumed velocity
-        val unresolved = PackedVelocity.d(remainingVelocity, created.a)
+        val unresolved = PackedVelocity.minus(remainingVelocity, created.packed)
         // Reset before absorbing, so a new release starts from a cleared flag.
         isReleasing = false
         edgeEffects.apply {
             when {
-                PackedVelocity.b(unresolved) > 0f -> {
-                    val edgeEffect = c()
-                    val amount = PackedVelocity.b(unresolved).roundToInt()
+                PackedVelocity.x(unresolved) > 0f -> {
+                    val edgeEffect = getOrCreateLeftEffect()
+                    val amount = PackedVelocity.x(unresolved).roundToInt()
                     // From API 31 absorb is always applied; below it only an idle effect takes the
                     // hit, so a glow already running is not restarted.
                     if (Build.VERSION.SDK_INT >= 31) {
@@ -146,9 +146,9 @@ class EdgeStretchController(
                         edgeEffect.onAbsorb(amount)
                     }
                 }
-                PackedVelocity.b(unresolved) < 0f -> {
-                    val edgeEffect = d()
-                    val amount = -PackedVelocity.b(unresolved).roundToInt()
+                PackedVelocity.x(unresolved) < 0f -> {
+                    val edgeEffect = getOrCreateRightEffect()
+                    val amount = -PackedVelocity.x(unresolved).roundToInt()
                     if (Build.VERSION.SDK_INT >= 31) {
                         edgeEffect.onAbsorb(amount)
                     } else if (edgeEffect.isFinished) {
@@ -159,18 +159,18 @@ class EdgeStretchController(
         }
         edgeEffects.apply {
             when {
-                PackedVelocity.c(unresolved) > 0f -> {
-                    val edgeEffect = e()
-                    val amount = PackedVelocity.c(unresolved).roundToInt()
+                PackedVelocity.y(unresolved) > 0f -> {
+                    val edgeEffect = getOrCreateTopEffect()
+                    val amount = PackedVelocity.y(unresolved).roundToInt()
                     if (Build.VERSION.SDK_INT >= 31) {
                         edgeEffect.onAbsorb(amount)
                     } else if (edgeEffect.isFinished) {
                         edgeEffect.onAbsorb(amount)
                     }
                 }
-                PackedVelocity.c(unresolved) < 0f -> {
-                    val edgeEffect = b()
-                    val amount = -PackedVelocity.c(unresolved).roundToInt()
+                PackedVelocity.y(unresolved) < 0f -> {
+                    val edgeEffect = getOrCreateBottomEffect()
+                    val amount = -PackedVelocity.y(unresolved).roundToInt()
                     if (Build.VERSION.SDK_INT >= 31) {
                         edgeEffect.onAbsorb(amount)
                     } else if (edgeEffect.isFinished) {
@@ -218,7 +218,7 @@ class EdgeStretchController(
         val stretchIntensity = Float.fromBits((stretchRatio shr 32).toInt())
         val deltaBits = (offset and 0xffffffffL).toInt()
         val pull = Float.fromBits(deltaBits) / Float.fromBits((size and 0xffffffffL).toInt())
-        val edgeEffect = edgeEffects.b()
+        val edgeEffect = edgeEffects.getOrCreateBottomEffect()
         var pullResult = -pull
         // The bottom edge runs the horizontal ratio the other way, so the far side's position is 1
         // minus the ratio.
@@ -248,7 +248,7 @@ class EdgeStretchController(
         val stretchIntensity = Float.fromBits((stretchRatio and 0xffffffffL).toInt())
         val deltaBits = (offset shr 32).toInt()
         var pull = Float.fromBits(deltaBits) / Float.fromBits((size shr 32).toInt())
-        val edgeEffect = edgeEffects.c()
+        val edgeEffect = edgeEffects.getOrCreateLeftEffect()
         // Uses 1 minus the vertical ratio for the same reason as the bottom edge.
         val inverse = 1f - stretchIntensity
         if (Build.VERSION.SDK_INT >= 31) {
@@ -272,7 +272,7 @@ class EdgeStretchController(
         val stretchIntensity = Float.fromBits((stretchRatio and 0xffffffffL).toInt())
         val deltaBits = (offset shr 32).toInt()
         val pull = Float.fromBits(deltaBits) / Float.fromBits((size shr 32).toInt())
-        val edgeEffect = edgeEffects.d()
+        val edgeEffect = edgeEffects.getOrCreateRightEffect()
         var pullResult = -pull
         if (Build.VERSION.SDK_INT >= 31) {
             // The right edge takes a negated pull and passes the vertical ratio unchanged.
@@ -296,7 +296,7 @@ class EdgeStretchController(
         val stretchIntensity = Float.fromBits((stretchRatio shr 32).toInt())
         val deltaBits = (offset and 0xffffffffL).toInt()
         var pull = Float.fromBits(deltaBits) / Float.fromBits((size and 0xffffffffL).toInt())
-        val edgeEffect = edgeEffects.e()
+        val edgeEffect = edgeEffects.getOrCreateTopEffect()
         if (Build.VERSION.SDK_INT >= 31) {
             pull = edgeEffect.onPullDistance(pull, stretchIntensity)
         } else {
@@ -317,25 +317,25 @@ class EdgeStretchController(
      */
     fun setSize(size: Long) {
         // Read before the field is overwritten so the old and new size can be compared.
-        val wasZero = SizeChecks.a(this.size, 0L)
-        val unchanged = SizeChecks.a(size, this.size)
+        val wasZero = SizeChecks.same(this.size, 0L)
+        val unchanged = SizeChecks.same(size, this.size)
         this.size = size
         if (!unchanged) {
             // Rounded size, width in the upper and height in the lower half
             val width = Float.fromBits((size shr 32).toInt()).roundToInt()
             val intSize = (Float.fromBits((size and 0xffffffffL).toInt()).roundToInt().toLong() and 0xffffffffL) or
                 (width.toLong() shl 32)
-            edgeEffects.c = intSize
-            edgeEffects.d?.setSize((intSize shr 32).toInt(), (intSize and 0xffffffffL).toInt())
-            edgeEffects.e?.setSize((intSize shr 32).toInt(), (intSize and 0xffffffffL).toInt())
+            edgeEffects.size = intSize
+            edgeEffects.topEffect?.setSize((intSize shr 32).toInt(), (intSize and 0xffffffffL).toInt())
+            edgeEffects.bottomEffect?.setSize((intSize shr 32).toInt(), (intSize and 0xffffffffL).toInt())
             // Effects on the left and right edges get their sizes with width and height swapped,
             // because they are drawn rotated.
-            edgeEffects.f?.setSize((intSize and 0xffffffffL).toInt(), (intSize shr 32).toInt())
-            edgeEffects.g?.setSize((intSize and 0xffffffffL).toInt(), (intSize shr 32).toInt())
-            edgeEffects.h?.setSize((intSize shr 32).toInt(), (intSize and 0xffffffffL).toInt())
-            edgeEffects.i?.setSize((intSize shr 32).toInt(), (intSize and 0xffffffffL).toInt())
-            edgeEffects.j?.setSize((intSize and 0xffffffffL).toInt(), (intSize shr 32).toInt())
-            edgeEffects.k?.setSize((0xffffffffL and intSize).toInt(), (intSize shr 32).toInt())
+            edgeEffects.leftEffect?.setSize((intSize and 0xffffffffL).toInt(), (intSize shr 32).toInt())
+            edgeEffects.rightEffect?.setSize((intSize and 0xffffffffL).toInt(), (intSize shr 32).toInt())
+            edgeEffects.topEffectNegation?.setSize((intSize shr 32).toInt(), (intSize and 0xffffffffL).toInt())
+            edgeEffects.bottomEffectNegation?.setSize((intSize shr 32).toInt(), (intSize and 0xffffffffL).toInt())
+            edgeEffects.leftEffectNegation?.setSize((intSize and 0xffffffffL).toInt(), (intSize shr 32).toInt())
+            edgeEffects.rightEffectNegation?.setSize((0xffffffffL and intSize).toInt(), (intSize shr 32).toInt())
         }
         // Nothing needs releasing on the first size set, since the old size was zero.
         if (!wasZero && !unchanged) {
