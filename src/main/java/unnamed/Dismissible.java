@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Implementers only have to handle onResult; onDismiss does nothing unless overridden.
  */
-public interface Dismissible extends pc0 {
+public interface Dismissible extends DelegatableNode {
     default void onDismiss() {
     }
 
-    public abstract void onResult(sc1 result);
+    public abstract void onResult(ContentDrawScope result);
 }

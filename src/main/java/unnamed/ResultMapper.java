@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Maps one v51 input to a pc0 result.
+ * Maps one v51 input to a DelegatableNode result.
  */
 public interface ResultMapper {
-    pc0 resolve(v51 input);
+    DelegatableNode resolve(v51 input);
 
     @Override
     int hashCode();
