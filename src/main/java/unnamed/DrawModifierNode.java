@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementers only have to handle onResult; onDismiss does nothing unless overridden.
  */
-public interface Dismissible extends DelegatableNode {
+public interface DrawModifierNode extends DelegatableNode {
     default void onDismiss() {
     }
 
