@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class ClickableNodeBase extends ModifierNodeBase {
     public MutableInteractionSource interactionSource;
-    public ResultMapper indicationNodeFactory;
+    public IndicationNodeFactory indicationNodeFactory;
     public boolean useLocalIndication;
     public boolean enabled;
     public String onClickLabel;
     public NodeRole role;
     public Function0 onClick;
 
-    public ClickableNodeBase(MutableInteractionSource interactionSource, ResultMapper indicationNodeFactory, boolean useLocalIndication,
+    public ClickableNodeBase(MutableInteractionSource interactionSource, IndicationNodeFactory indicationNodeFactory, boolean useLocalIndication,
             boolean enabled, String onClickLabel, NodeRole role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indicationNodeFactory = indicationNodeFactory;

@@ -156,7 +156,7 @@ final class ClipKt {
 }
 
 /** Foundation's MutableInteractionSource. */
-class MutableInteractionSource implements v51 {
+class MutableInteractionSource implements InteractionSource {
 }
 
 /** Material 3's ripple(): the indication a clickable surface shows. */

@@ -15,7 +15,7 @@ public final class ToggleableNodeImpl extends ClickableNodeBase {
         SemanticsHelpers.setSelected(receiver, selected);
     }
 
-    public ToggleableNodeImpl(MutableInteractionSource interactions, ResultMapper resultMapper, boolean z, boolean z2, String str, NodeRole role, Function0 onClick) {
+    public ToggleableNodeImpl(MutableInteractionSource interactions, IndicationNodeFactory resultMapper, boolean z, boolean z2, String str, NodeRole role, Function0 onClick) {
         super(interactions, resultMapper, z, z2, str, role, onClick);
     }
 }
