@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Implementers only have to handle onResult; onDismiss does nothing unless overridden.
+ * Implementers only have to handle draw; onMeasureResultChanged does nothing unless overridden.
  */
 public interface DrawModifierNode extends DelegatableNode {
-    default void onDismiss() {
+    default void onMeasureResultChanged() {
     }
 
-    public abstract void onResult(ContentDrawScope result);
+    public abstract void draw(ContentDrawScope scope);
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Maps one InteractionSource input to a DelegatableNode result.
+ * Makes the indication node (a DelegatableNode) for one interaction source.
  */
 public interface IndicationNodeFactory {
-    DelegatableNode resolve(InteractionSource input);
+    DelegatableNode create(InteractionSource interactionSource);
 
     @Override
     int hashCode();

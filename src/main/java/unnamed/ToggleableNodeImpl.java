@@ -15,7 +15,7 @@ public final class ToggleableNodeImpl extends ClickableNodeBase {
         SemanticsHelpers.setSelected(receiver, selected);
     }
 
-    public ToggleableNodeImpl(MutableInteractionSource interactions, IndicationNodeFactory resultMapper, boolean z, boolean z2, String str, NodeRole role, Function0 onClick) {
-        super(interactions, resultMapper, z, z2, str, role, onClick);
+    public ToggleableNodeImpl(MutableInteractionSource interactionSource, IndicationNodeFactory indicationNodeFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, NodeRole role, Function0 onClick) {
+        super(interactionSource, indicationNodeFactory, useLocalIndication, enabled, onClickLabel, role, onClick);
     }
 }
