@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps a function of the locals; equality and hashing follow the wrapped function, so two holders
  * of the same function compare equal.
  */
-public final class ComputedValueHolder implements si3 {
+public final class ComputedValueHolder implements LocalValueHolder {
     public final Function1 compute;
 
     public ComputedValueHolder(Function1 compute) {

@@ -28,7 +28,7 @@ public final class ConditionalInvoker implements Function0 {
             case 1:
                 if (this.condition) {
                     // The channel may be null; in that case nothing is sent.
-                    wu1 channel = ((ya) this.target).i();
+                    wu1 channel = ((ChannelHolder) this.target).i();
                     if (channel != null) {
                         ((or2) channel).o(Unit.INSTANCE);
                     }
@@ -36,7 +36,7 @@ public final class ConditionalInvoker implements Function0 {
                 return Unit.INSTANCE;
             default:
                 if (this.condition) {
-                    qs0.a((qs0) this.target);
+                    StepRunner.a((StepRunner) this.target);
                 }
                 return Unit.INSTANCE;
         }

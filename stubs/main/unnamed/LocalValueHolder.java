@@ -1,0 +1,6 @@
+/* Stands in for Compose runtime's ValueHolder: a local's value read from the locals. */
+package unnamed;
+
+public interface LocalValueHolder {
+    Object a(LocalsMap locals);
+}
