@@ -1,6 +1,8 @@
-/* Stands in for a Compose node that may hold a channel (i), library unclear. */
+/* Stands in for a Compose node that may hold a channel, library unclear. */
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public interface ChannelHolder {
-    wu1 i();
+    Channel getChannel();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LocalValueHolder {
-    Object a(LocalsMap locals);
+    Object readValue(LocalsMap locals);
 }

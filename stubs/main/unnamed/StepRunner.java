@@ -1,11 +1,11 @@
 /*
- * Stands in for a library class whose static a(target) ConditionalInvoker's last
- * kind runs; library unclear: a runs the target's own step.
+ * Stands in for a library class whose static runStep(target) ConditionalInvoker's last kind
+ * runs; library unclear: runStep runs the target's own step.
  */
 package unnamed;
 
 public abstract class StepRunner {
-    public static void a(StepRunner target) {
+    public static void runStep(StepRunner target) {
         target.run();
     }
 

@@ -14,7 +14,7 @@ public final class ComputedValueHolder implements LocalValueHolder {
     }
 
     @Override
-    public final Object a(LocalsMap locals) {
+    public final Object readValue(LocalsMap locals) {
         return compute.invoke(locals);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Zero-argument callback that acts only when condition is true and always returns Unit.
@@ -28,15 +29,15 @@ public final class ConditionalInvoker implements Function0 {
             case 1:
                 if (this.condition) {
                     // The channel may be null; in that case nothing is sent.
-                    wu1 channel = ((ChannelHolder) this.target).i();
+                    Channel channel = ((ChannelHolder) this.target).getChannel();
                     if (channel != null) {
-                        ((or2) channel).o(Unit.INSTANCE);
+                        ChannelResults.trySend(channel, Unit.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 if (this.condition) {
-                    StepRunner.a((StepRunner) this.target);
+                    StepRunner.runStep((StepRunner) this.target);
                 }
                 return Unit.INSTANCE;
         }
