@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Ref;
 public final class LongValueInvoker implements Function1 {
     public final Ref.ObjectRef target;
     public final float scale;
-    public final pe paint;
-    public final ve brush;
+    public final SurfacePaint paint;
+    public final SurfaceBrush brush;
     public final Function1 callback;
 
-    public LongValueInvoker(Ref.ObjectRef target, float scale, pe paint, ve brush, Function1 callback) {
+    public LongValueInvoker(Ref.ObjectRef target, float scale, SurfacePaint paint, SurfaceBrush brush, Function1 callback) {
         this.target = target;
         this.scale = scale;
         this.paint = paint;
@@ -29,8 +29,8 @@ public final class LongValueInvoker implements Function1 {
         Object receiver = this.target.element;
         // fails fast when no surface has been set
         receiver.getClass();
-        te textSurface = (te) receiver;
-        jr0.x(textSurface, longValue, this.scale, this.paint, this.brush, this.callback);
+        BlockDrawSurface textSurface = (BlockDrawSurface) receiver;
+        SurfaceDrawing.x(textSurface, longValue, this.scale, this.paint, this.brush, this.callback);
         return Unit.INSTANCE;
     }
 }

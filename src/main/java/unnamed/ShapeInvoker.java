@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ShapeInvoker extends Lambda implements Function1 {
     public final int kind;
-    public final vi3 owner;
+    public final VectorComponent owner;
 
-    public ShapeInvoker(vi3 owner, int kind) {
+    public ShapeInvoker(VectorComponent owner, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class ShapeInvoker extends Lambda implements Function1 {
         // k and l about the origin.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        vi3 target = this.owner;
+        VectorComponent target = this.owner;
         switch (i) {
             case 0:
                 target.d = true;
@@ -28,7 +28,7 @@ public final class ShapeInvoker extends Lambda implements Function1 {
                 return unit;
             default:
                 DrawScope scope = (DrawScope) obj;
-                jy0 block = target.b;
+                GroupComponent block = target.b;
                 float translateX = target.k;
                 float translateY = target.l;
                 PackedOffset.Companion.getClass();

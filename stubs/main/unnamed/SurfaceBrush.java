@@ -1,0 +1,5 @@
+/* Stands in for the brush type LongValueInvoker passes to its surface. */
+package unnamed;
+
+public interface SurfaceBrush {
+}

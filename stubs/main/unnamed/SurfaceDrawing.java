@@ -1,0 +1,13 @@
+/* Stands in for the helper whose x draws a block on a surface (BlockDrawSurface). */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SurfaceDrawing {
+    private SurfaceDrawing() {
+    }
+
+    public static void x(BlockDrawSurface surface, long size, float scale, SurfacePaint paint, SurfaceBrush brush, Function1 block) {
+        surface.draw(size, scale, paint, brush, block);
+    }
+}
