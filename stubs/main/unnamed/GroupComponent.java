@@ -1,6 +1,6 @@
-/* Stands in for Compose UI's vector GroupComponent: draws itself (a) into a scope. */
+/* Stands in for Compose UI's vector GroupComponent: draws itself into a scope. */
 package unnamed;
 
 public interface GroupComponent {
-    void a(DrawScope scope);
+    void draw(DrawScope scope);
 }

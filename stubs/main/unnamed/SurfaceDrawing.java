@@ -1,4 +1,4 @@
-/* Stands in for the helper whose x draws a block on a surface (BlockDrawSurface). */
+/* Stands in for the helper that draws a block on a surface (BlockDrawSurface). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +7,7 @@ public final class SurfaceDrawing {
     private SurfaceDrawing() {
     }
 
-    public static void x(BlockDrawSurface surface, long size, float scale, SurfacePaint paint, SurfaceBrush brush, Function1 block) {
+    public static void drawBlock(BlockDrawSurface surface, long size, float scale, SurfacePaint paint, SurfaceBrush brush, Function1 block) {
         surface.draw(size, scale, paint, brush, block);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Turns a long value into a draw call on the surface held by target, using the captured scale,
+ * Turns a packed size into a draw call on the surface held by target, using the captured scale,
  * paint, brush and callback.
  */
 public final class LongValueInvoker implements Function1 {
@@ -25,12 +25,12 @@ public final class LongValueInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long longValue = (Long) obj;
+        long size = (Long) obj;
         Object receiver = this.target.element;
         // fails fast when no surface has been set
         receiver.getClass();
-        BlockDrawSurface textSurface = (BlockDrawSurface) receiver;
-        SurfaceDrawing.x(textSurface, longValue, this.scale, this.paint, this.brush, this.callback);
+        BlockDrawSurface surface = (BlockDrawSurface) receiver;
+        SurfaceDrawing.drawBlock(surface, size, this.scale, this.paint, this.brush, this.callback);
         return Unit.INSTANCE;
     }
 }

@@ -16,30 +16,29 @@ public final class ShapeInvoker extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Kind 0 marks the owner and runs its f callback; any other kind draws block b scaled by
-        // k and l about the origin.
-        int i = this.kind;
+        // Kind 0 marks the owner dirty and runs its invalidate callback; any other kind draws the
+        // root group scaled by rootScaleX and rootScaleY about the origin.
         Unit unit = Unit.INSTANCE;
         VectorComponent target = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                target.d = true;
-                target.f.invoke();
+                target.isDirty = true;
+                target.invalidateCallback.invoke();
                 return unit;
             default:
                 DrawScope scope = (DrawScope) obj;
-                GroupComponent block = target.b;
-                float translateX = target.k;
-                float translateY = target.l;
+                GroupComponent root = target.root;
+                float scaleX = target.rootScaleX;
+                float scaleY = target.rootScaleY;
                 PackedOffset.Companion.getClass();
                 ProvidedDrawContext drawContext = scope.getDrawContext();
-                // The saved state is restored in finally, so the translation never leaks to later
-                // drawing, even when block throws.
+                // The saved state is restored in finally, so the scale never leaks to later drawing,
+                // even when the root group throws.
                 long saved = drawContext.getSize();
                 drawContext.getCanvas().save();
                 try {
-                    drawContext.getTransform().scale(translateX, translateY, 0L);
-                    block.a(scope);
+                    drawContext.getTransform().scale(scaleX, scaleY, 0L);
+                    root.draw(scope);
                     return unit;
                 } finally {
                     drawContext.getCanvas().restore();
