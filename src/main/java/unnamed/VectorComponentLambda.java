@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShapeInvoker extends Lambda implements Function1 {
+public final class VectorComponentLambda extends Lambda implements Function1 {
     public final int kind;
     public final VectorComponent owner;
 
-    public ShapeInvoker(VectorComponent owner, int kind) {
+    public VectorComponentLambda(VectorComponent owner, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
