@@ -1,5 +1,5 @@
 /*
- * Stands in for a Compose drawing surface that LongValueInvoker draws on: it
+ * Stands in for a Compose drawing surface that SurfaceBlockDrawer draws on: it
  * draws a block at the packed size with the scale, paint and brush given. Library unclear.
  */
 package unnamed;

@@ -1,4 +1,4 @@
-/* Stands in for the brush type LongValueInvoker passes to its surface. */
+/* Stands in for the brush type SurfaceBlockDrawer passes to its surface. */
 package unnamed;
 
 public interface SurfaceBrush {

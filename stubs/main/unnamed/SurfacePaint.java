@@ -1,4 +1,4 @@
-/* Stands in for the paint type LongValueInvoker passes to its surface. */
+/* Stands in for the paint type SurfaceBlockDrawer passes to its surface. */
 package unnamed;
 
 public interface SurfacePaint {

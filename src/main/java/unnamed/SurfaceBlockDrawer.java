@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Ref;
  * Turns a packed size into a draw call on the surface held by target, using the captured scale,
  * paint, brush and callback.
  */
-public final class LongValueInvoker implements Function1 {
+public final class SurfaceBlockDrawer implements Function1 {
     public final Ref.ObjectRef target;
     public final float scale;
     public final SurfacePaint paint;
     public final SurfaceBrush brush;
     public final Function1 callback;
 
-    public LongValueInvoker(Ref.ObjectRef target, float scale, SurfacePaint paint, SurfaceBrush brush, Function1 callback) {
+    public SurfaceBlockDrawer(Ref.ObjectRef target, float scale, SurfacePaint paint, SurfaceBrush brush, Function1 callback) {
         this.target = target;
         this.scale = scale;
         this.paint = paint;
