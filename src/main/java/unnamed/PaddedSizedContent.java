@@ -6,33 +6,33 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content lambda that builds a padded, clickable box of the given size and then emits the content
- * into it.
+ * Content of a selectable surface: a box with the surface modifier (shape, background at its
+ * elevation, border and shadow), selectable with a ripple, and the content inside.
  */
 public final class PaddedSizedContent implements Function2 {
     public final UiModifier modifier;
-    public final RoundedShape density;
-    public final long duration;
+    public final RoundedShape shape;
+    public final long color;
     public final float elevation;
-    public final BorderStroke shape;
+    public final BorderStroke border;
+    public final boolean selected;
+    public final MutableInteractionSource interactionSource;
     public final boolean enabled;
-    public final MutableInteractionSource colors;
-    public final boolean clipped;
     public final Function0 onClick;
-    public final float sizeDp;
+    public final float shadowElevation;
     public final ComposableLambda content;
 
-    public PaddedSizedContent(UiModifier modifier, RoundedShape density, long duration, float elevation, BorderStroke shape, boolean enabled, MutableInteractionSource colors, boolean clipped, Function0 onClick, float sizeDp, ComposableLambda content) {
+    public PaddedSizedContent(UiModifier modifier, RoundedShape shape, long color, float elevation, BorderStroke border, boolean selected, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambda content) {
         this.modifier = modifier;
-        this.density = density;
-        this.duration = duration;
-        this.elevation = elevation;
         this.shape = shape;
+        this.color = color;
+        this.elevation = elevation;
+        this.border = border;
+        this.selected = selected;
+        this.interactionSource = interactionSource;
         this.enabled = enabled;
-        this.colors = colors;
-        this.clipped = clipped;
         this.onClick = onClick;
-        this.sizeDp = sizeDp;
+        this.shadowElevation = shadowElevation;
         this.content = content;
     }
 
@@ -48,54 +48,47 @@ public final class PaddedSizedContent implements Function2 {
             ProvidableLocal top = ComposeLocals.DEFAULT_LOCAL;
             IdentityModifierElement identityModifierElement = IdentityModifierElement.INSTANCE;
 
-            UiModifier sizeCell = this.modifier.then(identityModifierElement);
-            long shadowColor = ComposeSurfaceKt.surfaceColorAtElevation(this.duration, this.elevation, impl);
+            UiModifier interactiveModifier = this.modifier.then(identityModifierElement);
+            long backgroundColor = ComposeSurfaceKt.surfaceColorAtElevation(this.color, this.elevation, impl);
 
-            Object object = impl.consume(ComposeLocals.LOCAL_DENSITY);
-            float density = (Float) object;
-            float size = this.sizeDp;
-            // sizeDp is converted through the current Density before it shapes the modifier, so
-            // the result follows the screen density.
-            float shapeSize = density * size;
-            UiModifier paddedModifier = ComposeSurfaceKt.surfaceModifier(sizeCell, this.density, shadowColor, this.shape, shapeSize);
+            float density = (Float) impl.consume(ComposeLocals.LOCAL_DENSITY);
+            // shadowElevation is converted through the current Density before it shapes the
+            // modifier, so the result follows the screen density.
+            float shadowElevationPx = density * this.shadowElevation;
+            UiModifier surfaceModifier = ComposeSurfaceKt.surfaceModifier(interactiveModifier, this.shape, backgroundColor, this.border, shadowElevationPx);
 
-            RippleIndication noElevation = RippleIndication.ripple(0.0f, 7, 0L, false);
-            boolean selectable = this.enabled;
-            boolean outline = this.clipped;
-            Function0 block = this.onClick;
+            RippleIndication ripple = RippleIndication.ripple(0.0f, 7, 0L, false);
 
-            // onClick, enabled and clipped are passed through unchanged; the indication passed
-            // here has zero elevation.
-            UiModifier clickable = SelectableModifiers.selectable(paddedModifier, selectable, this.colors, noElevation, outline, null, block);
-            UiModifier finalContent = clickable;
+            // selected, enabled and onClick are passed through unchanged; the ripple passed here
+            // takes all its defaults.
+            UiModifier selectableModifier = SelectableModifiers.selectable(surfaceModifier, this.selected, this.interactionSource, ripple, this.enabled, null, this.onClick);
             LayoutAlignment.Companion.getClass();
-            MeasurePolicy vAlign = BoxLayout.measurePolicy(AlignmentValues.TOP_START, true);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, true);
 
-            int boxSize = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap p = impl.currentLocals();
-            UiModifier paddedContent = ModifierMaterializer.materialize(impl, finalContent);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalsMap locals = impl.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, selectableModifier);
             UiNode.Companion.getClass();
-            NodeFactory alignerPtr = UiNodeOps.CONSTRUCTOR;
+            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
             // A new node is created only while inserting; otherwise the existing node is reused.
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(alignerPtr);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            ComposeSupport.set(impl, UiNodeOps.SET_MEASURE_POLICY, vAlign);
-            ComposeSupport.set(impl, UiNodeOps.SET_LOCALS, p);
-            NodeSetter layoutSetter = UiNodeOps.SET_KEY_HASH;
-            // The layout setter runs on insertion or when the cached value differs from boxSize,
+            ComposeSupport.set(impl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSupport.set(impl, UiNodeOps.SET_LOCALS, locals);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            // The key hash is set on insertion or when the cached value differs from keyHash,
             // which avoids redundant writes.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(boxSize))) {
-                ComposeSupport.setRemembered(boxSize, impl, boxSize, layoutSetter);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeSupport.setRemembered(keyHash, impl, keyHash, setKeyHash);
             }
-            ComposeSupport.set(impl, UiNodeOps.SET_MODIFIER, paddedContent);
+            ComposeSupport.set(impl, UiNodeOps.SET_MODIFIER, materialized);
 
-            ComposableLambda sizedContent = this.content;
             // Content is emitted after every attribute of the box has been set.
-            ComposeSupport.composeContent(0, sizedContent, impl, true);
+            ComposeSupport.composeContent(0, this.content, impl, true);
         } else {
             impl.skipToGroupEnd();
         }
