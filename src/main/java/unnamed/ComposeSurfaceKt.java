@@ -130,7 +130,7 @@ public abstract class ComposeSurfaceKt {
                 tonalElevationLocal.provides(new Dp(elevation))
         };
         PaddingKt.provideLocals(values,
-                LayoutHelpers.composableLambda(1508735219, new PaddedSizedContent(modifier, cornerShape, bgColor, elevation, borderStroke, enabled, interactionSourceNonNull, useInteractions, onClick, tonalElevation, animationSpec), compose), compose, 56);
+                LayoutHelpers.composableLambda(1508735219, new SelectableSurfaceContent(modifier, cornerShape, bgColor, elevation, borderStroke, enabled, interactionSourceNonNull, useInteractions, onClick, tonalElevation, animationSpec), compose), compose, 56);
     }
 
     public static final void SurfaceWithBorder(

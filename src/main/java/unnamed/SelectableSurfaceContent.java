@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of a selectable surface: a box with the surface modifier (shape, background at its
  * elevation, border and shadow), selectable with a ripple, and the content inside.
  */
-public final class PaddedSizedContent implements Function2 {
+public final class SelectableSurfaceContent implements Function2 {
     public final UiModifier modifier;
     public final RoundedShape shape;
     public final long color;
@@ -22,7 +22,7 @@ public final class PaddedSizedContent implements Function2 {
     public final float shadowElevation;
     public final ComposableLambda content;
 
-    public PaddedSizedContent(UiModifier modifier, RoundedShape shape, long color, float elevation, BorderStroke border, boolean selected, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambda content) {
+    public SelectableSurfaceContent(UiModifier modifier, RoundedShape shape, long color, float elevation, BorderStroke border, boolean selected, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambda content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
