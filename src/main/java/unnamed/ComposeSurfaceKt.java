@@ -16,7 +16,7 @@ public abstract class ComposeSurfaceKt {
     }
 
     /**
-     * Each set bit in unused replaces an argument with its default: 0x1 modifier, 0x2 shape, 0x4
+     * Each set bit in defaults replaces an argument with its default: 0x1 modifier, 0x2 shape, 0x4
      * background, 0x8 content color, 0x10 base elevation, 0x20 shadow elevation.
      */
     public static final void Surface(
@@ -26,32 +26,32 @@ public abstract class ComposeSurfaceKt {
         long contentColor,
         float baseElevation,
         float shadowElevation,
-        ComposableLambda animationSpec,
+        ComposableLambda content,
         ComposeScope composer,
-        int index,
-        int unused
+        int changed,
+        int defaults
     ) {
         UiModifier m = UiModifier.Companion;
-        if ((unused & 0x1) != 0) {
+        if ((defaults & 0x1) != 0) {
             modifier = m;
         }
-        if ((unused & 0x2) != 0) {
+        if ((defaults & 0x2) != 0) {
             cornerShape = Shapes.rounded(0f);
         }
-        if ((unused & 0x4) != 0) {
+        if ((defaults & 0x4) != 0) {
             ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
             StaticLocal stateKey = ColorLocals.LOCAL_COLORS;
             bgColor = ((AppColors) ((ComposeScopeImpl) composer).consume(stateKey)).surfaceColor;
         }
         // The default content color is derived from bgColor, so this must come after the 0x4
         // default has been resolved.
-        if ((unused & 0x8) != 0) {
+        if ((defaults & 0x8) != 0) {
             contentColor = ColorLocals.contentColorFor(bgColor, composer);
         }
-        if ((unused & 0x10) != 0) {
+        if ((defaults & 0x10) != 0) {
             baseElevation = 0.0F;
         }
-        if ((unused & 0x20) != 0) {
+        if ((defaults & 0x20) != 0) {
             shadowElevation = 0.0F;
         }
 
@@ -66,37 +66,37 @@ public abstract class ComposeSurfaceKt {
                 tonalElevationLocal.provides(new Dp(elevation))
         };
         PaddingKt.provideLocals(values,
-                LayoutHelpers.composableLambda(421772006, new SurfaceContent(modifier, cornerShape, bgColor, elevation, null, shadowElevation, animationSpec), compose), compose, 56);
+                LayoutHelpers.composableLambda(421772006, new SurfaceContent(modifier, cornerShape, bgColor, elevation, null, shadowElevation, content), compose), compose, 56);
     }
 
     public static final void SurfaceWithInteraction(
-            boolean enabled,
+            boolean selected,
             Function0 onClick,
             UiModifier modifier,
-            boolean useInteractions,
+            boolean enabled,
             RoundedShape cornerShape,
             long bgColor,
-            float tonalElevation,
+            float shadowElevation,
             BorderStroke borderStroke,
             MutableInteractionSource interactionSource,
-            ComposableLambda animationSpec,
+            ComposableLambda content,
             ComposeScope composer,
-            int index,
-            int unused
+            int changed,
+            int defaults
     ) {
-        if ((unused & 0x8) != 0) {
-            useInteractions = true;
+        if ((defaults & 0x8) != 0) {
+            enabled = true;
         }
 
         // No content color parameter exists here, so it is always derived from bgColor.
         long contentColor = ColorLocals.contentColorFor(bgColor, composer);
-        if ((unused & 0x100) != 0) {
-            tonalElevation = 0.0F;
+        if ((defaults & 0x100) != 0) {
+            shadowElevation = 0.0F;
         }
-        if ((unused & 0x200) != 0) {
+        if ((defaults & 0x200) != 0) {
             borderStroke = null;
         }
-        if ((unused & 0x400) != 0) {
+        if ((defaults & 0x400) != 0) {
             interactionSource = null;
         }
 
@@ -122,7 +122,7 @@ public abstract class ComposeSurfaceKt {
             interactionSourceNonNull = interactionSource;
         }
 
-        // The inherited elevation is passed on unchanged here; tonalElevation goes only to the
+        // The inherited elevation is passed on unchanged here; shadowElevation goes only to the
         // content lambda.
         float elevation = ((Dp) compose.consume(tonalElevationLocal)).value + 0.0F;
         ProvidableValue[] values = new ProvidableValue[]{
@@ -130,13 +130,13 @@ public abstract class ComposeSurfaceKt {
                 tonalElevationLocal.provides(new Dp(elevation))
         };
         PaddingKt.provideLocals(values,
-                LayoutHelpers.composableLambda(1508735219, new SelectableSurfaceContent(modifier, cornerShape, bgColor, elevation, borderStroke, enabled, interactionSourceNonNull, useInteractions, onClick, tonalElevation, animationSpec), compose), compose, 56);
+                LayoutHelpers.composableLambda(1508735219, new SelectableSurfaceContent(modifier, cornerShape, bgColor, elevation, borderStroke, selected, interactionSourceNonNull, enabled, onClick, shadowElevation, content), compose), compose, 56);
     }
 
     public static final void SurfaceWithBorder(
             Function0 onClick,
             UiModifier modifier,
-            boolean clickable,
+            boolean enabled,
             RoundedShape cornerShape,
             long bgColor,
             long contentColor,
@@ -144,21 +144,21 @@ public abstract class ComposeSurfaceKt {
             float shadowElevation,
             BorderStroke borderStroke,
             MutableInteractionSource interactionSource,
-            ComposableLambda animationSpec,
+            ComposableLambda content,
             ComposeScope composer,
-            int index,
-            int unused
+            int changed,
+            int defaults
     ) {
-        if ((unused & 0x4) != 0) {
-            clickable = true;
+        if ((defaults & 0x4) != 0) {
+            enabled = true;
         }
-        if ((unused & 0x20) != 0) {
+        if ((defaults & 0x20) != 0) {
             contentColor = ColorLocals.contentColorFor(bgColor, composer);
         }
-        if ((unused & 0x40) != 0) {
+        if ((defaults & 0x40) != 0) {
             tonalElevation = 0.0F;
         }
-        if ((unused & 0x100) != 0) {
+        if ((defaults & 0x100) != 0) {
             borderStroke = null;
         }
 
@@ -191,7 +191,7 @@ public abstract class ComposeSurfaceKt {
                 tonalElevationLocal.provides(new Dp(elevation))
         };
         PaddingKt.provideLocals(values,
-                LayoutHelpers.composableLambda(849208527, new BorderedSurfaceContent(modifier, cornerShape, bgColor, elevation, borderStroke, effectiveInteractionSource, clickable, onClick, shadowElevation, animationSpec), compose), compose, 56);
+                LayoutHelpers.composableLambda(849208527, new BorderedSurfaceContent(modifier, cornerShape, bgColor, elevation, borderStroke, effectiveInteractionSource, enabled, onClick, shadowElevation, content), compose), compose, 56);
     }
 
     /**
