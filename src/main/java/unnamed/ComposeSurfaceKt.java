@@ -69,7 +69,7 @@ public abstract class ComposeSurfaceKt {
                 LayoutHelpers.composableLambda(421772006, new SurfaceContent(modifier, cornerShape, bgColor, elevation, null, shadowElevation, content), compose), compose, 56);
     }
 
-    public static final void SurfaceWithInteraction(
+    public static final void SelectableSurface(
             boolean selected,
             Function0 onClick,
             UiModifier modifier,
@@ -133,7 +133,7 @@ public abstract class ComposeSurfaceKt {
                 LayoutHelpers.composableLambda(1508735219, new SelectableSurfaceContent(modifier, cornerShape, bgColor, elevation, borderStroke, selected, interactionSourceNonNull, enabled, onClick, shadowElevation, content), compose), compose, 56);
     }
 
-    public static final void SurfaceWithBorder(
+    public static final void ClickableSurface(
             Function0 onClick,
             UiModifier modifier,
             boolean enabled,
@@ -183,7 +183,7 @@ public abstract class ComposeSurfaceKt {
             effectiveInteractionSource = interactionSource;
         }
 
-        // Unlike SurfaceWithInteraction, the tonal elevation here is added to what children
+        // Unlike SelectableSurface, the tonal elevation here is added to what children
         // inherit.
         float elevation = ((Dp) compose.consume(tonalElevationLocal)).value + tonalElevation;
         ProvidableValue[] values = new ProvidableValue[]{
