@@ -195,24 +195,24 @@ public abstract class ComposeSurfaceKt {
     }
 
     /**
-     * Tints only when color matches the account surface color and tonal mode is on; every other
-     * color is returned unchanged.
+     * Tints only when color matches the colour scheme's surface colour and tonal elevation is
+     * enabled; every other color is returned unchanged.
      */
     public static final long surfaceColorAtElevation(long color, float elevation, ComposeScopeImpl composer) {
         ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
-        AppColors state = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
-        boolean tonalLevel = (Boolean) composer.consume(ColorLocals.LOCAL_TONAL_ELEVATION_ENABLED);
-        long userState = state.surfaceColor;
-        if (ColorUtils.sameColor(color, userState) && tonalLevel) {
+        AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
+        boolean tonalElevationEnabled = (Boolean) composer.consume(ColorLocals.LOCAL_TONAL_ELEVATION_ENABLED);
+        long surface = colors.surfaceColor;
+        if (ColorUtils.sameColor(color, surface) && tonalElevationEnabled) {
             // Without this branch, zero would still tint, since ln(1) * 4.5 + 2 = 2, giving 2%
             // alpha.
             if (Dp.isEqual(elevation, 0.0F)) {
-                return userState;
+                return surface;
             }
             else {
                 // Alpha is (ln(e + 1) * 4.5 + 2) / 100; for example, e = 1 gives about 0.051 and e
                 // = 6 about 0.108.
-                return ColorUtils.compositeOver(ColorUtils.withAlpha(((float) (Math.log((double) ((elevation + 1.0f)))) * 4.5f + 2.0f) / 100, state.tintColor), userState);
+                return ColorUtils.compositeOver(ColorUtils.withAlpha(((float) (Math.log((double) ((elevation + 1.0f)))) * 4.5f + 2.0f) / 100, colors.tintColor), surface);
             }
         }
         return color;
