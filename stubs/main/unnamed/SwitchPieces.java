@@ -193,7 +193,7 @@ final class RecomposeScope {
 }
 
 /** The Switch's restart: it runs again with the arguments it resolved. */
-final class DrawListItemRestart implements Function2 {
+final class SwitchRestart implements Function2 {
     final boolean checked;
     final Function1 onCheckedChange;
     final UiModifier modifier;
@@ -202,7 +202,7 @@ final class DrawListItemRestart implements Function2 {
     final int changed;
     final int defaults;
 
-    DrawListItemRestart(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, ComponentColors colors, int changed, int defaults) {
+    SwitchRestart(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, ComponentColors colors, int changed, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;
@@ -221,7 +221,7 @@ final class DrawListItemRestart implements Function2 {
 }
 
 /** The track and thumb's restart. */
-final class DrawBarRestart implements Function2 {
+final class SwitchImplRestart implements Function2 {
     final UiModifier modifier;
     final boolean checked;
     final boolean enabled;
@@ -230,7 +230,7 @@ final class DrawBarRestart implements Function2 {
     final RoundedShape thumbShape;
     final int changed;
 
-    DrawBarRestart(UiModifier modifier, boolean checked, boolean enabled, ComponentColors colors, MutableInteractionSource interactionSource,
+    SwitchImplRestart(UiModifier modifier, boolean checked, boolean enabled, ComponentColors colors, MutableInteractionSource interactionSource,
                    RoundedShape thumbShape, int changed) {
         this.modifier = modifier;
         this.checked = checked;

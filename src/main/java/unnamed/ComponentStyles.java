@@ -184,7 +184,7 @@ public abstract class ComponentStyles {
         // A restart lambda is stored only when endRestartGroup returns non-null. It captures the resolved
         // modifier and colors, not the original arguments.
         if (updateScope != null) {
-            updateScope.d = new DrawListItemRestart(checked, onCheckedChange, resolvedModifier, enabled, resolvedColors, changed, defaults);
+            updateScope.d = new SwitchRestart(checked, onCheckedChange, resolvedModifier, enabled, resolvedColors, changed, defaults);
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class ComponentStyles {
         RecomposeScope updateScope = scope.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda captures the original changed value, not the computed ch.
-            updateScope.d = new DrawBarRestart(modifier, checked, enabled, colors, interactionSource, thumbShape, changed);
+            updateScope.d = new SwitchImplRestart(modifier, checked, enabled, colors, interactionSource, thumbShape, changed);
         }
     }
 }
