@@ -214,7 +214,7 @@ final class SwitchRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComponentStyles.DrawListItem(checked, onCheckedChange, modifier, enabled, colors, (ComposeScope) composer,
+        ComponentStyles.Switch(checked, onCheckedChange, modifier, enabled, colors, (ComposeScope) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -243,7 +243,7 @@ final class SwitchImplRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComponentStyles.DrawBar(modifier, checked, enabled, colors, interactionSource, thumbShape, (ComposeScope) composer,
+        ComponentStyles.SwitchImpl(modifier, checked, enabled, colors, interactionSource, thumbShape, (ComposeScope) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the switch's sizes and the switch composables that use them. DrawListItem builds the
- * switch and DrawBar draws its track and thumb.
+ * Holds the switch's sizes and the switch composables that use them. Switch builds the
+ * switch and SwitchImpl draws its track and thumb.
  */
 public abstract class ComponentStyles {
     public static final float minWidth = DesignTokens.D;
@@ -26,7 +26,7 @@ public abstract class ComponentStyles {
      * Colours come from the ComponentColors cached on the current colour scheme. They are built on
      * first use. A null onCheckedChange leaves the switch without toggle semantics.
      */
-    public static final void DrawListItem(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, ComponentColors colors, ComposeScope composer, int changed, int defaults) {
+    public static final void Switch(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, ComponentColors colors, ComposeScope composer, int changed, int defaults) {
         ComposeScopeImpl scope = (ComposeScopeImpl) composer;
         scope.startRestartGroup(-263339167);
 
@@ -110,7 +110,7 @@ public abstract class ComponentStyles {
                     long accent = ColorUtils.withAlpha(DesignTokens.x, accentBase);
                     accent = ColorUtils.compositeOver(accent, surface);
                     
-                    // DrawBar reads these colours by field for each enabled/checked case, so
+                    // SwitchImpl reads these colours by field for each enabled/checked case, so
                     // argument order decides which colour each case gets. transparent fills two
                     // positions.
                     resolvedColors = new ComponentColors(
@@ -170,10 +170,10 @@ public abstract class ComponentStyles {
 
             RoundedShape thumbShape = TintResolver.b(DesignTokens.A, scope);
 
-            // The shifts move flags into DrawBar's slots. checked 0x04 becomes 0x20, and enabled
-            // 0x4000 becomes 0x100. The fixed 0x6000 fills the slot of the null argument DrawBar
+            // The shifts move flags into SwitchImpl's slots. checked 0x04 becomes 0x20, and enabled
+            // 0x4000 becomes 0x100. The fixed 0x6000 fills the slot of the null argument SwitchImpl
             // compares.
-            DrawBar(sizedModifier, checked, enabled, resolvedColors, interactionSource, thumbShape, scope,
+            SwitchImpl(sizedModifier, checked, enabled, resolvedColors, interactionSource, thumbShape, scope,
                     ((changedFlags2 << 3) & 0x70) |
                     ((changedFlags2 >> 6) & 0x380) |
                     0x6000
@@ -192,7 +192,7 @@ public abstract class ComponentStyles {
      * Draws an outer box with border and background, and an inner box with the thumb, its ripple
      * and its background in the thumb shape.
      */
-    public static final void DrawBar(UiModifier modifier, boolean checked, boolean enabled, ComponentColors colors, MutableInteractionSource interactionSource, RoundedShape thumbShape, ComposeScope composer, int changed) {
+    public static final void SwitchImpl(UiModifier modifier, boolean checked, boolean enabled, ComponentColors colors, MutableInteractionSource interactionSource, RoundedShape thumbShape, ComposeScope composer, int changed) {
         ComposeScopeImpl scope = (ComposeScopeImpl) composer;
         scope.startRestartGroup(-670917213);
 
@@ -210,7 +210,7 @@ public abstract class ComponentStyles {
         long trackColor;
         long thumbColor;
         long borderColor;
-        // Same rule as DrawListItem: the body is skipped only when bit 0 is clear and the masked
+        // Same rule as Switch: the body is skipped only when bit 0 is clear and the masked
         // bits equal 0x92492.
         boolean skip = scope.shouldExecute(ch & 1, (ch & 0x92493) != 0x92492);
 
