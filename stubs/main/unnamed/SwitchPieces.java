@@ -1,5 +1,5 @@
 /*
- * Stand in for the Material 3 Switch pieces that ComponentStyles (the Switch and its track and
+ * Stand in for the Material 3 Switch pieces that SwitchComposables (the Switch and its track and
  * thumb) uses: the switch tokens with the light baseline scheme's colours (a colour token resolves
  * to its baseline colour), the switch colours, the restart lambdas, the role, the toggleable,
  * thumb, border, align and indication modifiers, the shape token resolver and the motion scheme's
@@ -214,7 +214,7 @@ final class SwitchRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComponentStyles.Switch(checked, onCheckedChange, modifier, enabled, colors, (ComposeScope) composer,
+        SwitchComposables.Switch(checked, onCheckedChange, modifier, enabled, colors, (ComposeScope) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -243,7 +243,7 @@ final class SwitchImplRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComponentStyles.SwitchImpl(modifier, checked, enabled, colors, interactionSource, thumbShape, (ComposeScope) composer,
+        SwitchComposables.SwitchImpl(modifier, checked, enabled, colors, interactionSource, thumbShape, (ComposeScope) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

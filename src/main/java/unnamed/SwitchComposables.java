@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the switch's sizes and the switch composables that use them. Switch builds the
  * switch and SwitchImpl draws its track and thumb.
  */
-public abstract class ComponentStyles {
+public abstract class SwitchComposables {
     public static final float minWidth = DesignTokens.D;
     public static final float minHeight = DesignTokens.N;
     public static final float width = DesignTokens.K;
@@ -166,7 +166,7 @@ public abstract class ComponentStyles {
 
             PositionAligner.Companion.getClass();
             UiModifier wrappedModifier = SizeModifiers.wrapContentSize(toggleModifier, AlignmentValues.CENTER, 2);
-            UiModifier sizedModifier = SizeModifiers.requiredSize(wrappedModifier, ComponentStyles.width, ComponentStyles.height);
+            UiModifier sizedModifier = SizeModifiers.requiredSize(wrappedModifier, SwitchComposables.width, SwitchComposables.height);
 
             RoundedShape thumbShape = TintResolver.b(DesignTokens.A, scope);
 
