@@ -28,14 +28,14 @@ internal class ThrottledFetchCoroutine(
      */
     suspend fun run() {
         when (kind) {
-            0 -> fetchWithStrategy(
+            0 -> animateElevation(
                 state as Animatable<Dp, AnimationVector1D>,
                 threshold,
                 flag,
                 strategy as ElevationSpec,
                 target as Interaction
             )
-            1 -> fetchWithStrategy(
+            1 -> animateElevation(
                 state as Animatable<Dp, AnimationVector1D>,
                 threshold,
                 flag,
@@ -50,60 +50,60 @@ internal class ThrottledFetchCoroutine(
         }
     }
 
-    private suspend fun fetchWithStrategy(
-        pd: Animatable<Dp, AnimationVector1D>,
-        distance: Float,
-        resetTimer: Boolean,
-        referenceHeight: Any,
-        nextState: Interaction
+    private suspend fun animateElevation(
+        animatable: Animatable<Dp, AnimationVector1D>,
+        targetElevation: Float,
+        animate: Boolean,
+        elevationSpec: Any,
+        interaction: Interaction
     ) {
         // The target is compared rather than the current animated value, so an animation already
         // heading to the requested elevation is left alone.
-        val currentHeight = pd.targetValue.value
+        val currentTarget = animatable.targetValue.value
 
         // Nothing to do when the target already equals the requested elevation.
-        if (Dp(currentHeight) == Dp(distance)) return
+        if (Dp(currentTarget) == Dp(targetElevation)) return
 
-        if (!resetTimer) {
-            pd.snapTo(Dp(distance))
+        if (!animate) {
+            animatable.snapTo(Dp(targetElevation))
         } else {
             // The starting interaction is the one whose elevation the current target equals, or
             // null when none matches.
-            val triggerState: Interaction? = if (referenceHeight is ElevationSpec) {
+            val fromInteraction: Interaction? = if (elevationSpec is ElevationSpec) {
                 when {
-                    Dp(currentHeight) == Dp(0.0f) -> PressInteraction.Press(Offset.Zero)
-                    Dp(currentHeight) == Dp(referenceHeight.hoveredElevation) -> HoverInteraction.Enter()
-                    Dp(currentHeight) == Dp(0.0f) -> FocusInteraction.Focus()
+                    Dp(currentTarget) == Dp(0.0f) -> PressInteraction.Press(Offset.Zero)
+                    Dp(currentTarget) == Dp(elevationSpec.hoveredElevation) -> HoverInteraction.Enter()
+                    Dp(currentTarget) == Dp(0.0f) -> FocusInteraction.Focus()
                     else -> null
                 }
             } else {
-                val spec = referenceHeight as CardElevationSpec
+                val spec = elevationSpec as CardElevationSpec
                 when {
                     // The checks run in this order, so when two elevations are equal the earlier
                     // interaction wins. For example, pressed and hovered both at 6 gives
                     // the press.
-                    Dp(currentHeight) == Dp(spec.pressedElevation) -> PressInteraction.Press(Offset.Zero)
-                    Dp(currentHeight) == Dp(spec.hoveredElevation) -> HoverInteraction.Enter()
-                    Dp(currentHeight) == Dp(spec.focusedElevation) -> FocusInteraction.Focus()
-                    Dp(currentHeight) == Dp(spec.draggedElevation) -> DragInteraction.Start()
+                    Dp(currentTarget) == Dp(spec.pressedElevation) -> PressInteraction.Press(Offset.Zero)
+                    Dp(currentTarget) == Dp(spec.hoveredElevation) -> HoverInteraction.Enter()
+                    Dp(currentTarget) == Dp(spec.focusedElevation) -> FocusInteraction.Focus()
+                    Dp(currentTarget) == Dp(spec.draggedElevation) -> DragInteraction.Start()
                     else -> null
                 }
             }
-            ElevationAnimation.animate(pd, distance, triggerState, nextState)
+            ElevationAnimation.animate(animatable, targetElevation, fromInteraction, interaction)
         }
     }
 
-    private suspend fun animateOffset(j: AnimationTarget, av: MutableState<Any?>, av2: MutableState<Any?>) {
+    private suspend fun animateOffset(animation: AnimationTarget, offsetState: MutableState<Any?>, sizeState: MutableState<Any?>) {
         // The offset's x and y
-        val currentY = (av.value as Offset).x
-        val targetY = (av.value as Offset).y
+        val x = (offsetState.value as Offset).x
+        val y = (offsetState.value as Offset).y
 
-        j.animateTo(
-            currentY,
-            targetY,
+        animation.animateTo(
+            x,
+            y,
             threshold,
             flag,
-            av2.value as Size,
+            sizeState.value as Size,
             OffsetAnimationSpec(0)
         )
     }
