@@ -49,7 +49,7 @@ object ElevationAnimation {
     }
 }
 
-// Stand in for the unidentified animation that ThrottledFetchCoroutine's kind 2 drives: it moves
+// Stand in for the unidentified animation that ElevationAnimationJob's kind 2 drives: it moves
 // to an offset's x and y, given a threshold, a flag and the container's size.
 interface AnimationTarget {
     suspend fun animateTo(x: Float, y: Float, threshold: Float, flag: Boolean, size: Size, spec: OffsetAnimationSpec)

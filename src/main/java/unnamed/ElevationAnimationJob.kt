@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
 
 // Moves an elevation to a new target value: instantly when the flag is off, otherwise animated
 // from the interaction that matches the current target. Kind 2 animates an offset instead.
-internal class ThrottledFetchCoroutine(
+internal class ElevationAnimationJob(
     private val kind: Int,
     private val state: Any,
     private val threshold: Float,
