@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 // Variant 0 moves the target to a value built from delayMillis; any other variant
 // waits delayMillis and then fails the target's pending continuation.
-class DelayedFetchJob(private val variant: Int, private val delayMillis: Long, private val target: Any) {
+class MoveOrTimeoutJob(private val variant: Int, private val delayMillis: Long, private val target: Any) {
     suspend fun run() {
         when (variant) {
             0 -> {
