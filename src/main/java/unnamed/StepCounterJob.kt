@@ -3,31 +3,31 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListState
 
 /**
- * variant 0 → counter.animateScrollToItem(counter.firstVisibleItemIndex + 1)
- * variant 1 → counter.animateScrollToItem(counter.firstVisibleItemIndex - 1)
- * 其他 → counter.scrollToItem(count)
- * 越界时 animateScrollToItem 抛出的 IllegalArgumentException 被忽略。
+ * variant 0 → listState.animateScrollToItem(listState.firstVisibleItemIndex + 1)
+ * variant 1 → listState.animateScrollToItem(listState.firstVisibleItemIndex - 1)
+ * any other → listState.scrollToItem(index)
+ * The IllegalArgumentException that animateScrollToItem throws out of range is ignored.
  */
 class StepCounterJob(
-    private val counter: LazyListState,
+    private val listState: LazyListState,
     private val variant: Int,
-    private val count: Int
+    private val index: Int
 ) {
     /**
-     * Only animateScrollToItem is guarded; an out-of-range step is dropped silently, while scrollToItem passes count
+     * Only animateScrollToItem is guarded; an out-of-range step is dropped silently, while scrollToItem passes index
      * unchecked and may throw.
      */
     suspend fun run() {
         when (variant) {
             0 -> {
                 // Read and write are separate calls, so concurrent runs can lose a step.
-                try { counter.animateScrollToItem(counter.firstVisibleItemIndex + 1) } catch (_: IllegalArgumentException) {}
+                try { listState.animateScrollToItem(listState.firstVisibleItemIndex + 1) } catch (_: IllegalArgumentException) {}
             }
             1 -> {
-                try { counter.animateScrollToItem(counter.firstVisibleItemIndex - 1) } catch (_: IllegalArgumentException) {}
+                try { listState.animateScrollToItem(listState.firstVisibleItemIndex - 1) } catch (_: IllegalArgumentException) {}
             }
             else -> {
-                counter.scrollToItem(count)
+                listState.scrollToItem(index)
             }
         }
     }
