@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState
  * any other → listState.scrollToItem(index)
  * The IllegalArgumentException that animateScrollToItem throws out of range is ignored.
  */
-class StepCounterJob(
+class ListScrollJob(
     private val listState: LazyListState,
     private val variant: Int,
     private val index: Int
