@@ -5,21 +5,21 @@ import androidx.compose.foundation.interaction.PressInteraction
 /**
  * Sends a release event wrapping the press; nothing is emitted when interactions is null.
  */
-suspend fun ctrlMap(handler: PressHandler, press: PressInteraction.Press) {
+suspend fun emitRelease(handler: PressHandler, press: PressInteraction.Press) {
     handler.interactions?.emit(PressInteraction.Release(press))
 }
 
-suspend fun ctrlMouse(handler: PressHandler, press: PressInteraction.Press) {
+suspend fun emitReleaseOf(handler: PressHandler, press: PressInteraction.Press) {
     handler.interactions?.emit(PressInteraction.Release(press))
 }
 
-suspend fun ctrlD(handler: PressHandler, press: PressInteraction.Press) {
+suspend fun emitPress(handler: PressHandler, press: PressInteraction.Press) {
     handler.interactions?.emit(press)
 }
 
 /**
  * Cancels the press instead of releasing it.
  */
-suspend fun stopInput(handler: PressHandler, press: PressInteraction.Press) {
+suspend fun emitCancel(handler: PressHandler, press: PressInteraction.Press) {
     handler.interactions?.emit(PressInteraction.Cancel(press))
 }
