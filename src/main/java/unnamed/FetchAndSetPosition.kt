@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-suspend fun fetchAndSetPositionInit(
+suspend fun startDragGesture(
     scope: InputScope,
     tracker: GestureTracker,
     node: DragNode,
@@ -16,7 +16,7 @@ suspend fun fetchAndSetPositionInit(
     tracker.awaitGesture(moveHandler, endHandler)
 }
 
-private suspend fun fetchAndSetPosition(
+private suspend fun lookUpAndSetSelection(
     provider: PositionProvider,
     text: String,
     range: PackedRange,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-private suspend fun hasPreviousPageIsStaff(
+private suspend fun invokeAtPosition(
     handler: suspend (PressGestureScope, Offset) -> Unit,
     scope: PressGestureScope,
     change: PointerInputChange
