@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 // any other mode runs a pointer event scope.
 class CollectJob(
     private val pointerScope: PointerInputScope,
-    private val handler: TooltipState,
+    private val tooltipState: TooltipState,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -18,7 +18,7 @@ class CollectJob(
             // Each gesture runs in a fresh block, so the long-press check restarts for every new
             // press.
             0 -> pointerScope.awaitEachGesture {
-                observeStateJob(scope, handler)
+                awaitTooltipLongPress(scope, tooltipState)
             }
             else -> pointerScope.awaitPointerEventScope {
                 // Events are awaited without being consumed, which keeps the scope active until

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 // Handles one gesture: a touch or stylus press that is held past the long-press timeout
 // launches the long-press reaction and consumes the following release.
 // The pressed flag is cleared once the press has been handled.
-suspend fun AwaitPointerEventScope.observeStateJob(scope: CoroutineScope, handler: TooltipState) {
+suspend fun AwaitPointerEventScope.awaitTooltipLongPress(scope: CoroutineScope, tooltipState: TooltipState) {
     val longPressed = MutableStateFlow(false)
     val longPressTimeout = viewConfiguration.longPressTimeoutMillis
     val pass = PointerEventPass.Initial
@@ -33,11 +33,11 @@ suspend fun AwaitPointerEventScope.observeStateJob(scope: CoroutineScope, handle
                 waitForUpOrCancellation(pass)
             }
         } catch (e: PointerEventTimeoutCancellationException) {
-            // Undispatched start sets the flag and asks the handler to show before this function
+            // Undispatched start sets the flag and asks the tooltip state to show before this function
             // resumes waiting for the release.
             scope.launch(start = CoroutineStart.UNDISPATCHED) {
                 longPressed.value = true
-                handler.show(MutatePriority.UserInput)
+                tooltipState.show(MutatePriority.UserInput)
             }
             // Consuming the release stops later handlers from treating the end of a long press as
             // a click.
