@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Pointer input work run inside a coroutine scope: mode 0 checks every gesture for a long press,
 // any other mode runs a pointer event scope.
-class CollectJob(
+class TooltipGestureJob(
     private val pointerScope: PointerInputScope,
     private val tooltipState: TooltipState,
     private val mode: Int,
