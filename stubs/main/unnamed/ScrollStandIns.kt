@@ -1,6 +1,6 @@
 package unnamed
 
-// Stand in for the Compose pieces that SpacingLoader and ScrollAnimator call and that no published
+// Stand in for the Compose pieces that AnimateOrScrollAction and ScrollAnimator call and that no published
 // artifact offers under these names: the Switch thumb's animation state (material3's ThumbNode),
 // the scroll-capture callback's node (ComposeScrollCaptureCallback, whose SemanticsNode.unmergedConfig
 // is internal to Compose UI), and the mouse-wheel scrolling logic of MouseWheelScrollNode: the

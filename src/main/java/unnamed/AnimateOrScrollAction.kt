@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
-class SpacingLoader private constructor(
+class AnimateOrScrollAction private constructor(
     private val type: Int,
     private val owner: Any,
     private val value: Float,
