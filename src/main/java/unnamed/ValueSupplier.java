@@ -9,8 +9,8 @@ public final class ValueSupplier implements Function0 {
 	public static final ValueSupplier INFINITE_VALUE = new ValueSupplier(2);
 	public final int kind;
 
-	public ValueSupplier(int i) {
-		kind = i;
+	public ValueSupplier(int kind) {
+		this.kind = kind;
 	}
 
 	@Override
@@ -18,14 +18,11 @@ public final class ValueSupplier implements Function0 {
 		// Kinds 0 and 1 give a ColorValue. Any other kind gives Unit.
 		switch (kind) {
 			case 0: {
-					long j2 = AppColors.argb(1308617531);
-					ColorValue newDelay = new ColorValue(j2);
-					return newDelay;
+					return new ColorValue(AppColors.argb(1308617531));
 			}
 			case 1: {
 					ColorValue.Companion.getClass();
-					ColorValue j = new ColorValue(ColorValue.UNSPECIFIED);
-					return j;
+					return new ColorValue(ColorValue.UNSPECIFIED);
 			}
 			default: {
 					return Unit.INSTANCE;
