@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueSupplier implements Function0 {
-	public static final ValueSupplier FIXED_VALUE = new ValueSupplier(0);
-	public static final ValueSupplier DEFAULT_VALUE = new ValueSupplier(1);
-	public static final ValueSupplier INFINITE_VALUE = new ValueSupplier(2);
+	public static final ValueSupplier FIXED_COLOR = new ValueSupplier(0);
+	public static final ValueSupplier UNSPECIFIED_COLOR = new ValueSupplier(1);
+	public static final ValueSupplier UNIT_VALUE = new ValueSupplier(2);
 	public final int kind;
 
 	public ValueSupplier(int kind) {

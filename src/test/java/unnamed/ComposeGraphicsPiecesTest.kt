@@ -23,7 +23,7 @@ class ComposeGraphicsPiecesTest {
         assertEquals(ColorSet(1L shl 32, 2L shl 32, 3L shl 32, 4L shl 32).hashCode(), set.hashCode())
         assertNotEquals(set, set.copy(16, 16, 16, 5L shl 32))
 
-        assertEquals(0x4DFFEB3BL shl 32, (ValueSupplier.FIXED_VALUE.invoke() as ColorValue).value)
+        assertEquals(0x4DFFEB3BL shl 32, (ValueSupplier.FIXED_COLOR.invoke() as ColorValue).value)
         assertEquals(
             "OverscrollConfiguration(glowColor=Color(0.4, 0.4, 0.4, 1.0, sRGB IEC61966-2.1), drawPadding=" +
                 "PaddingValues(start=0.0.dp, top=0.0.dp, end=0.0.dp, bottom=0.0.dp))",
