@@ -10,37 +10,37 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class StateUpdateCallback implements Function1 {
-    public final Ref.ObjectRef holder;
-    public final Object key;
-    public final Animation source;
-    public final AnimationVector strategy;
-    public final AnimationState observer;
-    public final float threshold;
-    public final Function1 onComplete;
+    public final Ref.ObjectRef scopeHolder;
+    public final Object initialValue;
+    public final Animation animation;
+    public final AnimationVector initialVelocity;
+    public final AnimationState state;
+    public final float durationScale;
+    public final Function1 block;
 
-    public StateUpdateCallback(Ref.ObjectRef valueHolder, Object obj, Animation source, AnimationVector strategy, AnimationState observer, float f, Function1 oneArgCallback) {
-        this.holder = valueHolder;
-        this.key = obj;
-        this.source = source;
-        this.strategy = strategy;
-        this.observer = observer;
-        this.threshold = f;
-        this.onComplete = oneArgCallback;
+    public StateUpdateCallback(Ref.ObjectRef scopeHolder, Object initialValue, Animation animation, AnimationVector initialVelocity, AnimationState state, float durationScale, Function1 block) {
+        this.scopeHolder = scopeHolder;
+        this.initialValue = initialValue;
+        this.animation = animation;
+        this.initialVelocity = initialVelocity;
+        this.state = state;
+        this.durationScale = durationScale;
+        this.block = block;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // The argument is the frame time and must be a Long.
         long frameTime = (Long) obj;
-        TwoWayConverter snapshot = this.source.getTypeConverter();
-        Object value = this.source.getTargetValue();
-        AnimationState observer = this.observer;
+        TwoWayConverter typeConverter = this.animation.getTypeConverter();
+        Object targetValue = this.animation.getTargetValue();
+        AnimationState state = this.state;
         // The same frame time is used as both the start and the current time, so the new
-        // transition begins at this frame.
-        AnimationScope transition = new AnimationScope(this.key, snapshot, this.strategy, frameTime, value, frameTime, true, new ObserverListener(observer));
-        TimeUtils.updateTransition(transition, frameTime, this.threshold, this.source, observer, this.onComplete);
-        // The holder receives the transition only after the update has run on it.
-        this.holder.element = transition;
+        // animation begins at this frame.
+        AnimationScope scope = new AnimationScope(this.initialValue, typeConverter, this.initialVelocity, frameTime, targetValue, frameTime, true, new ObserverListener(state));
+        TimeUtils.updateTransition(scope, frameTime, this.durationScale, this.animation, state, this.block);
+        // The holder receives the scope only after the update has run on it.
+        this.scopeHolder.element = scope;
         return Unit.INSTANCE;
     }
 }
