@@ -16,20 +16,20 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class CollectEffectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final SheetModel name;
-    public final OffsetState onError;
-    public final AnchorState target;
+    public final SheetModel sheetModel;
+    public final OffsetState offsetState;
+    public final AnchorState anchorState;
 
     public CollectEffectJob(SheetModel sheetModel, OffsetState offsetState, AnchorState anchorState, Continuation continuation) {
         super(2, continuation);
-        this.name = sheetModel;
-        this.onError = offsetState;
-        this.target = anchorState;
+        this.sheetModel = sheetModel;
+        this.offsetState = offsetState;
+        this.anchorState = anchorState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        CollectEffectJob collectEffectJob = new CollectEffectJob(this.name, this.onError, this.target, continuation);
+        CollectEffectJob collectEffectJob = new CollectEffectJob(this.sheetModel, this.offsetState, this.anchorState, continuation);
         collectEffectJob.scope = obj;
         return collectEffectJob;
     }
@@ -47,11 +47,10 @@ public final class CollectEffectJob extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        OffsetState offsetState = this.onError;
         // UNDISPATCHED runs each task on the calling thread until its first suspension, so the
         // offset task starts before the anchor task is launched.
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new OffsetSyncTask(this.name, offsetState, (Continuation) null, 0));
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new AnchorSyncTask(this.name, this.target, (Continuation) null, 12));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new OffsetSyncTask(this.sheetModel, this.offsetState, (Continuation) null, 0));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new AnchorSyncTask(this.sheetModel, this.anchorState, (Continuation) null, 12));
         return Unit.INSTANCE;
     }
 }
