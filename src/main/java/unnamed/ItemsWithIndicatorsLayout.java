@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ItemsWithIndicatorsLayout implements Function1 {
     public final ArrayList itemPlaceables;
-    public final SubcomposeContext $state;
-    public final Function2 service;
+    public final SubcomposeContext subcomposeContext;
+    public final Function2 dividerContent;
     public final SpacingSpec spacingSpec;
     public final LayoutConstraints constraints;
     public final int height;
@@ -22,10 +22,10 @@ public final class ItemsWithIndicatorsLayout implements Function1 {
     public final ArrayList indicatorData;
     public final int width;
 
-    public ItemsWithIndicatorsLayout(ArrayList itemPlaceables, SubcomposeContext state, Function2 service, SpacingSpec spacingSpec, LayoutConstraints constraints, int height, Function3 indicator, ArrayList indicatorData, int width) {
+    public ItemsWithIndicatorsLayout(ArrayList itemPlaceables, SubcomposeContext subcomposeContext, Function2 dividerContent, SpacingSpec spacingSpec, LayoutConstraints constraints, int height, Function3 indicator, ArrayList indicatorData, int width) {
         this.itemPlaceables = itemPlaceables;
-        this.$state = state;
-        this.service = service;
+        this.subcomposeContext = subcomposeContext;
+        this.dividerContent = dividerContent;
         this.spacingSpec = spacingSpec;
         this.constraints = constraints;
         this.height = height;
@@ -44,9 +44,9 @@ public final class ItemsWithIndicatorsLayout implements Function1 {
             // lands at x = 240.
             Placer.place(placement, (PlaceableItem) items.get(index), this.spacingSpec.step * index, 0);
         }
-        SubcomposeContext state = this.$state;
+        SubcomposeContext state = this.subcomposeContext;
         // Dividers are subcomposed during placement, not during measurement.
-        List dividers = state.subcompose(LayoutSlot.Divider, this.service);
+        List dividers = state.subcompose(LayoutSlot.Divider, this.dividerContent);
         int dividerCount = dividers.size();
         int dividerIndex = 0;
         int layoutHeight;
