@@ -7,12 +7,12 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueHolderModifierNode extends ModifierNodeBase {
+public final class FocusableNode extends ModifierNodeBase {
     public MutableInteractionSource interactionSource;
     public final int focusability;
     public final Function1 onFocusChange;
 
-    public ValueHolderModifierNode(MutableInteractionSource interactionSource, int focusability, Function1 onFocusChange) {
+    public FocusableNode(MutableInteractionSource interactionSource, int focusability, Function1 onFocusChange) {
         this.interactionSource = interactionSource;
         this.focusability = focusability;
         this.onFocusChange = onFocusChange;

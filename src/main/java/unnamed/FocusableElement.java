@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ValueHolderNode extends ModifierElementBase {
+final class FocusableElement extends ModifierElementBase {
 
     public final MutableInteractionSource value;
 
-    public ValueHolderNode(MutableInteractionSource value) {
+    public FocusableElement(MutableInteractionSource value) {
         this.value = value;
     }
 
@@ -20,10 +20,10 @@ final class ValueHolderNode extends ModifierElementBase {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof ValueHolderNode)) {
+        if (!(object instanceof FocusableElement)) {
             return false;
         }
-        MutableInteractionSource otherValue = ((ValueHolderNode) object).value;
+        MutableInteractionSource otherValue = ((FocusableElement) object).value;
         if (!Intrinsics.areEqual(this.value, otherValue)) {
             return false;
         }
@@ -37,12 +37,12 @@ final class ValueHolderNode extends ModifierElementBase {
     @Override
     public final ModifierNodeBase create() {
         MutableInteractionSource value = this.value;
-        return new ValueHolderModifierNode(value, 1, null);
+        return new FocusableNode(value, 1, null);
     }
 
     @Override
     public final void update(ModifierNodeBase modifierNodeBase) {
-        ((ValueHolderModifierNode) modifierNodeBase).setValue(value);
+        ((FocusableNode) modifierNodeBase).setValue(value);
     }
 
     @Override
