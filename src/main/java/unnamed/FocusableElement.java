@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class FocusableElement extends ModifierElementBase {
 
-    public final MutableInteractionSource value;
+    public final MutableInteractionSource interactionSource;
 
-    public FocusableElement(MutableInteractionSource value) {
-        this.value = value;
+    public FocusableElement(MutableInteractionSource interactionSource) {
+        this.interactionSource = interactionSource;
     }
 
     /**
-     * Equality and hashCode both depend only on the tracker, including null, so equal elements
+     * Equality and hashCode both depend only on the interaction source, including null, so equal elements
      * hash alike and the modifier node can be reused.
      */
     @Override
@@ -23,33 +23,32 @@ final class FocusableElement extends ModifierElementBase {
         if (!(object instanceof FocusableElement)) {
             return false;
         }
-        MutableInteractionSource otherValue = ((FocusableElement) object).value;
-        if (!Intrinsics.areEqual(this.value, otherValue)) {
+        MutableInteractionSource otherSource = ((FocusableElement) object).interactionSource;
+        if (!Intrinsics.areEqual(this.interactionSource, otherSource)) {
             return false;
         }
         return true;
     }
 
     /**
-     * create stores the tracker with flag 1; update pushes the new tracker into the existing node
-     * instead of recreating it.
+     * create stores the interaction source with focusability 1; update pushes the new source into
+     * the existing node instead of recreating it.
      */
     @Override
     public final ModifierNodeBase create() {
-        MutableInteractionSource value = this.value;
-        return new FocusableNode(value, 1, null);
+        return new FocusableNode(this.interactionSource, 1, null);
     }
 
     @Override
     public final void update(ModifierNodeBase modifierNodeBase) {
-        ((FocusableNode) modifierNodeBase).setValue(value);
+        ((FocusableNode) modifierNodeBase).setValue(interactionSource);
     }
 
     @Override
     public final int hashCode() {
-        MutableInteractionSource value = this.value;
-        if (value != null) {
-            return value.hashCode();
+        MutableInteractionSource source = this.interactionSource;
+        if (source != null) {
+            return source.hashCode();
         }
         return 0;
     }
