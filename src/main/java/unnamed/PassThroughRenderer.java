@@ -4,7 +4,7 @@ package unnamed;
  * A renderer whose draw step only calls e on the target, ignoring the context, area, node and
  * options.
  */
-public final class PassThroughRenderer extends StepBase {
+public final class PassThroughRenderer extends ChangeOperation {
     /**
      * One shared instance built with the arguments 0, 0 and 3.
      */
@@ -15,7 +15,7 @@ public final class PassThroughRenderer extends StepBase {
     }
 
     @Override
-    public final void apply(ValueStack context, Executor target, Environment area, Registry node, Options options) {
+    public final void apply(OperationArgContainer context, OperationApplier target, SlotWriter area, RememberManager node, OperationErrorContext options) {
         target.e();
     }
 }

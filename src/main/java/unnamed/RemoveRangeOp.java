@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.PreconditionsKt;
 
-public final class RemoveRangeOp extends StepBase {
+public final class RemoveRangeOp extends ChangeOperation {
     /**
      * Shared instance built with the arguments 1, 0 and 2.
      */
@@ -13,9 +13,9 @@ public final class RemoveRangeOp extends StepBase {
     }
 
     @Override
-    public final void apply(ValueStack group, Executor node, Environment context, Registry lastIndex, Options value) {
+    public final void apply(OperationArgContainer group, OperationApplier node, SlotWriter context, RememberManager lastIndex, OperationErrorContext value) {
         int anchor = group.getInt(0);
-        Environment writer = context;
+        SlotWriter writer = context;
         int startIndex = writer.parent;
         int nodeIndex = writer.slotIndex(writer.groups, writer.groupIndexToAddress(startIndex));
         int initialAnchor = writer.dataIndex(writer.groups, writer.groupIndexToAddress(startIndex + 1));

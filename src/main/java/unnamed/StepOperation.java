@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class StepOperation extends StepBase {
+public final class StepOperation extends ChangeOperation {
     /**
      * The shared default instance is built with the arguments 0, 2 and 1.
      */
@@ -13,7 +13,7 @@ public final class StepOperation extends StepBase {
     }
 
     @Override
-    public final void apply(ValueStack valueStack, Executor executor, Environment environment, Registry registry, Options options) {
+    public final void apply(OperationArgContainer valueStack, OperationApplier executor, SlotWriter environment, RememberManager registry, OperationErrorContext options) {
         // The stack must hold the value at index 0 and a function at index 1.
         executor.execute(valueStack.get(0), (Function2) valueStack.get(1));
     }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class Environment {
+public class SlotWriter {
     public int[] groups;
     public Object[] slots;
     public int slotsSize;

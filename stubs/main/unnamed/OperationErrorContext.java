@@ -1,5 +1,5 @@
 /* Stands in for Compose runtime's OperationErrorContext. */
 package unnamed;
 
-public interface Options {
+public interface OperationErrorContext {
 }

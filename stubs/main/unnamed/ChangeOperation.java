@@ -4,15 +4,15 @@
  */
 package unnamed;
 
-public abstract class StepBase {
+public abstract class ChangeOperation {
     public final int ints;
     public final int objects;
 
     /** The last argument is the Kotlin default-argument mask of Operation's constructor. */
-    protected StepBase(int ints, int objects, int defaultMask) {
+    protected ChangeOperation(int ints, int objects, int defaultMask) {
         this.ints = ints;
         this.objects = objects;
     }
 
-    public abstract void apply(ValueStack valueStack, Executor executor, Environment environment, Registry registry, Options options);
+    public abstract void apply(OperationArgContainer valueStack, OperationApplier executor, SlotWriter environment, RememberManager registry, OperationErrorContext options);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface Executor {
+public interface OperationApplier {
     /** Runs the block on the current node with the value (Applier.apply). */
     void execute(Object value, Function2 block);
 
