@@ -14,5 +14,5 @@ public abstract class ChangeOperation {
         this.objects = objects;
     }
 
-    public abstract void apply(OperationArgContainer valueStack, OperationApplier executor, SlotWriter environment, RememberManager registry, OperationErrorContext options);
+    public abstract void apply(OperationArgContainer arguments, OperationApplier applier, SlotWriter writer, RememberManager rememberManager, OperationErrorContext errorContext);
 }

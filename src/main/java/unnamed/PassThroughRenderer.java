@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A renderer whose draw step only calls e on the target, ignoring the context, area, node and
- * options.
+ * A change-list operation that only calls e on the applier, ignoring its arguments, the slot
+ * writer, the remember manager and the error context.
  */
 public final class PassThroughRenderer extends ChangeOperation {
     /**
@@ -10,12 +10,12 @@ public final class PassThroughRenderer extends ChangeOperation {
      */
     public static final PassThroughRenderer DEFAULT = new PassThroughRenderer(0, 0, 3);
 
-    public PassThroughRenderer(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public PassThroughRenderer(int ints, int objects, int defaultMask) {
+        super(ints, objects, defaultMask);
     }
 
     @Override
-    public final void apply(OperationArgContainer context, OperationApplier target, SlotWriter area, RememberManager node, OperationErrorContext options) {
-        target.e();
+    public final void apply(OperationArgContainer arguments, OperationApplier applier, SlotWriter writer, RememberManager rememberManager, OperationErrorContext errorContext) {
+        applier.e();
     }
 }

@@ -8,13 +8,13 @@ public final class StepOperation extends ChangeOperation {
      */
     public static final StepOperation DEFAULT = new StepOperation(0, 2, 1);
 
-    public StepOperation(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public StepOperation(int ints, int objects, int defaultMask) {
+        super(ints, objects, defaultMask);
     }
 
     @Override
-    public final void apply(OperationArgContainer valueStack, OperationApplier executor, SlotWriter environment, RememberManager registry, OperationErrorContext options) {
-        // The stack must hold the value at index 0 and a function at index 1.
-        executor.execute(valueStack.get(0), (Function2) valueStack.get(1));
+    public final void apply(OperationArgContainer arguments, OperationApplier applier, SlotWriter writer, RememberManager rememberManager, OperationErrorContext errorContext) {
+        // The arguments must hold the value at index 0 and a function at index 1.
+        applier.execute(arguments.get(0), (Function2) arguments.get(1));
     }
 }
