@@ -4,13 +4,13 @@ package unnamed;
  * A change-list operation that only calls e on the applier, ignoring its arguments, the slot
  * writer, the remember manager and the error context.
  */
-public final class PassThroughRenderer extends ChangeOperation {
+public final class ApplierCallOperation extends ChangeOperation {
     /**
      * One shared instance built with the arguments 0, 0 and 3.
      */
-    public static final PassThroughRenderer DEFAULT = new PassThroughRenderer(0, 0, 3);
+    public static final ApplierCallOperation DEFAULT = new ApplierCallOperation(0, 0, 3);
 
-    public PassThroughRenderer(int ints, int objects, int defaultMask) {
+    public ApplierCallOperation(int ints, int objects, int defaultMask) {
         super(ints, objects, defaultMask);
     }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class StepOperation extends ChangeOperation {
+public final class UpdateNodeOperation extends ChangeOperation {
     /**
      * The shared default instance is built with the arguments 0, 2 and 1.
      */
-    public static final StepOperation DEFAULT = new StepOperation(0, 2, 1);
+    public static final UpdateNodeOperation DEFAULT = new UpdateNodeOperation(0, 2, 1);
 
-    public StepOperation(int ints, int objects, int defaultMask) {
+    public UpdateNodeOperation(int ints, int objects, int defaultMask) {
         super(ints, objects, defaultMask);
     }
 
