@@ -13,23 +13,23 @@ public final class ColorSet {
         this.fourth = fourth;
     }
 
-    // a value of 16 keeps the current color
+    // an unspecified colour (ColorValue.UNSPECIFIED) keeps the current color
     public final ColorSet copy(long first, long second, long third, long fourth) {
-        // This means a colour equal to 16 cannot be stored through copy; only the constructor can
+        // This means ColorValue.UNSPECIFIED cannot be stored through copy; only the constructor can
         // store it.
-        if (first == 16) {
+        if (first == ColorValue.UNSPECIFIED) {
             first = this.first;
         }
         long newFirst = first;
-        if (second == 16) {
+        if (second == ColorValue.UNSPECIFIED) {
             second = this.second;
         }
         long newSecond = second;
-        if (third == 16) {
+        if (third == ColorValue.UNSPECIFIED) {
             third = this.third;
         }
         long newThird = third;
-        if (fourth == 16) {
+        if (fourth == ColorValue.UNSPECIFIED) {
             fourth = this.fourth;
         }
         return new ColorSet(newFirst, newSecond, newThird, fourth);
