@@ -18,7 +18,7 @@ public final class IdentityModifierElement extends ModifierElementBase {
 
     @Override
     public final void update(ModifierNodeBase node) {
-        MinimumInteractiveNode element = (MinimumInteractiveNode) node;
+        MinimumInteractiveNode interactiveNode = (MinimumInteractiveNode) node;
     }
 
     @Override
