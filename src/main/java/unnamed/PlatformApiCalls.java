@@ -9,7 +9,7 @@ import android.view.WindowInsets;
 /**
  * Static pass-throughs, each forwarding to exactly one platform method with no extra logic.
  */
-public abstract class EdgeEffectApi {
+public abstract class PlatformApiCalls {
     public static void setMandatoryGestureInsets(WindowInsets.Builder builder, Insets insets) {
         builder.setMandatorySystemGestureInsets(insets);
     }
