@@ -1,5 +1,5 @@
 /*
- * Stand in for the Material 3 Switch pieces that ComponentStyles (the Switch and its track and
+ * Stand in for the Material 3 Switch pieces that SwitchComposables (the Switch and its track and
  * thumb) uses: the switch tokens with the light baseline scheme's colours (a colour token resolves
  * to its baseline colour), the switch colours, the restart lambdas, the role, the toggleable,
  * thumb, border, align and indication modifiers, the shape token resolver and the motion scheme's
@@ -193,7 +193,7 @@ final class RecomposeScope {
 }
 
 /** The Switch's restart: it runs again with the arguments it resolved. */
-final class DrawListItemRestart implements Function2 {
+final class SwitchRestart implements Function2 {
     final boolean checked;
     final Function1 onCheckedChange;
     final UiModifier modifier;
@@ -202,7 +202,7 @@ final class DrawListItemRestart implements Function2 {
     final int changed;
     final int defaults;
 
-    DrawListItemRestart(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, ComponentColors colors, int changed, int defaults) {
+    SwitchRestart(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, ComponentColors colors, int changed, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;
@@ -214,14 +214,14 @@ final class DrawListItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComponentStyles.DrawListItem(checked, onCheckedChange, modifier, enabled, colors, (ComposeScope) composer,
+        SwitchComposables.Switch(checked, onCheckedChange, modifier, enabled, colors, (ComposeScope) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
 
 /** The track and thumb's restart. */
-final class DrawBarRestart implements Function2 {
+final class SwitchImplRestart implements Function2 {
     final UiModifier modifier;
     final boolean checked;
     final boolean enabled;
@@ -230,7 +230,7 @@ final class DrawBarRestart implements Function2 {
     final RoundedShape thumbShape;
     final int changed;
 
-    DrawBarRestart(UiModifier modifier, boolean checked, boolean enabled, ComponentColors colors, MutableInteractionSource interactionSource,
+    SwitchImplRestart(UiModifier modifier, boolean checked, boolean enabled, ComponentColors colors, MutableInteractionSource interactionSource,
                    RoundedShape thumbShape, int changed) {
         this.modifier = modifier;
         this.checked = checked;
@@ -243,7 +243,7 @@ final class DrawBarRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComponentStyles.DrawBar(modifier, checked, enabled, colors, interactionSource, thumbShape, (ComposeScope) composer,
+        SwitchComposables.SwitchImpl(modifier, checked, enabled, colors, interactionSource, thumbShape, (ComposeScope) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps a function of the locals; equality and hashing follow the wrapped function, so two holders
  * of the same function compare equal.
  */
-public final class ComputedValueHolder implements si3 {
+public final class ComputedValueHolder implements LocalValueHolder {
     public final Function1 compute;
 
     public ComputedValueHolder(Function1 compute) {
@@ -14,7 +14,7 @@ public final class ComputedValueHolder implements si3 {
     }
 
     @Override
-    public final Object a(LocalsMap locals) {
+    public final Object readValue(LocalsMap locals) {
         return compute.invoke(locals);
     }
 

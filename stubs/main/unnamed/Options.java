@@ -1,5 +1,0 @@
-/* Stands in for Compose runtime's OperationErrorContext. */
-package unnamed;
-
-public interface Options {
-}

@@ -1,7 +1,0 @@
-/* Stands in for Compose runtime's RememberManager. */
-package unnamed;
-
-public interface Registry {
-    /** Records a remembered observer whose slot is being removed, so it is told it was forgotten. */
-    void forgetting(RememberObserverHolder instance);
-}
