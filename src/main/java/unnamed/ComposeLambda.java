@@ -419,8 +419,8 @@ public final class ComposeLambda implements Function3 {
                             nodeComposer.updateRememberedValue(remembered);
                         }
                         Chips.filterChip(selected, (Function0) remembered,
-                                LayoutHelpers.composableLambda(-876512458, new ComposeLambda2(group, 1), scope), null, false,
-                                LayoutHelpers.composableLambda(1377417593, new ComposeLambda2(group, 2), scope), null, null, null,
+                                LayoutHelpers.composableLambda(-876512458, new TextLabelContent(group, 1), scope), null, false,
+                                LayoutHelpers.composableLambda(1377417593, new TextLabelContent(group, 2), scope), null, null, null,
                                 null, scope, 196992, 4056);
                     }
                     // Closes, in order, the group loop's replace group, the group row, and the

@@ -12,11 +12,11 @@ import kotlin.text.StringsKt;
  * 5 and 6 differ only in size 12 versus 10. kind 2 draws a group icon, and kind 4 adds a URL
  * search parameter.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class TextLabelContent implements Function2 {
     public final int kind;
     public final String query;
 
-    public ComposeLambda2(String query, int kind) {
+    public TextLabelContent(String query, int kind) {
         this.kind = kind;
         this.query = query;
     }
