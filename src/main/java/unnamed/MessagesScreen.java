@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The "MESSAGES" route: a bar with back and "New Message", then either the conversations screen
- * body (ContentLambda2 mode 0: the Open and Archived tabs, the list, an open conversation) or the
- * new-message search, whose rows (ContentLambda2 mode 2) open a conversation with a user.
+ * body (ConversationsContent mode 0: the Open and Archived tabs, the list, an open conversation) or the
+ * new-message search, whose rows (ConversationsContent mode 2) open a conversation with a user.
  */
 public final class MessagesScreen implements Function2 {
     public final AuthViewModel viewModel;
@@ -71,7 +71,7 @@ public final class MessagesScreen implements Function2 {
             List users = viewModel.getResultState().getValue();
             LazyLists.lazyColumn(SizeModifiers.FILL_ELEMENT, null, null, null, null, null, false, null, (Function1) scope -> {
                 for (Object user : users) {
-                    ((LazyItems) scope).item(new ContentLambda2(2, (Function0) () -> {
+                    ((LazyItems) scope).item(new ConversationsContent(2, (Function0) () -> {
                         searching.setValue(false);
                         viewModel.startConversation((UserInfo) user);
                         return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class MessagesScreen implements Function2 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(3);
-            new ContentLambda2(viewModel, viewModel.getStatusState().getValue(), true).invoke(new ContentPadding(0f, 0f, 0f, 0f), composer, 0);
+            new ConversationsContent(viewModel, viewModel.getStatusState().getValue(), true).invoke(new ContentPadding(0f, 0f, 0f, 0f), composer, 0);
             composer.end(false);
         }
         composer.endWidget();

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * mode, so a wrong pairing of constructor and mode fails with a ClassCastException on the first
  * invoke.
  */
-public final class ContentLambda2 implements Function3 {
+public final class ConversationsContent implements Function3 {
     public final int mode;
     public final Object model;
     public final Object label;
@@ -31,7 +31,7 @@ public final class ContentLambda2 implements Function3 {
     /**
      * Mode 0: the auth screen body, with padding, composer and changed flags as arguments.
      */
-    public ContentLambda2(AuthViewModel model, String label, boolean reversed) {
+    public ConversationsContent(AuthViewModel model, String label, boolean reversed) {
         this.mode = 0;
         this.model = model;
         this.label = label;
@@ -41,7 +41,7 @@ public final class ContentLambda2 implements Function3 {
     /**
      * Caller picks the mode; modes 1 and 2 are reached only through this constructor.
      */
-    public ContentLambda2(int mode, Object model, Object label, boolean reversed) {
+    public ConversationsContent(int mode, Object model, Object label, boolean reversed) {
         this.mode = mode;
         this.reversed = reversed;
         this.model = model;
@@ -52,7 +52,7 @@ public final class ContentLambda2 implements Function3 {
      * Mode 3 (the default branch) builds a scrollable modifier; the argument order differs from
      * the field order, so label receives the tracker.
      */
-    public ContentLambda2(ScrollableController model, boolean reversed, InteractionTracker label) {
+    public ConversationsContent(ScrollableController model, boolean reversed, InteractionTracker label) {
         this.mode = 3;
         this.model = model;
         this.reversed = reversed;
