@@ -1,5 +1,5 @@
 /*
- * Stand in for the composables that the restart lambdas ComposableThunk and TabContentLambda2
+ * Stand in for the composables that the restart lambdas ComposableThunk and TabRestartLambda
  * call again, and the types they take. Which composables they are is not known from the shrunk
  * code; each composes its content slots into a box node with its modifier.
  */

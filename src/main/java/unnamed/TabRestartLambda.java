@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda: calls TabKt.f again with the captured arguments.
  */
-public final class TabContentLambda2 implements Function2 {
+public final class TabRestartLambda implements Function2 {
     public final TabState state;
     public final ContentSlot firstSlot;
     public final UiModifier modifier;
@@ -28,7 +28,7 @@ public final class TabContentLambda2 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public TabContentLambda2(TabState state, ContentSlot firstSlot, UiModifier modifier, TabInsets insets, TabColors colors, ContentSlot secondSlot, MutableInteractionSource interactions, ColorValue color, boolean firstFlag, int firstCount, int secondCount,
+    public TabRestartLambda(TabState state, ContentSlot firstSlot, UiModifier modifier, TabInsets insets, TabColors colors, ContentSlot secondSlot, MutableInteractionSource interactions, ColorValue color, boolean firstFlag, int firstCount, int secondCount,
                              InputOptions options, TextStyleHolder textStyle, boolean secondFlag, boolean thirdFlag, StyleSpec styleSpec, int changed, int changed1) {
         this.state = state;
         this.firstSlot = firstSlot;
