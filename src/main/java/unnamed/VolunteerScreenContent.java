@@ -448,17 +448,17 @@ public final class VolunteerScreenContent implements Function3 {
                     long[] firstColors = ListItems.colors(transparent, impl);
                     // The three rows share the same callback, view model and state holder. The
                     // first RowLambda argument, 0, 1 or 2, is what tells them apart.
-                    ListItems.listItem(AdminComposables.firstHeadline, null, AdminComposables.firstSupporting, LayoutHelpers.composableLambda(1877847922, new StateOverlayContent(0, valueCallback, viewModel, mutableStateHolder), impl), firstColors, impl, 199686);
+                    ListItems.listItem(AdminComposables.firstHeadline, null, AdminComposables.firstSupporting, LayoutHelpers.composableLambda(1877847922, new UserFlagSwitches(0, valueCallback, viewModel, mutableStateHolder), impl), firstColors, impl, 199686);
 
                     Dividers.divider(LayoutHelpers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, 0L, impl, 6, 6);
 
                     long[] secondColors = ListItems.colors(transparent, impl);
-                    ListItems.listItem(AdminComposables.secondHeadline, null, AdminComposables.secondSupporting, LayoutHelpers.composableLambda(2009730971, new StateOverlayContent(1, valueCallback, viewModel, mutableStateHolder), impl), secondColors, impl, 199686);
+                    ListItems.listItem(AdminComposables.secondHeadline, null, AdminComposables.secondSupporting, LayoutHelpers.composableLambda(2009730971, new UserFlagSwitches(1, valueCallback, viewModel, mutableStateHolder), impl), secondColors, impl, 199686);
 
                     Dividers.divider(LayoutHelpers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, 0L, impl, 6, 6);
 
                     long[] thirdColors = ListItems.colors(transparent, impl);
-                    ListItems.listItem(AdminComposables.thirdHeadline, null, AdminComposables.thirdSupporting, LayoutHelpers.composableLambda(763823034, new StateOverlayContent(2, valueCallback, viewModel, mutableStateHolder), impl), thirdColors, impl, 199686);
+                    ListItems.listItem(AdminComposables.thirdHeadline, null, AdminComposables.thirdSupporting, LayoutHelpers.composableLambda(763823034, new UserFlagSwitches(2, valueCallback, viewModel, mutableStateHolder), impl), thirdColors, impl, 199686);
 
                     impl.end(true);
                 } else {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * One class for three role switches. Mode 0 is the top role, mode 1 the middle role, and any other
  * value the base role.
  */
-public final class StateOverlayContent implements Function2 {
+public final class UserFlagSwitches implements Function2 {
     public final int $mode;
     public final ProfileViewModel $viewModel;
     public final MutableState $state;
     public final Function1 invoke;
 
-    public StateOverlayContent(int mode, Function1 invoke, ProfileViewModel viewModel, MutableState state) {
+    public UserFlagSwitches(int mode, Function1 invoke, ProfileViewModel viewModel, MutableState state) {
         this.$mode = mode;
         this.$viewModel = viewModel;
         this.$state = state;
