@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The admin list's member row: a clickable card around the user's row (DetailsContentLambda kind 0). */
+/** The admin list's member row: a clickable card around the user's row (UserRowContent kind 0). */
 public final class MemberRowKt {
     private MemberRowKt() {
     }
@@ -11,7 +11,7 @@ public final class MemberRowKt {
         UiModifier card = Backgrounds.background(SizeModifiers.fillWidth(UiModifier.Companion, 1f), ColorLocals.colors(composer).background, Shapes.rounded(12f))
                 .then(new ClickElement(true, onClick));
         AdminComposables.openLayout(composer, BoxLayout.measurePolicy(AlignmentValues.START, false), card);
-        new DetailsContentLambda(user, 0).invoke(LayoutScope.INSTANCE, composer, 0);
+        new UserRowContent(user, 0).invoke(LayoutScope.INSTANCE, composer, 0);
         composer.end(true);
     }
 }

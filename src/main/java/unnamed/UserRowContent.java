@@ -12,12 +12,12 @@ import kotlin.text.StringsKt;
  * One function type with two bodies picked by kind: 0 draws the user row, any other value draws
  * that user's status chips. The row nests a kind 1 instance for its chips.
  */
-public final class DetailsContentLambda implements Function3 {
+public final class UserRowContent implements Function3 {
     public final User info;
 
     public final int kind;
 
-    public DetailsContentLambda(User shiftUserState, int i) {
+    public UserRowContent(User shiftUserState, int i) {
         this.kind = i;
         this.info = shiftUserState;
     }
@@ -132,7 +132,7 @@ public final class DetailsContentLambda implements Function3 {
                 SpacedArrangement s02 = new SpacedArrangement(4.0f, new SpacingAlignment(2));
                 // Chips wrap onto new lines with 4 spacing both ways. The fixed key passed to
                 // composableLambda keeps this lambda's group stable across recompositions.
-                FlowLayouts.flowRow(null, s01, s02, null, 0, 0, LayoutHelpers.composableLambda(1500749693, new DetailsContentLambda(this.info, 1), composer), composer, 1573296, 57);
+                FlowLayouts.flowRow(null, s01, s02, null, 0, 0, LayoutHelpers.composableLambda(1500749693, new UserRowContent(this.info, 1), composer), composer, 1573296, 57);
                 composer.end(true);
                 VectorIcon value = IconCache.arrowIcon;
                 // The arrow vector is built on first use and cached in AppTheme.arrowIcon, so
