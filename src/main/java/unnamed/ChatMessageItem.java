@@ -22,14 +22,14 @@ import kotlin.text.StringsKt;
 public final class ChatMessageItem implements Function4 {
 
     public final List messages;
-    public final String currentUser;
+    public final String conversationTitle;
     public final boolean showFullName;
     public final SimpleDateFormat inputFormat;
     public final SimpleDateFormat outputFormat;
 
-    public ChatMessageItem(List messages, String currentUser, boolean showFullName, SimpleDateFormat inputFormat, SimpleDateFormat outputFormat) {
+    public ChatMessageItem(List messages, String conversationTitle, boolean showFullName, SimpleDateFormat inputFormat, SimpleDateFormat outputFormat) {
         this.messages = messages;
-        this.currentUser = currentUser;
+        this.conversationTitle = conversationTitle;
         this.showFullName = showFullName;
         this.inputFormat = inputFormat;
         this.outputFormat = outputFormat;
@@ -37,7 +37,7 @@ public final class ChatMessageItem implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        RoundedShape defaultStyle = Shapes.RECTANGLE;
+        RoundedShape rectangle = Shapes.RECTANGLE;
         Object itemScope = scopeArg;
         int index = ((Number) indexArg).intValue();
         ComposeScope composer = (ComposeScope) composerArg;
@@ -67,26 +67,26 @@ public final class ChatMessageItem implements Function4 {
             Message message = (Message) this.messages.get(index);
             composerImpl.startReplaceGroup(-1587622112);
             // The final true argument is passed through to equals (ignoring case). Every later branch on
-            // matchesCurrentUser (alignment, corner radii, colors, header, read icon) depends on
+            // matchesTitle (alignment, corner radii, colors, header, read icon) depends on
             // this one result.
-            boolean matchesCurrentUser = StringsKt.equals(message.sender, this.currentUser, true);
+            boolean matchesTitle = StringsKt.equals(message.sender, this.conversationTitle, true);
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             LayoutAlignment.Companion.getClass();
-            // Rows that match the current user use one alignment and all others use the other, so
-            // the two kinds of row sit on opposite sides.
-            MeasurePolicy outerPolicy = BoxLayout.measurePolicy(!matchesCurrentUser ? AlignmentValues.CENTER_END : AlignmentValues.CENTER_START, false);
+            // Rows whose sender matches the conversation title use one alignment and all others
+            // the other, so the two kinds of row sit on opposite sides.
+            MeasurePolicy outerPolicy = BoxLayout.measurePolicy(!matchesTitle ? AlignmentValues.CENTER_END : AlignmentValues.CENTER_START, false);
             int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap outerLocals = composerImpl.currentLocals();
             UiModifier outerModifier = ModifierMaterializer.materialize(composerImpl, fullWidth);
             UiNode.Companion.getClass();
-            NodeFactory style = UiNodeOps.CONSTRUCTOR;
+            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
             // Each layout node repeats the same sequence: start the node, create it when inserting
-            // (inserting) or reuse it otherwise, then set policy, locals, key hash and modifier. Changing
+            // or reuse it otherwise, then set policy, locals, key hash and modifier. Changing
             // the order breaks the composer's slot bookkeeping.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(style);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -106,7 +106,7 @@ public final class ChatMessageItem implements Function4 {
             HorizontalAlignment endAlign = AlignmentValues.END;
             LayoutAlignment.Companion.getClass();
             HorizontalAlignment columnAlign;
-            if (!matchesCurrentUser) {
+            if (!matchesTitle) {
                 columnAlign = endAlign;
             } else {
                 columnAlign = startAlign;
@@ -127,13 +127,13 @@ public final class ChatMessageItem implements Function4 {
             }
             UiModifier wrappedModifier = partialWidth.then(wrapElement);
             LayoutAlignment.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, !matchesCurrentUser ? endAlign : startAlign, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, !matchesTitle ? endAlign : startAlign, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap columnLocals = composerImpl.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, wrappedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(style);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -144,8 +144,8 @@ public final class ChatMessageItem implements Function4 {
             BoxAlignment boxAlign = AlignmentValues.TOP_START;
             VerticalAlignment rowAlign = AlignmentValues.CENTER_VERTICALLY;
             // The sender header (name plus optional badge) is emitted only for rows whose sender
-            // matches currentUser.
-            if (matchesCurrentUser) {
+            // matches the conversation title.
+            if (matchesTitle) {
                 composerImpl.startReplaceGroup(-1665526259);
                 // Capitalize the first word of the sender name; the remaining words follow when full names are shown
                 String rawName = message.senderName;
@@ -177,7 +177,7 @@ public final class ChatMessageItem implements Function4 {
                 for (Object part : parts) {
                     Object checked;
                     Object element = checked = part;
-                    // Drops parts for which F0 is true, such as the empty pieces produced by
+                    // Drops parts for which isBlank is true, such as the empty pieces produced by
                     // leading or trailing separators.
                     if (!StringsKt.isBlank((String) checked)) {
                         words.add(element);
@@ -213,10 +213,10 @@ public final class ChatMessageItem implements Function4 {
                 LocalsMap headerLocals = composerImpl.currentLocals();
                 UiModifier headerModifier = ModifierMaterializer.materialize(composerImpl, headerPadding);
                 UiNode.Companion.getClass();
-                NodeFactory headerStyle = UiNodeOps.CONSTRUCTOR;
+                NodeFactory headerNodeFactory = UiNodeOps.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(headerStyle);
+                    composerImpl.createNode(headerNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -242,14 +242,14 @@ public final class ChatMessageItem implements Function4 {
                 if (message.staff) {
                     composerImpl.startReplaceGroup(240402420);
                     Spacers.spacer(composerImpl, SizeModifiers.width(headerCompanion, 6.0F));
-                    UiModifier badgeModifier = LayoutHelpers.paddingSymmetric(BackgroundModifiers.background(LayoutHelpers.clip(headerCompanion, Shapes.rounded(4.0F)), ((AppColors) composerImpl.consume(colorsLocal)).errorContainer, defaultStyle), 6.0F, 1.0F, 0);
+                    UiModifier badgeModifier = LayoutHelpers.paddingSymmetric(BackgroundModifiers.background(LayoutHelpers.clip(headerCompanion, Shapes.rounded(4.0F)), ((AppColors) composerImpl.consume(colorsLocal)).errorContainer, rectangle), 6.0F, 1.0F, 0);
                     MeasurePolicy badgePolicy = BoxLayout.measurePolicy(boxAlign, false);
                     int badgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalsMap badgeLocals = composerImpl.currentLocals();
                     UiModifier badgeMaterialized = ModifierMaterializer.materialize(composerImpl, badgeModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(headerStyle);
+                        composerImpl.createNode(headerNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -277,8 +277,8 @@ public final class ChatMessageItem implements Function4 {
             UiModifierCompanion bubbleCompanion = UiModifier.Companion;
             // Three corners are rounded at 16 and the corner on the bubble's own side is tightened
             // to 4, which mirrors between the two kinds of row.
-            float bottomStartRadius = !matchesCurrentUser ? 16.0F : 4.0F;
-            float bottomEndRadius = !matchesCurrentUser ? 4.0F : 16.0F;
+            float bottomStartRadius = !matchesTitle ? 16.0F : 4.0F;
+            float bottomEndRadius = !matchesTitle ? 4.0F : 16.0F;
             RoundedShape defaultShape = Shapes.RECTANGLE;
             float topStartCorner = 16.0F;
             float topEndCorner = 16.0F;
@@ -286,7 +286,7 @@ public final class ChatMessageItem implements Function4 {
             float bottomStartCorner = bottomStartRadius;
             UiModifier bubbleClip = LayoutHelpers.clip(bubbleCompanion, new CornerShape(topStartCorner, topEndCorner, bottomEndCorner, bottomStartCorner));
             long bubbleColor;
-            if (!matchesCurrentUser) {
+            if (!matchesTitle) {
                 composerImpl.startReplaceGroup(-1577656967);
                 bubbleColor = ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).accent;
                 composerImpl.end(false);
@@ -295,17 +295,17 @@ public final class ChatMessageItem implements Function4 {
                 bubbleColor = ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).surfaceContainerHighest;
                 composerImpl.end(false);
             }
-            UiModifier bubbleModifier = LayoutHelpers.paddingSymmetric(BackgroundModifiers.background(bubbleClip, bubbleColor, defaultStyle), 14.0F, 10.0F, 0);
+            UiModifier bubbleModifier = LayoutHelpers.paddingSymmetric(BackgroundModifiers.background(bubbleClip, bubbleColor, rectangle), 14.0F, 10.0F, 0);
             LayoutAlignment.Companion.getClass();
             MeasurePolicy bubblePolicy = BoxLayout.measurePolicy(boxAlign, false);
             int bubbleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap bubbleLocals = composerImpl.currentLocals();
             UiModifier bubbleMaterialized = ModifierMaterializer.materialize(composerImpl, bubbleModifier);
             UiNode.Companion.getClass();
-            NodeFactory bubbleStyle = UiNodeOps.CONSTRUCTOR;
+            NodeFactory bubbleNodeFactory = UiNodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(bubbleStyle);
+                composerImpl.createNode(bubbleNodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -320,13 +320,13 @@ public final class ChatMessageItem implements Function4 {
             ComposeSupport.apply(composerImpl, bubbleApplyUpdate);
             NodeSetter bubbleSetModifier = UiNodeOps.SET_MODIFIER;
             ComposeSupport.set(composerImpl, bubbleSetModifier, bubbleMaterialized);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(arrangement, !matchesCurrentUser ? endAlign : startAlign, composerImpl, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(arrangement, !matchesTitle ? endAlign : startAlign, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap contentLocals = composerImpl.currentLocals();
             UiModifier contentModifier = ModifierMaterializer.materialize(composerImpl, bubbleCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(bubbleStyle);
+                composerImpl.createNode(bubbleNodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -337,7 +337,7 @@ public final class ChatMessageItem implements Function4 {
             String messageText = message.text;
             TextStyleSpec bodyStyle = ((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
             long textColor;
-            if (!matchesCurrentUser) {
+            if (!matchesTitle) {
                 composerImpl.startReplaceGroup(-2078904329);
                 textColor = ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).onAccent;
             } else {
@@ -354,7 +354,7 @@ public final class ChatMessageItem implements Function4 {
             UiModifier footerModifier = ModifierMaterializer.materialize(composerImpl, bubbleCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(bubbleStyle);
+                composerImpl.createNode(bubbleNodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -376,7 +376,7 @@ public final class ChatMessageItem implements Function4 {
             }
             long timeFontSize = TextUnits.sp(10);
             long timeColor;
-            if (!matchesCurrentUser) {
+            if (!matchesTitle) {
                 composerImpl.startReplaceGroup(1556210404);
                 ProvidableLocal timeTheme = ComposeLocals.DEFAULT_LOCAL;
                 timeColor = ColorValues.withAlpha(0.7F, ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).onAccent);
@@ -388,8 +388,8 @@ public final class ChatMessageItem implements Function4 {
                 composerImpl.end(false);
             }
             Texts.text(timeText, null, timeColor, timeFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
-            // Read status icon, shown only when the sender differs from the current user
-            if (!matchesCurrentUser) {
+            // Read status icon, shown only when the sender differs from the conversation title
+            if (!matchesTitle) {
                 composerImpl.startReplaceGroup(998145119);
                 if (message.read) {
                     composerImpl.startReplaceGroup(998233376);
