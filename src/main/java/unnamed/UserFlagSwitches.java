@@ -7,46 +7,46 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class for three role switches. Mode 0 is the top role, mode 1 the middle role, and any other
- * value the base role.
+ * One class for the three switches of a user's flags in the admin user details. Mode 0 is the
+ * superuser switch, mode 1 the staff switch, and any other value the active switch.
  */
 public final class UserFlagSwitches implements Function2 {
-    public final int $mode;
-    public final ProfileViewModel $viewModel;
-    public final MutableState $state;
-    public final Function1 invoke;
+    public final int mode;
+    public final ProfileViewModel viewModel;
+    public final MutableState userState;
+    public final Function1 onChanged;
 
-    public UserFlagSwitches(int mode, Function1 invoke, ProfileViewModel viewModel, MutableState state) {
-        this.$mode = mode;
-        this.$viewModel = viewModel;
-        this.$state = state;
-        this.invoke = invoke;
+    public UserFlagSwitches(int mode, Function1 onChanged, ProfileViewModel viewModel, MutableState userState) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.userState = userState;
+        this.onChanged = onChanged;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int mode = this.$mode;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         EmptySlot empty = SlotConstants.EMPTY;
-        Function1 callback = this.invoke;
-        MutableState state = this.$state;
-        ProfileViewModel viewModel = this.$viewModel;
+        Function1 callback = this.onChanged;
+        MutableState userState = this.userState;
+        ProfileViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
-                    int intValue = (Integer) obj2;
+                    ComposeScope composer = (ComposeScope) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     // The low two bits equal to 2 let shouldExecute skip, and bit 0 is the force
                     // flag; the same rule applies in every branch.
-                    boolean changed = (intValue & 3) != 2;
-                    int forceFlag = intValue & 1;
+                    boolean dirty = (changedFlags & 3) != 2;
+                    int forceFlag = changedFlags & 1;
                     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (composerImpl.shouldExecute(forceFlag, dirty)) {
                         ProvidableLocal marker = ComposeLocals.DEFAULT_LOCAL;
-                        boolean checked = ((User) state.getValue()).isSuperUser;
+                        boolean checked = ((User) userState.getValue()).isSuperUser;
                         // The non-short-circuit | makes all three changed checks run on every
                         // pass, even after one has already returned true.
-                        boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(state) | composerImpl.changed(callback);
+                        boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(userState) | composerImpl.changed(callback);
                         Object handler = composerImpl.rememberedValue();
                         cached: {
                             // The handler is rebuilt when any input changed or nothing has been
@@ -57,12 +57,12 @@ public final class UserFlagSwitches implements Function2 {
                                     break cached;
                                 }
                             }
-                            handler = new ToggleChangeHandler(1, callback, viewModel, state);
+                            handler = new ToggleChangeHandler(1, callback, viewModel, userState);
                             composerImpl.updateRememberedValue(handler);
                         }
                         // Enabled only when canEdit is true and the row's user is not the current
                         // session user.
-                        SwitchControl.show(checked, (Function1) handler, null, (Boolean) viewModel.canEdit.getValue() && ((User) state.getValue()).id != viewModel.session.currentUserId(), null,
+                        SwitchControl.show(checked, (Function1) handler, null, (Boolean) viewModel.canEdit.getValue() && ((User) userState.getValue()).id != viewModel.session.currentUserId(), null,
                                 composerImpl, 0, 108);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -71,17 +71,16 @@ public final class UserFlagSwitches implements Function2 {
                 }
             case 1:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
-                    int intValue = (Integer) obj2;
-                    boolean changed = (intValue & 3) != 2;
-                    int forceFlag = intValue & 1;
+                    ComposeScope composer = (ComposeScope) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    boolean dirty = (changedFlags & 3) != 2;
+                    int forceFlag = changedFlags & 1;
                     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (composerImpl.shouldExecute(forceFlag, dirty)) {
                         ProvidableLocal marker = ComposeLocals.DEFAULT_LOCAL;
-                        // The middle switch shows as on when either the middle or the top role is
-                        // held.
-                        boolean checked = ((User) state.getValue()).isStaff || ((User) state.getValue()).isSuperUser;
-                        boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(state) | composerImpl.changed(callback);
+                        // The staff switch shows as on when the user is staff or a superuser.
+                        boolean checked = ((User) userState.getValue()).isStaff || ((User) userState.getValue()).isSuperUser;
+                        boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(userState) | composerImpl.changed(callback);
                         Object handler = composerImpl.rememberedValue();
                         cached: {
                             if (!inputsChanged) {
@@ -90,13 +89,13 @@ public final class UserFlagSwitches implements Function2 {
                                     break cached;
                                 }
                             }
-                            handler = new ToggleChangeHandler(0, callback, viewModel, state);
+                            handler = new ToggleChangeHandler(0, callback, viewModel, userState);
                             composerImpl.updateRememberedValue(handler);
                         }
-                        // Same rule as the top switch, plus it stays disabled while the top role
-                        // is held.
+                        // Same rule as the superuser switch, plus it stays disabled while the user
+                        // is a superuser.
                         SwitchControl.show(checked, (Function1) handler, null,
-                                (Boolean) viewModel.canEdit.getValue() && !((User) state.getValue()).isSuperUser && ((User) state.getValue()).id != viewModel.session.currentUserId(),
+                                (Boolean) viewModel.canEdit.getValue() && !((User) userState.getValue()).isSuperUser && ((User) userState.getValue()).id != viewModel.session.currentUserId(),
                                 null, composerImpl, 0, 108);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -105,16 +104,16 @@ public final class UserFlagSwitches implements Function2 {
                 }
             default:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
-                    int intValue = (Integer) obj2;
-                    boolean changed = (intValue & 3) != 2;
-                    int forceFlag = intValue & 1;
+                    ComposeScope composer = (ComposeScope) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    boolean dirty = (changedFlags & 3) != 2;
+                    int forceFlag = changedFlags & 1;
                     ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (composerImpl.shouldExecute(forceFlag, dirty)) {
                         ProvidableLocal marker = ComposeLocals.DEFAULT_LOCAL;
-                        // The base switch reflects hasBaseRole alone.
-                        boolean checked = ((User) state.getValue()).isActive;
-                        boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(state) | composerImpl.changed(callback);
+                        // The active switch reflects isActive alone.
+                        boolean checked = ((User) userState.getValue()).isActive;
+                        boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(userState) | composerImpl.changed(callback);
                         Object handler = composerImpl.rememberedValue();
                         cached: {
                             if (!inputsChanged) {
@@ -123,15 +122,15 @@ public final class UserFlagSwitches implements Function2 {
                                     break cached;
                                 }
                             }
-                            handler = new ToggleChangeHandler(2, callback, viewModel, state);
+                            handler = new ToggleChangeHandler(2, callback, viewModel, userState);
                             composerImpl.updateRememberedValue(handler);
                         }
                         Function1 changeHandler = (Function1) handler;
                         boolean canEdit = (Boolean) viewModel.canEdit.getValue();
                         UserSession session = viewModel.session;
                         SwitchControl.show(checked, changeHandler, null,
-                                canEdit ? ((User) state.getValue()).id != session.currentUserId()
-                                : !((User) state.getValue()).isSuperUser && !((User) state.getValue()).isStaff && ((User) state.getValue()).id != session.currentUserId(),
+                                canEdit ? ((User) userState.getValue()).id != session.currentUserId()
+                                : !((User) userState.getValue()).isSuperUser && !((User) userState.getValue()).isStaff && ((User) userState.getValue()).id != session.currentUserId(),
                                 null, composerImpl, 0, 108);
                     } else {
                         composerImpl.skipToGroupEnd();
