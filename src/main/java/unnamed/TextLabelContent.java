@@ -14,17 +14,17 @@ import kotlin.text.StringsKt;
  */
 public final class TextLabelContent implements Function2 {
     public final int kind;
-    public final String query;
+    public final String text;
 
-    public TextLabelContent(String query, int kind) {
+    public TextLabelContent(String text, int kind) {
         this.kind = kind;
-        this.query = query;
+        this.text = text;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        String query = this.query;
+        String text = this.text;
         Unit unit = Unit.INSTANCE;
 
         switch (kind) {
@@ -33,13 +33,12 @@ public final class TextLabelContent implements Function2 {
                 // o1 must be an Integer, or the cast throws.
                 int intValue = (int) o1;
                 // The body runs unless the low two bits equal 2 and shouldExecute then returns false.
-                boolean skip = (intValue & 3) != 2;
+                boolean dirty = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
+                if (composeScopeImpl.shouldExecute(intValue & 1, dirty)) {
                     ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
-                    long pixel = 0L;
 
-                    Texts.text(this.query, null, 0L, 0L, null, 0L, null, pixel, 0, false, 0,0, null, composeScopeImpl, 0, 0, 0x3FFFE);
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,0, null, composeScopeImpl, 0, 0, 0x3FFFE);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }
@@ -48,12 +47,11 @@ public final class TextLabelContent implements Function2 {
             case 1: {
                 ComposeScope composer = (ComposeScope) o;
                 int intValue = (int) o1;
-                boolean skip = (intValue & 3) != 2;
+                boolean dirty = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
+                if (composeScopeImpl.shouldExecute(intValue & 1, dirty)) {
                     ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
-                    long pixel = 0L;
-                    Texts.text(this.query, null, 0L, 0L, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0, 0, 0x3FFFE);
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScopeImpl, 0, 0, 0x3FFFE);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }
@@ -62,19 +60,18 @@ public final class TextLabelContent implements Function2 {
             case 2: {
                 ComposeScope composer = (ComposeScope) o;
                 int intValue = (int) o1;
-                boolean skip = (intValue & 3) != 2;
+                boolean dirty = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
+                if (composeScopeImpl.shouldExecute(intValue & 1, dirty)) {
                     ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                     // The comparison is exact and case-sensitive. Only the literal "All Groups"
                     // gets no icon.
-                    if (!Intrinsics.areEqual(query, "All Groups")) {
+                    if (!Intrinsics.areEqual(text, "All Groups")) {
 
                         composeScopeImpl.startReplaceGroup(530040892);
                         // The vector is built once and then kept in the static IconCache.a for
                         // every later call.
                         VectorIcon icon = IconCache.a;
-                        // Build the group icon once and cache it
                         if (icon == null) {
                             // The viewport is 24 by 24 units, so the path coordinates below lie in
                             // 0 to 24.
@@ -86,7 +83,7 @@ public final class TextLabelContent implements Function2 {
                             LineCapStyle.Companion.getClass();
                             LineJoinStyle.Companion.getClass();
 
-                            // Four sub-paths, each closed by a(), form the figure.
+                            // Four sub-paths, each closed by close(), form the figure.
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(16.0F, 11.0F);
                             path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
@@ -136,48 +133,43 @@ public final class TextLabelContent implements Function2 {
             case 3: {
                 ComposeScope composer = (ComposeScope) o;
                 int intValue = (int) o1;
-                boolean skip = (intValue & 3) != 2;
+                boolean dirty = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
+                if (composeScopeImpl.shouldExecute(intValue & 1, dirty)) {
                     ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
 
                     TextWeight.Companion.getClass();
-                    TextWeight instance = TextWeight.BOLD;
-                    long pixel = 0L;
+                    TextWeight bold = TextWeight.BOLD;
                     // The mask 0x3FFBE differs from 0x3FFFE only in bit 0x40, the position of the
                     // extra weight argument.
-                    Texts.text(this.query, null, 0L, 0L, instance, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0x180000, 0, 0x3FFBE);
+                    Texts.text(this.text, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composeScopeImpl, 0x180000, 0, 0x3FFBE);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                URLBuilder builder = (URLBuilder) o;
-                URLBuilder builder2 = (URLBuilder) o1;
-                // builder2 is not used. append adds a value rather than replacing one, so a second
-                // run adds another "search" entry.
-                if (!StringsKt.isBlank(query)) {
-
-                    String name = "search";
-                    String value = query;
-                    builder.getParameters().append(name, value);
+                URLBuilder url = (URLBuilder) o;
+                URLBuilder unused = (URLBuilder) o1;
+                // The second builder is not used. append adds a value rather than replacing one, so
+                // a second run adds another "search" entry.
+                if (!StringsKt.isBlank(text)) {
+                    url.getParameters().append("search", text);
                 }
                 return unit;
             }
             case 5: {
                 ComposeScope composer = (ComposeScope) o;
                 int intValue = (int) o1;
-                boolean skip = (intValue & 3) != 2;
+                boolean dirty = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
+                if (composeScopeImpl.shouldExecute(intValue & 1, dirty)) {
                     ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
-                    long count = TextUnits.sp(12);
-                    long pixel = 0L;
+                    long fontSize = TextUnits.sp(12);
 
                     // The mask 0x3FFEE differs from 0x3FFFE only in bit 0x10, where the size
                     // argument is passed.
-                    Texts.text(this.query, null, 0L, count, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0x6000, 0, 0x3FFEE);
+                    Texts.text(this.text, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composeScopeImpl, 0x6000, 0, 0x3FFEE);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }
@@ -186,13 +178,12 @@ public final class TextLabelContent implements Function2 {
             case 6: {
                 ComposeScope composer = (ComposeScope) o;
                 int intValue = (int) o1;
-                boolean skip = (intValue & 3) != 2;
+                boolean dirty = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
+                if (composeScopeImpl.shouldExecute(intValue & 1, dirty)) {
                     ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
-                    long count = TextUnits.sp(10);
-                    long pixel = 0L;
-                    Texts.text(this.query, null, 0L, count, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0x6000, 0, 0x3FFEE);
+                    long fontSize = TextUnits.sp(10);
+                    Texts.text(this.text, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composeScopeImpl, 0x6000, 0, 0x3FFEE);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }
@@ -201,12 +192,11 @@ public final class TextLabelContent implements Function2 {
             default: {
                 ComposeScope composer = (ComposeScope) o;
                 int intValue = (int) o1;
-                boolean skip = (intValue & 3) != 2;
+                boolean dirty = (intValue & 3) != 2;
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                if (composeScopeImpl.shouldExecute(intValue & 1, skip)) {
+                if (composeScopeImpl.shouldExecute(intValue & 1, dirty)) {
                     ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
-                    long pixel = 0L;
-                    Texts.text(this.query, null, 0L, 0L, null, 0L, null, pixel, 0, false, 0, 0, null, composeScopeImpl, 0, 0, 0x3FFFE);
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScopeImpl, 0, 0, 0x3FFFE);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }
