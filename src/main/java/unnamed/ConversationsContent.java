@@ -18,45 +18,48 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * One function object serving four bodies picked by mode; model and label hold different types per
- * mode, so a wrong pairing of constructor and mode fails with a ClassCastException on the first
- * invoke.
+ * One function object serving four bodies picked by mode: 0 the conversations screen's body, 1 a
+ * layout measure block, 2 a user row of the new-message search, 3 a scrollable modifier. first,
+ * second and flag hold different types per mode, so a wrong pairing of constructor and mode fails
+ * with a ClassCastException on the first invoke.
  */
 public final class ConversationsContent implements Function3 {
     public final int mode;
-    public final Object model;
-    public final Object label;
-    public final boolean reversed;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
 
     /**
-     * Mode 0: the auth screen body, with padding, composer and changed flags as arguments.
+     * Mode 0: the conversations screen's body (the status tabs, the list, an open conversation),
+     * with padding, composer and changed flags as arguments; showFullName goes to the open
+     * conversation's messages.
      */
-    public ConversationsContent(AuthViewModel model, String label, boolean reversed) {
+    public ConversationsContent(AuthViewModel viewModel, String status, boolean showFullName) {
         this.mode = 0;
-        this.model = model;
-        this.label = label;
-        this.reversed = reversed;
+        this.first = viewModel;
+        this.second = status;
+        this.flag = showFullName;
     }
 
     /**
      * Caller picks the mode; modes 1 and 2 are reached only through this constructor.
      */
-    public ConversationsContent(int mode, Object model, Object label, boolean reversed) {
+    public ConversationsContent(int mode, Object first, Object second, boolean flag) {
         this.mode = mode;
-        this.reversed = reversed;
-        this.model = model;
-        this.label = label;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * Mode 3 (the default branch) builds a scrollable modifier; the argument order differs from
-     * the field order, so label receives the tracker.
+     * the field order, so second receives the tracker.
      */
-    public ConversationsContent(ScrollableController model, boolean reversed, InteractionTracker label) {
+    public ConversationsContent(ScrollableController controller, boolean reverseDirection, InteractionTracker interactions) {
         this.mode = 3;
-        this.model = model;
-        this.reversed = reversed;
-        this.label = label;
+        this.first = controller;
+        this.flag = reverseDirection;
+        this.second = interactions;
     }
 
     @Override
@@ -65,16 +68,16 @@ public final class ConversationsContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         HorizontalAlignment start = AlignmentValues.START;
         EmptySlot empty = SlotConstants.EMPTY;
-        boolean reversed = this.reversed;
-        Object label = this.label;
-        Object model = this.model;
+        boolean flag = this.flag;
+        Object second = this.second;
+        Object first = this.first;
         switch (mode) {
             case 0:
                 {
                     int notChanged = 2;
-                    AuthViewModel viewModel = (AuthViewModel) model;
+                    AuthViewModel viewModel = (AuthViewModel) first;
                     MutableState uiState = viewModel.uiState;
-                    String status = (String) label;
+                    String status = (String) second;
                     ContentPadding padding = (ContentPadding) obj;
                     ComposeScope composer = (ComposeScope) obj2;
                     int changed = (Integer) obj3;
@@ -170,39 +173,39 @@ public final class ConversationsContent implements Function3 {
                             scope.end(false);
                         } else if (state instanceof ConversationsLoaded) {
                             scope.startReplaceGroup(1068967873);
-                            List accounts = ((ConversationsLoaded) state).items;
+                            List conversations = ((ConversationsLoaded) state).items;
                             // A remembered callback is rebuilt only when the view model instance
                             // changed or no value was stored yet (the EMPTY sentinel); otherwise
                             // the cached one is reused.
                             boolean viewModelChanged = scope.changedInstance(viewModel);
-                            Object onSelect = scope.rememberedValue();
-                            rememberSelect: {
+                            Object onOpen = scope.rememberedValue();
+                            rememberOpen: {
                                 if (!viewModelChanged) {
                                     ComposeScope.Companion.getClass();
-                                    if (onSelect != empty) {
-                                        break rememberSelect;
+                                    if (onOpen != empty) {
+                                        break rememberOpen;
                                     }
                                 }
-                                // Action code 1 on ViewModelAction2 serves selection;
-                                // ViewModelAction with 1 serves removal and with 0 serves back, so
-                                // the codes must stay paired with these slots.
-                                onSelect = new ViewModelAction2(viewModel, 1);
-                                scope.updateRememberedValue(onSelect);
+                                // ViewModelAction2 with code 1 serves a row's click; ViewModelAction
+                                // with 1 serves a row's menu and with 0 sends a message, so the
+                                // codes must stay paired with these slots.
+                                onOpen = new ViewModelAction2(viewModel, 1);
+                                scope.updateRememberedValue(onOpen);
                             }
-                            Function2 selectCallback = (Function2) onSelect;
+                            Function2 openCallback = (Function2) onOpen;
                             boolean viewModelChanged2 = scope.changedInstance(viewModel);
-                            Object onRemove = scope.rememberedValue();
-                            rememberRemove: {
+                            Object onMenuOpen = scope.rememberedValue();
+                            rememberMenuOpen: {
                                 if (!viewModelChanged2) {
                                     ComposeScope.Companion.getClass();
-                                    if (onRemove != empty) {
-                                        break rememberRemove;
+                                    if (onMenuOpen != empty) {
+                                        break rememberMenuOpen;
                                     }
                                 }
-                                onRemove = new ViewModelAction(viewModel, 1);
-                                scope.updateRememberedValue(onRemove);
+                                onMenuOpen = new ViewModelAction(viewModel, 1);
+                                scope.updateRememberedValue(onMenuOpen);
                             }
-                            AuthScreens.accountList(accounts, status, selectCallback, (Function1) onRemove, scope, 0);
+                            AuthScreens.accountList(conversations, status, openCallback, (Function1) onMenuOpen, scope, 0);
                             scope.end(false);
                         } else {
                             // An unknown state (the initial one, which the screen never shows here)
@@ -213,24 +216,25 @@ public final class ConversationsContent implements Function3 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             scope.startReplaceGroup(1069430734);
-                            ConversationMessages result = (ConversationMessages) state;
-                            List resultItems = result.messages;
-                            String query = result.title;
+                            ConversationMessages openConversation = (ConversationMessages) state;
+                            List messages = openConversation.messages;
+                            String title = openConversation.title;
                             boolean viewModelChanged = scope.changedInstance(viewModel);
-                            Object onBack = scope.rememberedValue();
-                            rememberBack: {
+                            Object onSend = scope.rememberedValue();
+                            rememberSend: {
                                 if (!viewModelChanged) {
                                     ComposeScope.Companion.getClass();
-                                    if (onBack != empty) {
-                                        break rememberBack;
+                                    if (onSend != empty) {
+                                        break rememberSend;
                                     }
                                 }
-                                onBack = new ViewModelAction(viewModel, 0);
-                                scope.updateRememberedValue(onBack);
+                                onSend = new ViewModelAction(viewModel, 0);
+                                scope.updateRememberedValue(onSend);
                             }
-                            Function1 backCallback = (Function1) onBack;
-                            // The reversed flag is forwarded only to the result list.
-                            AuthScreens.resultList(resultItems, query, this.reversed, backCallback, scope, 0);
+                            Function1 sendCallback = (Function1) onSend;
+                            // The flag (showFullName) is forwarded only to the open conversation's
+                            // messages.
+                            AuthScreens.resultList(messages, title, this.flag, sendCallback, scope, 0);
                             scope.end(false);
                         }
                         scope.end(true);
@@ -242,33 +246,33 @@ public final class ConversationsContent implements Function3 {
                 }
             case 1:
                 {
-                    // Mode 1: a layout measure block; model and label are int states giving the
+                    // Mode 1: a layout measure block; first and second are int states giving the
                     // target width and height, clamped to the incoming constraints.
-                    MutableIntState startState = (MutableIntState) model;
-                    MutableIntState endState = (MutableIntState) label;
+                    MutableIntState widthState = (MutableIntState) first;
+                    MutableIntState heightState = (MutableIntState) second;
                     MeasuringScope measureScope = (MeasuringScope) obj;
                     MeasurableNode measurable = (MeasurableNode) obj2;
                     LayoutConstraints constraints = (LayoutConstraints) obj3;
-                    int width = LayoutConstraints.constrainWidth(constraints.value, startState.getIntValue());
+                    int width = LayoutConstraints.constrainWidth(constraints.value, widthState.getIntValue());
                     long packed = constraints.value;
-                    int height = LayoutConstraints.constrainHeight(packed, endState.getIntValue());
-                    // When reversed, width is fixed to the clamped state value (min equals max);
+                    int height = LayoutConstraints.constrainHeight(packed, heightState.getIntValue());
+                    // When flag is set, width is fixed to the clamped state value (min equals max);
                     // otherwise the incoming width range passes through. Height is always bounded
                     // to 0..clamped height.
-                    int minWidth = reversed ? width : LayoutConstraints.minWidth(packed);
-                    int maxWidth = !reversed ? LayoutConstraints.maxWidth(packed) : width;
+                    int minWidth = flag ? width : LayoutConstraints.minWidth(packed);
+                    int maxWidth = !flag ? LayoutConstraints.maxWidth(packed) : width;
                     MeasuredLayout layoutResult = measurable.measure(LayoutConstraints.copy(constraints.value, minWidth, maxWidth, 0, height, 4));
                     int layoutWidth = layoutResult.width;
                     int layoutHeight = layoutResult.height;
                     PlacementLambda placement = new PlacementLambda(layoutResult, 2);
                     return measureScope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
                 }
-            // Mode 2: one account row with an avatar, names, and either an icon button (reversed)
-            // or a text button, both wired to the same action.
+            // Mode 2: one user row of the new-message search, with an avatar, names, and either an
+            // icon button (flag set) or a text button, both wired to the same action.
             case 2:
                 {
-                    Function0 action = (Function0) model;
-                    UserInfo displayInfo = (UserInfo) label;
+                    Function0 action = (Function0) first;
+                    UserInfo user = (UserInfo) second;
                     Object itemScope = obj;
                     ComposeScope composer = (ComposeScope) obj2;
                     int changed = (Integer) obj3;
@@ -343,8 +347,8 @@ public final class ConversationsContent implements Function3 {
                         ComposeSupport.set(scope, setLocalMap, columnLocalMap);
                         ComposeSupport.setKeyHashAndApply(columnKeyHash, scope, setKeyHash, scope, onAttach);
                         ComposeSupport.set(scope, setModifier, columnModifier);
-                        String displayName = displayInfo.displayName;
-                        String username = displayInfo.username;
+                        String displayName = user.displayName;
+                        String username = user.username;
                         // A blank display name falls back to the username, so a row never shows an
                         // empty title; the handle line is always "@" followed by the username.
                         String title = StringsKt.isBlank(displayName) ? username : displayName;
@@ -361,7 +365,7 @@ public final class ConversationsContent implements Function3 {
                         // last endGroup(true) below closes the outer row.
                         scope.end(true);
                         scope.end(true);
-                        if (reversed) {
+                        if (flag) {
                             scope.startReplaceGroup(1793066411);
                             IconButtons.iconButton(action, null, false, null, null, UiComponents.selectedIconContent, scope, 1572864, 62);
                             scope.end(false);
@@ -382,9 +386,9 @@ public final class ConversationsContent implements Function3 {
                 {
                     // Default (mode 3): returns a scroll modifier in its own replace group; the
                     // changed argument is unboxed but unused.
-                    ScrollableController controller = (ScrollableController) model;
+                    ScrollableController controller = (ScrollableController) first;
                     MutableState orientationState = controller.orientationState;
-                    InteractionTracker interactions = (InteractionTracker) label;
+                    InteractionTracker interactions = (InteractionTracker) second;
                     UiModifier modifier = (UiModifier) obj;
                     ComposeScope composer = (ComposeScope) obj2;
                     ((Integer) obj3).getClass();
@@ -431,7 +435,7 @@ public final class ConversationsContent implements Function3 {
                     ScrollNodeConfig config = (ScrollNodeConfig) configValue;
                     UiModifier result = ScrollModifiers.scrollable(UiModifier.Companion, config,
                             (ScrollOrientation) orientationState.getValue(),
-                            reversed && controller.offsetState.getFloatValue() != 0.0F, forwardDirection, interactions);
+                            flag && controller.offsetState.getFloatValue() != 0.0F, forwardDirection, interactions);
                     scope.end(false);
                     return result;
                 }
