@@ -87,25 +87,25 @@ public final class TaskDispatcher implements Function0 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
                 // All four inputs are copied from the current user state before edit mode is
                 // turned on, so the editor opens already filled.
-                UserProfile shiftUserState = (UserProfile) ((MutableState) argument).getValue();
+                UserProfile profile = (UserProfile) ((MutableState) argument).getValue();
                 profileViewModel.getClass();
-                shiftUserState.getClass();
-                String primaryText = shiftUserState.firstName;
-                primaryText.getClass();
-                profileViewModel.firstNameInput.setValue(primaryText);
-                String secondaryText = shiftUserState.lastName;
-                secondaryText.getClass();
-                profileViewModel.lastNameInput.setValue(secondaryText);
-                String detailText = shiftUserState.email;
-                detailText.getClass();
-                profileViewModel.emailInput.setValue(detailText);
-                String optionalText = shiftUserState.phoneNumber;
-                // The optional text may be null and is then shown as an empty field; the other
+                profile.getClass();
+                String firstName = profile.firstName;
+                firstName.getClass();
+                profileViewModel.firstNameInput.setValue(firstName);
+                String lastName = profile.lastName;
+                lastName.getClass();
+                profileViewModel.lastNameInput.setValue(lastName);
+                String email = profile.email;
+                email.getClass();
+                profileViewModel.emailInput.setValue(email);
+                String phoneNumber = profile.phoneNumber;
+                // The phone number may be null and is then shown as an empty field; the other
                 // three texts must be present.
-                if (optionalText == null) {
-                    optionalText = emptyText;
+                if (phoneNumber == null) {
+                    phoneNumber = emptyText;
                 }
-                profileViewModel.phoneInput.setValue(optionalText);
+                profileViewModel.phoneInput.setValue(phoneNumber);
                 profileViewModel.setEditMode(true);
                 return unit;
             case 2:
@@ -124,11 +124,11 @@ public final class TaskDispatcher implements Function0 {
                 return unit;
             case 6:
                 FilterState filterState = (FilterState) receiver;
-                MutableState mutableStateHolder = (MutableState) argument;
+                MutableState textFieldState = (MutableState) argument;
                 // The holder is written only when the range or the payload differs, so an equal
                 // state triggers no update.
-                if (!Equality.equal(filterState.range, ((FilterState) mutableStateHolder.getValue()).range) || !kotlin.jvm.internal.Intrinsics.areEqual(filterState.payload, ((FilterState) mutableStateHolder.getValue()).payload)) {
-                    mutableStateHolder.setValue(filterState);
+                if (!Equality.equal(filterState.range, ((FilterState) textFieldState.getValue()).range) || !kotlin.jvm.internal.Intrinsics.areEqual(filterState.payload, ((FilterState) textFieldState.getValue()).payload)) {
+                    textFieldState.setValue(filterState);
                 }
                 return unit;
             case 7:
@@ -140,8 +140,8 @@ public final class TaskDispatcher implements Function0 {
             case 8:
                 return CioEndpoints.remove((CIOEngine) receiver, (String) argument);
             case 9:
-                InspectableComposer composeScopeImpl = ((ContextHolder) receiver).composer;
-                SlotTable slotTable = composeScopeImpl.slotTable;
+                InspectableComposer composer = ((ContextHolder) receiver).composer;
+                SlotTable slotTable = composer.slotTable;
                 SlotReader slotReader = slotTable.openReader();
                 // Look for the first group node or slot that holds the argument, directly or wrapped.
                 IndexPair found = null;
@@ -191,12 +191,12 @@ public final class TaskDispatcher implements Function0 {
                     } finally {
                         slotReader2.close();
                     }
-                    list = CollectionsKt.plus(slots, composeScopeImpl.extraEntries());
+                    list = CollectionsKt.plus(slots, composer.extraEntries());
                 } else {
                     // No match yields an empty list but still carries the composer identity.
                     list = CollectionsKt.emptyList();
                 }
-                return new CompositionInfo(list, composeScopeImpl.identity);
+                return new CompositionInfo(list, composer.identity);
             case 10:
                 return new Measurement(TimeUtils.pack(((Sampler) receiver).measure((Instant) ((Function0) argument).invoke())));
             case 11:
@@ -233,24 +233,24 @@ public final class TaskDispatcher implements Function0 {
                 return unit;
             case 16:
                 SerialDescriptor descriptor = (SerialDescriptor) receiver;
-                kotlinx.serialization.json.Json jsonCodec = (kotlinx.serialization.json.Json) argument;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) argument;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                kotlinx.serialization.json.JsonConfiguration settings = jsonCodec.getConfiguration();
-                JsonNamesMapKt.namingStrategy(descriptor, jsonCodec);
+                kotlinx.serialization.json.JsonConfiguration settings = json.getConfiguration();
+                JsonNamesMapKt.namingStrategy(descriptor, json);
                 int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
-                    ArrayList serialNames = new ArrayList();
+                    ArrayList jsonNamesAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof JsonNames) {
-                            serialNames.add(annotation);
+                            jsonNamesAnnotations.add(annotation);
                         }
                     }
-                    // An element with more than one SerialName annotation, or none, contributes no
+                    // An element with more than one JsonNames annotation, or none, contributes no
                     // names.
-                    JsonNames serialName = (JsonNames) CollectionsKt.singleOrNull(serialNames);
-                    if (serialName != null) {
-                        String[] names = serialName.names();
+                    JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(jsonNamesAnnotations);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
                                 String kindLabel;
@@ -273,15 +273,15 @@ public final class TaskDispatcher implements Function0 {
                 // An empty result is returned as the shared empty map rather than the new map.
                 return linkedHashMap.isEmpty() ? emptyMap : linkedHashMap;
             case 17:
-                State stateHolder = (State) receiver;
+                State state = (State) receiver;
                 Scope scope = (Scope) argument;
-                Object snapshot = stateHolder.getValue();
+                Object snapshot = state.getValue();
                 return new ScopedResult(scope, snapshot, new Wrapper(scope.owner.state.getValue(), snapshot));
             case 18:
                 return new Tracker(receiver, emptyMap, argument);
             case 19:
                 ShiftNavigation shiftNavigation = (ShiftNavigation) receiver;
-                MutableState mutableStateHolder2 = (MutableState) argument;
+                MutableState screenState = (MutableState) argument;
                 int ordinal = shiftNavigation.target.ordinal();
                 // Ordinal 0 keeps the default SHIFT_MANAGEMENT screen and ordinal 1 selects
                 // MESSAGES; any other value throws without changing state.
@@ -293,27 +293,27 @@ public final class TaskDispatcher implements Function0 {
                     }
                 }
                 // The screen is set before the refresh is triggered.
-                mutableStateHolder2.setValue(screen);
+                screenState.setValue(screen);
                 RefreshScheduler.INSTANCE.update(null);
                 return unit;
             case 20:
                 ShiftCreateViewModel shiftCreateViewModel = (ShiftCreateViewModel) receiver;
-                MutableState mutableStateHolder3 = (MutableState) argument;
+                MutableState screenState3 = (MutableState) argument;
                 shiftCreateViewModel.getClass();
                 // The load is launched before the screen changes, so the create screen can appear
                 // before data arrives.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(shiftCreateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShiftCreateCoroutine(shiftCreateViewModel, null, 5));
-                mutableStateHolder3.setValue("SHIFT_CREATE");
+                screenState3.setValue("SHIFT_CREATE");
                 return unit;
             case 21:
-                ShiftViewModel shiftNavigator = (ShiftViewModel) receiver;
-                MutableState mutableStateHolder4 = (MutableState) argument;
-                shiftNavigator.onSuccess();
-                mutableStateHolder4.setValue("SHIFT_MANAGEMENT");
+                ShiftViewModel shiftViewModel = (ShiftViewModel) receiver;
+                MutableState screenState4 = (MutableState) argument;
+                shiftViewModel.onSuccess();
+                screenState4.setValue("SHIFT_MANAGEMENT");
                 return unit;
             case 22:
-                ShiftInfo shiftState = (ShiftInfo) receiver;
-                ((MutableState) argument).setValue(shiftState);
+                ShiftInfo shift = (ShiftInfo) receiver;
+                ((MutableState) argument).setValue(shift);
                 return unit;
             case 23:
                 Context context = (Context) receiver;
@@ -334,12 +334,12 @@ public final class TaskDispatcher implements Function0 {
                 return unit;
             case 24:
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) receiver;
-                UserStatus shiftUser = (UserStatus) argument;
+                UserStatus status = (UserStatus) argument;
                 profileViewModel2.getClass();
-                shiftUser.getClass();
-                profileViewModel2.selectedUser.setValue(shiftUser);
-                // Selecting a user keeps both current filter texts and reloads with the new user.
-                profileViewModel2.reload((String) profileViewModel2.primaryFilter.getValue(), (String) profileViewModel2.secondaryFilter.getValue(), shiftUser, false, true);
+                status.getClass();
+                profileViewModel2.selectedUser.setValue(status);
+                // Selecting a status keeps both current filter texts and reloads with the new status.
+                profileViewModel2.reload((String) profileViewModel2.primaryFilter.getValue(), (String) profileViewModel2.secondaryFilter.getValue(), status, false, true);
                 return unit;
             case 25:
                 ProfileViewModel profileViewModel3 = (ProfileViewModel) receiver;
@@ -351,13 +351,13 @@ public final class TaskDispatcher implements Function0 {
                 profileViewModel3.reload((String) profileViewModel3.primaryFilter.getValue(), filterText, profileViewModel3.getSelectedUser(), false, true);
                 return unit;
             case 26:
-                Function1 oneArgCallback = (Function1) receiver;
-                MutableState mutableStateHolder5 = (MutableState) argument;
+                Function1 onSend = (Function1) receiver;
+                MutableState draftState = (MutableState) argument;
                 // Blank input is neither sent nor cleared; sent text is cleared only after the
                 // callback returns.
-                if (!StringsKt.isBlank((String) mutableStateHolder5.getValue())) {
-                    oneArgCallback.invoke((String) mutableStateHolder5.getValue());
-                    mutableStateHolder5.setValue("");
+                if (!StringsKt.isBlank((String) draftState.getValue())) {
+                    onSend.invoke((String) draftState.getValue());
+                    draftState.setValue("");
                 }
                 return unit;
             case 27:
@@ -369,10 +369,10 @@ public final class TaskDispatcher implements Function0 {
                 }
                 return unit;
             case 28:
-                ScatterMap swissTable = (ScatterMap) receiver;
+                ScatterMap map = (ScatterMap) receiver;
                 Consumer consumer = (Consumer) argument;
-                Object[] values = swissTable.values;
-                long[] metadata = swissTable.metadata;
+                Object[] values = map.values;
+                long[] metadata = map.metadata;
                 // Each metadata word covers eight slots; a byte below 0x80 marks an occupied slot.
                 int lastIndex = metadata.length - 2;
                 if (lastIndex >= 0) {
@@ -409,11 +409,11 @@ public final class TaskDispatcher implements Function0 {
                 }
                 return unit;
             default:
-                Regex regexWrapper = (Regex) receiver;
+                Regex regex = (Regex) receiver;
                 CharSequence sequence = (CharSequence) argument;
                 // Searching starts at index 0 regardless of earlier matcher use; no match gives
                 // null.
-                return regexWrapper.find(sequence, 0);
+                return regex.find(sequence, 0);
         }
     }
 }
