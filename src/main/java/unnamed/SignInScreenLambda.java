@@ -21,37 +21,37 @@ import kotlin.text.StringsKt;
  */
 public final class SignInScreenLambda implements Function2 {
     public final int kind;
-    public final ViewModel session;
-    public final MutableState emailState;
-    public final MutableState passwordState;
-    public final Object context;
-    public final Object callbackState;
-    public final Object navigationState;
+    public final ViewModel viewModel;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 
-    public SignInScreenLambda(LoginViewModel authState, Context context, Function0 loginCallback, Function0 navigationCallback, MutableState emailState, MutableState passwordState) {
-        // Kind 0 keeps fields in their named roles: context, callbacks and the sign-in email and
-        // password states.
+    public SignInScreenLambda(LoginViewModel loginViewModel, Context context, Function0 onLoginSuccess, Function0 onChangeServer, MutableState emailState, MutableState passwordState) {
+        // Kind 0: firstState and secondState hold the sign-in email and password, third the
+        // context, fourth the login callback and fifth the Change Server callback.
         this.kind = 0;
-        this.session = authState;
-        this.context = context;
-        this.callbackState = loginCallback;
-        this.navigationState = navigationCallback;
-        this.emailState = emailState;
-        this.passwordState = passwordState;
+        this.viewModel = loginViewModel;
+        this.third = context;
+        this.fourth = onLoginSuccess;
+        this.fifth = onChangeServer;
+        this.firstState = emailState;
+        this.secondState = passwordState;
     }
 
     public SignInScreenLambda(SettingsViewModel settingsViewModel, MutableState firstNameState, MutableState lastNameState, MutableState emailState, MutableState phoneState, MutableState emailNotificationsState) {
-        // Kind 1 reuses the slots under other meanings: emailState holds the first name,
-        // passwordState the last name, context the email, callbackState the phone and
-        // navigationState the notifications flag. The default branch reads them back in that
-        // mapping, so both must change together.
+        // Kind 1 reuses the slots under other meanings: firstState holds the first name,
+        // secondState the last name, third the email, fourth the phone and fifth the
+        // notifications flag. The default branch reads them back in that mapping, so both must
+        // change together.
         this.kind = 1;
-        this.session = settingsViewModel;
-        this.emailState = firstNameState;
-        this.passwordState = lastNameState;
-        this.context = emailState;
-        this.callbackState = phoneState;
-        this.navigationState = emailNotificationsState;
+        this.viewModel = settingsViewModel;
+        this.firstState = firstNameState;
+        this.secondState = lastNameState;
+        this.third = emailState;
+        this.fourth = phoneState;
+        this.fifth = emailNotificationsState;
     }
 
     // Kind 0 draws the sign-in form, any other kind the settings form.
@@ -59,10 +59,10 @@ public final class SignInScreenLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         return switch (kind) {
             case 0 -> {
-                LoginViewModel authState = (LoginViewModel) this.session;
-                Context context = (Context) this.context;
-                Function0 loginCallback = (Function0) this.callbackState;
-                Function0 navigationCallback = (Function0) this.navigationState;
+                LoginViewModel loginViewModel = (LoginViewModel) this.viewModel;
+                Context context = (Context) this.third;
+                Function0 loginCallback = (Function0) this.fourth;
+                Function0 changeServerCallback = (Function0) this.fifth;
                 ComposeScope composerArg = (ComposeScope) composerObject;
                 int changedFlags = (Integer) changedObject;
                 Unit unit = Unit.INSTANCE;
@@ -113,11 +113,11 @@ public final class SignInScreenLambda implements Function2 {
                     long subtitleSize = TextUnits.sp(14);
                     long subtitleColor = ((AppColors) composer.consume(colorsLocal)).secondaryText;
                     Texts.text("Sign in to manage your shifts", LayoutHelpers.paddingEdges(baseModifier, 0.0f, 0.0f, 0.0f, 32.0f, 7), subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-                    MutableState email = this.emailState;
+                    MutableState email = this.firstState;
                     String emailValue = (String) email.getValue();
                     // Every input and the submit button are disabled while the auth state is
                     // LoginLoading, so no second sign-in can start during one in flight.
-                    boolean emailEnabled = !(authState.currentState() instanceof LoginLoading);
+                    boolean emailEnabled = !(loginViewModel.currentState() instanceof LoginLoading);
                     RoundedShape emailShape = Shapes.rounded(12.0f);
                     UiModifier emailModifier = LayoutHelpers.paddingEdges(SizeModifiers.fillWidth(baseModifier, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     // The updater is remembered once per slot and never rebuilt, since it closes
@@ -129,7 +129,7 @@ public final class SignInScreenLambda implements Function2 {
                         composer.updateRememberedValue(emailUpdater);
                     }
                     TextFields.outlinedTextField(emailValue, (Function1) emailUpdater, emailModifier, emailEnabled, false, null, SignInContent.emailLabel, null, SignInContent.emailLeadingIcon, null, null, null, null, true, 0, 0, emailShape, null, composer, 102236592, 12582912, 6160048);
-                    MutableState password = this.passwordState;
+                    MutableState password = this.secondState;
                     String passwordValue = (String) password.getValue();
                     PasswordMask passwordMask = new PasswordMask();
                     KeyboardSettings.Companion.getClass();
@@ -137,7 +137,7 @@ public final class SignInScreenLambda implements Function2 {
                     // These keyboard settings are passed only to the password field, alongside the
                     // mask that hides typed characters.
                     KeyboardSettings passwordKeyboard = new KeyboardSettings(7, 123);
-                    boolean passwordEnabled = !(authState.currentState() instanceof LoginLoading);
+                    boolean passwordEnabled = !(loginViewModel.currentState() instanceof LoginLoading);
                     RoundedShape passwordShape = Shapes.rounded(12.0f);
                     UiModifier passwordModifier = LayoutHelpers.paddingEdges(SizeModifiers.fillWidth(baseModifier, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     // Remembered slots are read in call order, so the email, password and later
@@ -151,10 +151,10 @@ public final class SignInScreenLambda implements Function2 {
                     TextFields.outlinedTextField(passwordValue, (Function1) passwordUpdater, passwordModifier, passwordEnabled, false, null, SignInContent.passwordLabel, null, SignInContent.passwordLeadingIcon, null, passwordMask, passwordKeyboard, null, true, 0, 0, passwordShape, null, composer, 102236592, 12779520, 6110896);
                     // The two replace groups use different keys so the composer can tell the error
                     // text from its absence and replace the slot when the state flips.
-                    if (authState.currentState() instanceof LoginError) {
+                    if (loginViewModel.currentState() instanceof LoginError) {
                         composer.startReplaceGroup(-1637634501);
-                        LoginState state = authState.currentState();
-                        // The message is read from a second getState call, so this relies on the
+                        LoginState state = loginViewModel.currentState();
+                        // The message is read from a second currentState call, so this relies on the
                         // state still being LoginError between the check and the cast.
                         String message = ((LoginError) state).message;
                         long errorColor = ((AppColors) composer.consume(colorsLocal)).error;
@@ -168,35 +168,35 @@ public final class SignInScreenLambda implements Function2 {
                     }
                     // Submit needs a non-loading state and both fields non-blank; whitespace-only
                     // input keeps the button disabled.
-                    boolean canSubmit = !(authState.currentState() instanceof LoginLoading) && !StringsKt.isBlank((String) email.getValue()) && !StringsKt.isBlank((String) password.getValue());
+                    boolean canSubmit = !(loginViewModel.currentState() instanceof LoginLoading) && !StringsKt.isBlank((String) email.getValue()) && !StringsKt.isBlank((String) password.getValue());
                     RoundedShape buttonShape = Shapes.rounded(12.0f);
                     UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0f), 50.0f);
                     // The click handler is rebuilt when the view model, context or login callback
                     // change, so it never calls into a stale instance; the value states are left
                     // out of the check.
-                    boolean inputsChanged = composer.changedInstance(authState) | composer.changedInstance(context) | composer.changed(loginCallback);
+                    boolean inputsChanged = composer.changedInstance(loginViewModel) | composer.changedInstance(context) | composer.changed(loginCallback);
                     Object onSignIn = composer.rememberedValue();
                     if (inputsChanged || onSignIn == empty) {
-                        onSignIn = new ClickHandler(authState, context, email, password, loginCallback, 1);
+                        onSignIn = new ClickHandler(loginViewModel, context, email, password, loginCallback, 1);
                         composer.updateRememberedValue(onSignIn);
                     }
-                    Widgets.button((Function0) onSignIn, buttonModifier, canSubmit, buttonShape, null, null, null, null, LayoutHelpers.composableLambda(958316624, new ComposeLambda(6, authState), composer), composer, 805306416, 496);
-                    // The demo entry appears only when no server address is built in; otherwise
-                    // the else branch runs and only an empty group is recorded.
+                    Widgets.button((Function0) onSignIn, buttonModifier, canSubmit, buttonShape, null, null, null, null, LayoutHelpers.composableLambda(958316624, new ComposeLambda(6, loginViewModel), composer), composer, 805306416, 496);
+                    // The Change Server entry appears only when no server address is built in;
+                    // otherwise the else branch runs and only an empty group is recorded.
                     if (StringsKt.isBlank(BuildConfig.SERVER_URL)) {
                         composer.startReplaceGroup(-1634853429);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0f));
-                        boolean demoEnabled = !(authState.currentState() instanceof LoginLoading);
-                        UiModifier demoModifier = SizeModifiers.fillWidth(baseModifier, 1.0f);
-                        // Only the navigation callback is tracked, since it is the only thing the
-                        // demo handler captures.
-                        boolean navigationChanged = composer.changed(navigationCallback);
-                        Object onDemo = composer.rememberedValue();
-                        if (navigationChanged || onDemo == empty) {
-                            onDemo = new CallbackInvoker(navigationCallback, 0);
-                            composer.updateRememberedValue(onDemo);
+                        boolean changeServerEnabled = !(loginViewModel.currentState() instanceof LoginLoading);
+                        UiModifier changeServerModifier = SizeModifiers.fillWidth(baseModifier, 1.0f);
+                        // Only the Change Server callback is tracked, since it is the only thing
+                        // its handler captures.
+                        boolean changeServerChanged = composer.changed(changeServerCallback);
+                        Object onChangeServer = composer.rememberedValue();
+                        if (changeServerChanged || onChangeServer == empty) {
+                            onChangeServer = new CallbackInvoker(changeServerCallback, 0);
+                            composer.updateRememberedValue(onChangeServer);
                         }
-                        Widgets.textButton((Function0) onDemo, demoModifier, demoEnabled, null, null, null, SignInContent.demoButtonContent, composer, 805306416, 504);
+                        Widgets.textButton((Function0) onChangeServer, changeServerModifier, changeServerEnabled, null, null, null, SignInContent.demoButtonContent, composer, 805306416, 504);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1634400798);
@@ -211,12 +211,12 @@ public final class SignInScreenLambda implements Function2 {
                 yield unit;
             }
             default -> {
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.session;
-                MutableState emailState = (MutableState) this.context;
-                MutableState phoneState = (MutableState) this.callbackState;
-                MutableState emailNotificationsState = (MutableState) this.navigationState;
-                MutableState firstNameState = this.emailState;
-                MutableState lastNameState = this.passwordState;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
+                MutableState emailState = (MutableState) this.third;
+                MutableState phoneState = (MutableState) this.fourth;
+                MutableState emailNotificationsState = (MutableState) this.fifth;
+                MutableState firstNameState = this.firstState;
+                MutableState lastNameState = this.secondState;
                 ComposeScope composerArg = (ComposeScope) composerObject;
                 int changedFlags = (Integer) changedObject;
                 Unit unit = Unit.INSTANCE;
