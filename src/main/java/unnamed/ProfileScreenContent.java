@@ -87,9 +87,9 @@ public final class ProfileScreenContent implements Function3 {
                // Work may be skipped only when flags & 0x13 is 18, meaning bit 0 is clear and bits
                // 1 and 4 are set. Flags 18 gives false. Flags 20 (padding changed) gives 20 & 0x13
                // = 16, so the body runs.
-               boolean active = (flags & 0x13) != 18;
+               boolean dirty = (flags & 0x13) != 18;
                ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-               if (composer.shouldExecute(flags & 1, active)) {
+               if (composer.shouldExecute(flags & 1, dirty)) {
                   ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
                   boolean loading = (Boolean) this.firstState.getValue();
                   HorizontalAlignment boxAlignment = BoxLayout.CENTER;
@@ -122,8 +122,8 @@ public final class ProfileScreenContent implements Function3 {
                      Integer boxHashValue = boxHash;
                      NodeSetter setCompositeKeyHash = UiNodeOps.SET_KEY_HASH;
                      ComposeSupport.set(composer, setCompositeKeyHash, boxHashValue);
-                     NodeAction hashUpdater = UiNodeOps.APPLY_KEY_HASH;
-                     ComposeSupport.apply(composer, hashUpdater);
+                     NodeAction applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+                     ComposeSupport.apply(composer, applyKeyHash);
                      NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                      ComposeSupport.set(composer, setModifier, boxMaterialized);
                      ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, columnAlignment, composer, 48);
@@ -138,7 +138,7 @@ public final class ProfileScreenContent implements Function3 {
                      }
                      ComposeSupport.set(composer, setMeasurePolicy, columnPolicy);
                      ComposeSupport.set(composer, setLocalMap, columnLocals);
-                     NodeKeys.setKeyHash(columnHash, composer, setCompositeKeyHash, composer, hashUpdater);
+                     NodeKeys.setKeyHash(columnHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                      ComposeSupport.set(composer, setModifier, columnMaterialized);
                      ProgressIndicators.circular(null, ((AppColors) composer.consume(colorsKey)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
@@ -176,8 +176,8 @@ public final class ProfileScreenContent implements Function3 {
                      Integer columnHashValue = columnHash;
                      NodeSetter setCompositeKeyHash = UiNodeOps.SET_KEY_HASH;
                      ComposeSupport.set(composer, setCompositeKeyHash, columnHashValue);
-                     NodeAction hashUpdater = UiNodeOps.APPLY_KEY_HASH;
-                     ComposeSupport.apply(composer, hashUpdater);
+                     NodeAction applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+                     ComposeSupport.apply(composer, applyKeyHash);
                      NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                      ComposeSupport.set(composer, setModifier, columnMaterialized);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
@@ -196,7 +196,7 @@ public final class ProfileScreenContent implements Function3 {
                      }
                      ComposeSupport.set(composer, setMeasurePolicy, avatarPolicy);
                      ComposeSupport.set(composer, setLocalMap, avatarLocals);
-                     NodeKeys.setKeyHash(avatarHash, composer, setCompositeKeyHash, composer, hashUpdater);
+                     NodeKeys.setKeyHash(avatarHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                      ComposeSupport.set(composer, setModifier, avatarMaterialized);
                      Icons.icon(Icons.PERSON, null, SizeModifiers.size(modifier, 56.0F), Themes.colors(composer).accent, composer, 432, 0);
                      composer.end(true);
@@ -220,7 +220,7 @@ public final class ProfileScreenContent implements Function3 {
                         }
                         ComposeSupport.set(composer, setMeasurePolicy, rowPolicy);
                         ComposeSupport.set(composer, setLocalMap, rowLocals);
-                        NodeKeys.setKeyHash(rowHash, composer, setCompositeKeyHash, composer, hashUpdater);
+                        NodeKeys.setKeyHash(rowHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                         ComposeSupport.set(composer, setModifier, rowMaterialized);
                         String firstName = (String) viewModel.firstNameInput.getValue();
                         if (!(1.0F > 0.0)) {
@@ -349,7 +349,7 @@ public final class ProfileScreenContent implements Function3 {
                      }
                      ComposeSupport.set(composer, setMeasurePolicy, diagnosticsPolicy);
                      ComposeSupport.set(composer, setLocalMap, diagnosticsLocals);
-                     NodeKeys.setKeyHash(diagnosticsHash, composer, setCompositeKeyHash, composer, hashUpdater);
+                     NodeKeys.setKeyHash(diagnosticsHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                      ComposeSupport.set(composer, setModifier, diagnosticsMaterialized);
                      TextStyleSpec diagnosticsStyle = Themes.typography(composer).titleMedium;
                      Texts.text("System Diagnostics", LayoutHelpers.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, bold, 0L, null, 0L,
@@ -397,7 +397,7 @@ public final class ProfileScreenContent implements Function3 {
             }
          default:
             {
-               CoroutineScope controller = (CoroutineScope) target;
+               CoroutineScope coroutineScope = (CoroutineScope) target;
                Context context = (Context) argument;
                Function0 onConnected = (Function0) callback;
                PaddingValues padding = (PaddingValues) paddingArg;
@@ -407,10 +407,10 @@ public final class ProfileScreenContent implements Function3 {
                   flags |= ((ComposeScopeImpl) scope).changed(padding) ? 4 : 2;
                }
                // Same skip rule as the profile branch.
-               boolean active = (flags & 0x13) != 18;
-               int skipBit = flags & 1;
+               boolean dirty = (flags & 0x13) != 18;
+               int forceFlag = flags & 1;
                ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-               if (composer.shouldExecute(skipBit, active)) {
+               if (composer.shouldExecute(forceFlag, dirty)) {
                   ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
                   UiModifierCompanion modifier = UiModifier.Companion;
                   FillElement fillMaxSize = SizeModifiers.FILL_ELEMENT;
@@ -436,8 +436,8 @@ public final class ProfileScreenContent implements Function3 {
                   ComposeSupport.set(composer, UiNodeOps.SET_KEY_HASH, columnHashValue);
                   ComposeSupport.apply(composer, UiNodeOps.APPLY_KEY_HASH);
                   ComposeSupport.set(composer, UiNodeOps.SET_MODIFIER, columnMaterialized);
-                  StaticLocal typeScaleKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                  TextStyleSpec introStyle = ((AppTypography) composer.consume(typeScaleKey)).messageStyle;
+                  StaticLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                  TextStyleSpec introStyle = ((AppTypography) composer.consume(typographyLocal)).messageStyle;
                   Texts.text("Enter your self-hosted OpenVolMgr server address below.",
                         LayoutHelpers.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle,
                         composer, 54, 0, 131068);
@@ -468,17 +468,17 @@ public final class ProfileScreenContent implements Function3 {
                      composer.startReplaceGroup(2056688097);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                      Texts.text(error, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                           ((AppTypography) composer.consume(typeScaleKey)).bodySmall, composer, 0, 0, 131066);
+                           ((AppTypography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131066);
                      composer.end(false);
                   }
                   Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                   // Non-short-circuit |, so all three comparisons run on every pass. The connect
-                  // handler is rebuilt when the controller, context or callback differs, or when
+                  // handler is rebuilt when the coroutine scope, context or callback differs, or when
                   // the slot is empty.
-                  boolean handlerChanged = composer.changedInstance(controller) | composer.changedInstance(context) | composer.changed(onConnected);
+                  boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(onConnected);
                   Object onConnect = composer.rememberedValue();
                   if (handlerChanged || onConnect == empty) {
-                     ConnectHandler handler = new ConnectHandler(controller, addressState, errorState, context, onConnected, busyState, 1);
+                     ConnectHandler handler = new ConnectHandler(coroutineScope, addressState, errorState, context, onConnected, busyState, 1);
                      composer.updateRememberedValue(handler);
                      onConnect = handler;
                   }
