@@ -52,8 +52,8 @@ public final class ShiftComposableLambda implements Function3 {
                     // inside the 0b110 mask tested below.
                     int changedFlag = 4;
                     Context context = (Context) captured0;
-                    Function1 clickCallback = (Function1) captured1;
-                    Function0 actionCallback = (Function0) captured2;
+                    Function1 onChoose = (Function1) captured1;
+                    Function0 onAdd = (Function0) captured2;
                     State accountsState = (MutableState) captured3;
                     PaddingValues contentPadding = (PaddingValues) obj;
                     ComposeScope composeScope = (ComposeScope) obj2;
@@ -151,10 +151,10 @@ public final class ShiftComposableLambda implements Function3 {
                             // Non-short-circuit | so that both changed() calls always run; each
                             // call advances the slot table, and skipping one would misalign every
                             // later slot read.
-                            boolean listChanged = composeScopeImpl.changedInstance(context) | composeScopeImpl.changed(clickCallback);
+                            boolean listChanged = composeScopeImpl.changedInstance(context) | composeScopeImpl.changed(onChoose);
                             Object listContent = composeScopeImpl.rememberedValue();
                             // Remember pattern: reuse the stored lambda unless an input changed or
-                            // no value is stored yet. Only context and clickCallback are keys,
+                            // no value is stored yet. Only context and onChoose are keys,
                             // because accountsState is read inside the lambda as state.
                             rememberList: {
                                 if (!listChanged) {
@@ -163,7 +163,7 @@ public final class ShiftComposableLambda implements Function3 {
                                         break rememberList;
                                     }
                                 }
-                                listContent = new ItemsLambda(accountsState, context, clickCallback, 1);
+                                listContent = new ItemsLambda(accountsState, context, onChoose, 1);
                                 composeScopeImpl.updateRememberedValue(listContent);
                             }
                             // This returns the remembered instance, so the lambda identity stays
@@ -173,7 +173,7 @@ public final class ShiftComposableLambda implements Function3 {
                         }
                         // The add-account button is emitted after either branch, so it shows both
                         // when the list is empty and when it is not.
-                        Widgets.button(actionCallback, LayoutHelpers.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 1), false, null, null, null, null, null, ButtonContents.addAccount, composeScopeImpl,
+                        Widgets.button(onAdd, LayoutHelpers.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 1), false, null, null, null, null, null, ButtonContents.addAccount, composeScopeImpl,
                                 805306416, 508);
                         // Closes the outer column node started above.
                         composeScopeImpl.end(true);
@@ -188,7 +188,7 @@ public final class ShiftComposableLambda implements Function3 {
                     PrefetchState prefetchState = (PrefetchState) captured0;
                     UiModifier layoutModifier = (UiModifier) captured1;
                     LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) captured2;
-                    MutableState mutableStateHolder = (MutableState) captured3;
+                    MutableState itemProviderState = (MutableState) captured3;
                     SaveableHolder saveableHolder = (SaveableHolder) obj;
                     ComposeScope composeScope = (ComposeScope) obj2;
                     ((Integer) obj3).getClass();
@@ -200,7 +200,7 @@ public final class ShiftComposableLambda implements Function3 {
                     Object factoryValue = composeScopeImpl.rememberedValue();
                     ComposeScope.Companion.getClass();
                     if (factoryValue == empty) {
-                        factoryValue = new ItemContentFactory(saveableHolder, new ProviderLambda(mutableStateHolder, 9));
+                        factoryValue = new ItemContentFactory(saveableHolder, new ProviderLambda(itemProviderState, 9));
                         composeScopeImpl.updateRememberedValue(factoryValue);
                     }
                     ItemContentFactory itemContentFactory = (ItemContentFactory) factoryValue;
@@ -320,9 +320,9 @@ public final class ShiftComposableLambda implements Function3 {
             case 2:
                 {
                     ProfileViewModel profileViewModel = (ProfileViewModel) captured0;
-                    MutableState mutableStateHolder2 = (MutableState) captured3;
-                    Function1 clickCallback3 = (Function1) captured1;
-                    State mutableStateHolder3 = (MutableState) captured2;
+                    MutableState userState = (MutableState) captured3;
+                    Function1 onSave = (Function1) captured1;
+                    State hiddenState = (MutableState) captured2;
                     RowLayoutScope rowScope = (RowLayoutScope) obj;
                     ComposeScope composeScope = (ComposeScope) obj2;
                     int intValue = (Integer) obj3;
@@ -335,40 +335,40 @@ public final class ShiftComposableLambda implements Function3 {
                         ProvidableLocal themeScope3 = ComposeLocals.DEFAULT_LOCAL;
                         // When this flag is true no button is shown, and an empty group holds the
                         // slot.
-                        if (!(Boolean) mutableStateHolder3.getValue()) {
+                        if (!(Boolean) hiddenState.getValue()) {
                             composeScopeImpl3.startReplaceGroup(-2090874009);
-                            // The active and inactive states use different button styles and
+                            // Editing (Save) and viewing (Edit) use different button styles and
                             // actions, each with its own replace group and remembered lambda.
                             if (profileViewModel.isEditing()) {
                                 composeScopeImpl3.startReplaceGroup(-2090821061);
-                                // clickCallback is a key only in the active branch, because only
-                                // that lambda captures it.
-                                boolean actionChanged = composeScopeImpl3.changedInstance(profileViewModel) | composeScopeImpl3.changed(mutableStateHolder2) | composeScopeImpl3.changed(clickCallback3);
+                                // onSave is a key only in the editing branch, because only that
+                                // lambda captures it.
+                                boolean actionChanged = composeScopeImpl3.changedInstance(profileViewModel) | composeScopeImpl3.changed(userState) | composeScopeImpl3.changed(onSave);
                                 Object actionValue = composeScopeImpl3.rememberedValue();
-                                rememberActive: {
+                                rememberSave: {
                                     if (!actionChanged) {
                                         ComposeScope.Companion.getClass();
                                         if (actionValue != empty) {
-                                            break rememberActive;
+                                            break rememberSave;
                                         }
                                     }
-                                    actionValue = new ProfileActionLambda(profileViewModel, mutableStateHolder2, clickCallback3, 0);
+                                    actionValue = new ProfileActionLambda(profileViewModel, userState, onSave, 0);
                                     composeScopeImpl3.updateRememberedValue(actionValue);
                                 }
                                 Widgets.outlinedButton((Function0) actionValue, null, false, null, null, null, ComposeWidgets.activeActionContent, composeScopeImpl3, 805306368, 510);
                                 composeScopeImpl3.end(false);
                             } else {
                                 composeScopeImpl3.startReplaceGroup(-2090111781);
-                                boolean actionChanged = composeScopeImpl3.changedInstance(profileViewModel) | composeScopeImpl3.changed(mutableStateHolder2);
+                                boolean actionChanged = composeScopeImpl3.changedInstance(profileViewModel) | composeScopeImpl3.changed(userState);
                                 Object actionValue = composeScopeImpl3.rememberedValue();
-                                rememberInactive: {
+                                rememberEdit: {
                                     if (!actionChanged) {
                                         ComposeScope.Companion.getClass();
                                         if (actionValue != empty) {
-                                            break rememberInactive;
+                                            break rememberEdit;
                                         }
                                     }
-                                    actionValue = new TaskDispatcher(1, profileViewModel, mutableStateHolder2);
+                                    actionValue = new TaskDispatcher(1, profileViewModel, userState);
                                     composeScopeImpl3.updateRememberedValue(actionValue);
                                 }
                                 Widgets.textButton((Function0) actionValue, null, false, null, null, ComposeWidgets.inactiveActionContent, composeScopeImpl3, 1572864, 62);
@@ -387,10 +387,10 @@ public final class ShiftComposableLambda implements Function3 {
 
             case 3:
                 {
-                    Function0 actionCallback2 = (Function0) captured2;
-                    Function0 actionCallback3 = (Function0) captured0;
-                    Function0 actionCallback4 = (Function0) captured1;
-                    MutableState mutableStateHolder4 = (MutableState) captured3;
+                    Function0 onAssign = (Function0) captured2;
+                    Function0 onEdit = (Function0) captured0;
+                    Function0 onDelete = (Function0) captured1;
+                    MutableState menuOpen = (MutableState) captured3;
                     ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
                     ComposeScope composeScope = (ComposeScope) obj2;
                     int intValue = (Integer) obj3;
@@ -401,10 +401,10 @@ public final class ShiftComposableLambda implements Function3 {
                     if (composeScopeImpl4.shouldExecute(intValue & 1, shouldRun)) {
                         ProvidableLocal themeScope4 = ComposeLocals.DEFAULT_LOCAL;
                         // Three menu items, each with its own remembered click lambda keyed only
-                        // on its action. mutableStateHolder4 is captured but is not a key, since
+                        // on its action. menuOpen is captured but is not a key, since
                         // it is only read or written when the item is clicked.
                         Function2 firstLabel = MenuContents.firstLabel;
-                        boolean firstChanged = composeScopeImpl4.changed(actionCallback2);
+                        boolean firstChanged = composeScopeImpl4.changed(onAssign);
                         Object firstClick = composeScopeImpl4.rememberedValue();
                         rememberFirst: {
                             if (!firstChanged) {
@@ -415,12 +415,12 @@ public final class ShiftComposableLambda implements Function3 {
                             }
                             // The trailing index tells the MenuClickLambda which item it serves,
                             // and must match the label order.
-                            firstClick = new MenuClickLambda(actionCallback2, mutableStateHolder4, 0);
+                            firstClick = new MenuClickLambda(onAssign, menuOpen, 0);
                             composeScopeImpl4.updateRememberedValue(firstClick);
                         }
                         MenuWidgets.menuItem(firstLabel, (Function0) firstClick, null, false, null, null, composeScopeImpl4, 6, 508);
                         Function2 secondLabel = MenuContents.secondLabel;
-                        boolean secondChanged = composeScopeImpl4.changed(actionCallback3);
+                        boolean secondChanged = composeScopeImpl4.changed(onEdit);
                         Object secondClick = composeScopeImpl4.rememberedValue();
                         rememberSecond: {
                             if (!secondChanged) {
@@ -429,12 +429,12 @@ public final class ShiftComposableLambda implements Function3 {
                                     break rememberSecond;
                                 }
                             }
-                            secondClick = new MenuClickLambda(actionCallback3, mutableStateHolder4, 1);
+                            secondClick = new MenuClickLambda(onEdit, menuOpen, 1);
                             composeScopeImpl4.updateRememberedValue(secondClick);
                         }
                         MenuWidgets.menuItem(secondLabel, (Function0) secondClick, null, false, null, null, composeScopeImpl4, 6, 508);
                         Function2 thirdLabel = MenuContents.thirdLabel;
-                        boolean thirdChanged = composeScopeImpl4.changed(actionCallback4);
+                        boolean thirdChanged = composeScopeImpl4.changed(onDelete);
                         Object thirdClick = composeScopeImpl4.rememberedValue();
                         rememberThird: {
                             if (!thirdChanged) {
@@ -443,7 +443,7 @@ public final class ShiftComposableLambda implements Function3 {
                                     break rememberThird;
                                 }
                             }
-                            thirdClick = new MenuClickLambda(actionCallback4, mutableStateHolder4, 2);
+                            thirdClick = new MenuClickLambda(onDelete, menuOpen, 2);
                             composeScopeImpl4.updateRememberedValue(thirdClick);
                         }
                         MenuWidgets.menuItem(thirdLabel, (Function0) thirdClick, null, false, null, null, composeScopeImpl4, 6, 508);
@@ -455,7 +455,7 @@ public final class ShiftComposableLambda implements Function3 {
 
             case 4:
                 {
-                    String str = (String) captured0;
+                    String timeRange = (String) captured0;
                     ShiftInfo shift = (ShiftInfo) captured1;
                     Function0 inShiftAction = (Function0) captured2;
                     Function0 openShiftAction = (Function0) captured3;
@@ -513,13 +513,13 @@ public final class ShiftComposableLambda implements Function3 {
                         ComposeSupport.set(composeScopeImpl5, setLocalMap, titleRowLocalMap);
                         ComposeSupport.setKeyHashAndApply(titleRowHash, composeScopeImpl5, setCompositeKeyHash, composeScopeImpl5, attach);
                         ComposeSupport.set(composeScopeImpl5, setModifier, titleRowMaterialized);
-                        String str2 = shift.title;
+                        String title = shift.title;
                         TextStyleSpec titleStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
                         TextWeight.Companion.getClass();
                         TextWeight bold = TextWeight.BOLD;
                         // The weight of 1 with fill lets the title take the free width so the rest
                         // of the row keeps its place.
-                        Texts.text(str2, new WeightElement(1.0F, true), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScopeImpl5, 1572864, 0,
+                        Texts.text(title, new WeightElement(1.0F, true), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScopeImpl5, 1572864, 0,
                                 131004);
                         // Closes the title row. Each row node started below is closed by its own
                         // end(true) before the next row starts.
@@ -545,13 +545,13 @@ public final class ShiftComposableLambda implements Function3 {
                         String location = shift.location;
                         // An empty location string shows a placeholder; a whitespace-only string
                         // is shown as is.
-                        String str4 = location.length() == 0 ? "Location Not Specified" : location;
+                        String locationText = location.length() == 0 ? "Location Not Specified" : location;
                         TextStyleSpec locationStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
-                        Texts.text(str4, null, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, locationStyle, composeScopeImpl5, 0, 0, 131066);
+                        Texts.text(locationText, null, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, locationStyle, composeScopeImpl5, 0, 0, 131066);
                         composeScopeImpl5.end(true);
                         // captured0 is the preformatted time text, shown after a clock glyph.
                         StringBuilder sb = new StringBuilder("🕒 ");
-                        sb.append(str);
+                        sb.append(timeRange);
                         String timeText = sb.toString();
                         TextStyleSpec timeStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
                         Texts.text(timeText, null, 0L, 0L, TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, timeStyle, composeScopeImpl5, 1572864, 0, 131006);
@@ -559,11 +559,11 @@ public final class ShiftComposableLambda implements Function3 {
                         // the slot otherwise, so the slots after it stay at fixed positions.
                         if (!StringsKt.isBlank(shift.notes)) {
                             composeScopeImpl5.startReplaceGroup(-458839108);
-                            String str5 = shift.notes;
+                            String notes = shift.notes;
                             TextStyleSpec notesStyle = ((AppTypography) composeScopeImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
                             // Notes use the variant text color at 80% alpha.
                             long notesColor = ColorValues.withAlpha(0.8F, ((AppColors) composeScopeImpl5.consume(ColorLocals.LOCAL_COLORS)).secondaryText);
-                            Texts.text(str5, LayoutHelpers.paddingSymmetric(modifier, 0.0F, 4.0F, 1), notesColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composeScopeImpl5, 48,
+                            Texts.text(notes, LayoutHelpers.paddingSymmetric(modifier, 0.0F, 4.0F, 1), notesColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composeScopeImpl5, 48,
                                     0, 131064);
                             composeScopeImpl5.end(false);
                         } else {
@@ -626,8 +626,8 @@ public final class ShiftComposableLambda implements Function3 {
 
             default:
                 {
-                    SolidBrush shiftScreenLambda = (SolidBrush) captured0;
-                    ShiftHolder shiftHolder = (ShiftHolder) captured1;
+                    SolidBrush cursorBrush = (SolidBrush) captured0;
+                    ShiftHolder textFieldState = (ShiftHolder) captured1;
                     EditorValue editorValue = (EditorValue) captured2;
                     IntMapper intMapper = (IntMapper) captured3;
                     UiModifier js1Var2 = (UiModifier) obj;
@@ -654,12 +654,12 @@ public final class ShiftComposableLambda implements Function3 {
                     }
                     CursorState cursorState = (CursorState) cursorValue;
                     // 16L marks a value that is not specified
-                    int specified = shiftScreenLambda.color == 16L ? 0 : one;
+                    int specified = cursorBrush.color == 16L ? 0 : one;
                     UiModifier result;
                     // The cursor shows only when the window is focused, the field has focus, the
                     // selection is collapsed and a color is specified. Otherwise no drawing
                     // modifier is added.
-                    if ((Boolean) ((WindowInfoImpl) (WindowInfoProvider) composeScopeImpl6.consume(CompositionLocals.windowInfo)).focusedState.getValue() && shiftHolder.hasFocus() && TextRangeValue.isCollapsed(editorValue.selection) && specified != 0) {
+                    if ((Boolean) ((WindowInfoImpl) (WindowInfoProvider) composeScopeImpl6.consume(CompositionLocals.windowInfo)).focusedState.getValue() && textFieldState.hasFocus() && TextRangeValue.isCollapsed(editorValue.selection) && specified != 0) {
                         composeScopeImpl6.startReplaceGroup(-707487962);
                         AnnotatedText text = editorValue.text;
                         long selection = editorValue.selection;
@@ -681,7 +681,7 @@ public final class ShiftComposableLambda implements Function3 {
                         LayoutWidgets.launchedEffect(text, selectionRange, (Function2) blinkValue, composeScopeImpl6);
                         // Non-short-circuit | keeps all five changed() calls running, so the slots
                         // stay aligned.
-                        boolean drawChanged = composeScopeImpl6.changedInstance(cursorState) | composeScopeImpl6.changedInstance(intMapper) | composeScopeImpl6.changed(editorValue) | composeScopeImpl6.changedInstance(shiftHolder) | composeScopeImpl6.changed(shiftScreenLambda);
+                        boolean drawChanged = composeScopeImpl6.changedInstance(cursorState) | composeScopeImpl6.changedInstance(intMapper) | composeScopeImpl6.changed(editorValue) | composeScopeImpl6.changedInstance(textFieldState) | composeScopeImpl6.changed(cursorBrush);
                         Object drawValue = composeScopeImpl6.rememberedValue();
                         rememberDraw: {
                             if (!drawChanged) {
@@ -690,7 +690,7 @@ public final class ShiftComposableLambda implements Function3 {
                                     break rememberDraw;
                                 }
                             }
-                            drawValue = new CursorDrawLambda(cursorState, intMapper, editorValue, shiftHolder, shiftScreenLambda);
+                            drawValue = new CursorDrawLambda(cursorState, intMapper, editorValue, textFieldState, cursorBrush);
                             composeScopeImpl6.updateRememberedValue(drawValue);
                         }
                         // Draws the cursor on top of the field's own content.
@@ -719,24 +719,24 @@ public final class ShiftComposableLambda implements Function3 {
      * Menu body (kind 3). Note the slot order: the first argument goes to capture2 and is the
      * action of the first menu item.
      */
-    public ShiftComposableLambda(Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, MutableState mutableStateHolder) {
+    public ShiftComposableLambda(Function0 onAssign, Function0 onEdit, Function0 onDelete, MutableState menuOpen) {
         this.kind = 3;
-        this.capture2 = actionCallback;
-        this.capture0 = actionCallback2;
-        this.capture1 = actionCallback3;
-        this.capture3 = mutableStateHolder;
+        this.capture2 = onAssign;
+        this.capture0 = onEdit;
+        this.capture1 = onDelete;
+        this.capture3 = menuOpen;
     }
 
     /**
      * Profile action row (kind 2). The second and fourth arguments go to capture3 and capture2,
      * crossed against their order in the parameter list.
      */
-    public ShiftComposableLambda(ProfileViewModel profileViewModel, MutableState mutableStateHolder, Function1 clickCallback, MutableState mutableStateHolder2) {
+    public ShiftComposableLambda(ProfileViewModel profileViewModel, MutableState userState, Function1 onSave, MutableState hiddenState) {
         this.kind = 2;
         this.capture0 = profileViewModel;
-        this.capture3 = mutableStateHolder;
-        this.capture1 = clickCallback;
-        this.capture2 = mutableStateHolder2;
+        this.capture3 = userState;
+        this.capture1 = onSave;
+        this.capture2 = hiddenState;
     }
 
     /**
