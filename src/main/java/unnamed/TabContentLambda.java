@@ -76,7 +76,7 @@ public final class TabContentLambda implements Function4 {
             case 0: {
                 Object itemScope = scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ComposeScope composer = (ComposeScope) composerArg;
+                ComposeScope composeScope = (ComposeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Function1 actionCallback = (Function1) target;
                 Context context = (Context) source;
@@ -85,310 +85,310 @@ public final class TabContentLambda implements Function4 {
                 // changed and 2 if it did not. Bits 0x30 do the same for the index, using 32 and
                 // 16.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposeScopeImpl) composer).changed(itemScope) ? 4 : 2);
+                    dirty = changed | (((ComposeScopeImpl) composeScope).changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposeScopeImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((ComposeScopeImpl) composeScope).changed(index) ? 32 : 16;
                 }
                 // The body is skipped only when the masked bits equal exactly 146 (0x92); any
                 // other combination recomposes.
                 boolean shouldCompose = (dirty & 0x93) != 146;
-                ComposeScopeImpl compose = (ComposeScopeImpl) composer;
-                if (compose.shouldExecute(dirty & 1, shouldCompose)) {
+                ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                if (composer.shouldExecute(dirty & 1, shouldCompose)) {
                     ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                     TabItem item = (TabItem) items.get(index);
-                    compose.startReplaceGroup(1287148874);
+                    composer.startReplaceGroup(1287148874);
                     UiModifier modifier = SizeModifiers.fillWidth(UiModifier.Companion, 1.0F);
                     // The click handler is rebuilt when the context, item or callback changes;
                     // otherwise the remembered one is reused.
-                    boolean inputsChanged = compose.changedInstance(context) | compose.changed(item) | compose.changed(actionCallback);
-                    Object onClick = compose.rememberedValue();
+                    boolean inputsChanged = composer.changedInstance(context) | composer.changed(item) | composer.changed(actionCallback);
+                    Object onClick = composer.rememberedValue();
                     if (!inputsChanged) {
                         ComposeScope.Companion.getClass();
                     }
                     if (inputsChanged || onClick == empty) {
                         onClick = new ClickLambda(context, item, actionCallback, 0);
-                        compose.updateRememberedValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // A full-width card with elevation 2 whose label content also receives the
                     // state holder.
                     Cards.card(LayoutHelpers.clickable(modifier, false, null, (Function0) onClick, 15), null, null, Cards.elevation(2.0F, 62),
-                            LayoutHelpers.composableLambda(-272493583, new TabLabelContent(context, item, (MutableState) state), compose), compose, 196608, 22);
-                    compose.end(false);
+                            LayoutHelpers.composableLambda(-272493583, new TabLabelContent(context, item, (MutableState) state), composer), composer, 196608, 22);
+                    composer.end(false);
                 } else {
-                    compose.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Object itemScope = scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ComposeScope composer = (ComposeScope) composerArg;
+                ComposeScope composeScope = (ComposeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ProfileViewModel profViewModel = (ProfileViewModel) target;
+                ProfileViewModel viewModel = (ProfileViewModel) target;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposeScopeImpl) composer).changed(itemScope) ? 4 : 2);
+                    dirty = changed | (((ComposeScopeImpl) composeScope).changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposeScopeImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((ComposeScopeImpl) composeScope).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (dirty & 0x93) != 146;
-                ComposeScopeImpl compose = (ComposeScopeImpl) composer;
-                if (compose.shouldExecute(dirty & 1, shouldCompose)) {
+                ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                if (composer.shouldExecute(dirty & 1, shouldCompose)) {
                     ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
                     User user = (User) items.get(index);
-                    compose.startReplaceGroup(1551533891);
+                    composer.startReplaceGroup(1551533891);
                     // The threshold uses the size of source, while the row itself comes from
                     // items.
                     int size = ((List) source).size();
                     int lastInd = size - 1;
                     // Close to the end of the list: ask the view model for more entries
                     if (index >= size - 2) {
-                        compose.startReplaceGroup(1551642669);
+                        composer.startReplaceGroup(1551642669);
                         // The effect key is the last index, so it restarts only when the list
                         // grows. For example, with size 10 the key is 9, and indices 8 and 9
                         // trigger it. Sizes below 2 trigger on every index.
                         Integer lastInd2 = lastInd;
-                        boolean viewModelChanged = compose.changedInstance(profViewModel);
-                        Object loadMore = compose.rememberedValue();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object loadMore = composer.rememberedValue();
                         if (!viewModelChanged) {
                             ComposeScope.Companion.getClass();
                         }
                         if (viewModelChanged || loadMore == empty) {
-                            loadMore = new ViewModelLoadLambda(profViewModel, null, 2);
-                            compose.updateRememberedValue(loadMore);
+                            loadMore = new ViewModelLoadLambda(viewModel, null, 2);
+                            composer.updateRememberedValue(loadMore);
                         }
-                        LayoutWidgets.launchedEffect(lastInd2, null, (Function2) loadMore, compose);
-                        compose.end(false);
+                        LayoutWidgets.launchedEffect(lastInd2, null, (Function2) loadMore, composer);
+                        composer.end(false);
                     } else {
                         // An empty group keeps the slot layout the same whether or not the load
                         // branch runs.
-                        compose.startReplaceGroup(1551867543);
-                        compose.end(false);
+                        composer.startReplaceGroup(1551867543);
+                        composer.end(false);
                     }
-                    boolean userChanged = compose.changedInstance(user);
-                    Object onClick = compose.rememberedValue();
+                    boolean userChanged = composer.changedInstance(user);
+                    Object onClick = composer.rememberedValue();
                     if (!userChanged) {
                         ComposeScope.Companion.getClass();
                     }
                     if (userChanged || onClick == empty) {
                         onClick = new ItemClickLambda(0, user, (MutableState) state);
-                        compose.updateRememberedValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    MemberRowKt.memberRow(user, (Function0) onClick, compose, 0);
-                    compose.end(false);
+                    MemberRowKt.memberRow(user, (Function0) onClick, composer, 0);
+                    composer.end(false);
                 } else {
-                    compose.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Object itemScope = scopeArg;
-                int intValue = ((Number) indexArg).intValue();
-                ComposeScope composer = (ComposeScope) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int index = ((Number) indexArg).intValue();
+                ComposeScope composeScope = (ComposeScope) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Function2 navAction = (Function2) source;
-                int resultBits;
-                if ((intValue2 & 6) == 0) {
-                    resultBits = intValue2 | (((ComposeScopeImpl) composer).changed(itemScope) ? 4 : 2);
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (((ComposeScopeImpl) composeScope).changed(itemScope) ? 4 : 2);
                 } else {
-                    resultBits = intValue2;
+                    dirty = changed;
                 }
-                if ((intValue2 & 0x30) == 0) {
-                    resultBits |= ((ComposeScopeImpl) composer).changed(intValue) ? 32 : 16;
+                if ((changed & 0x30) == 0) {
+                    dirty |= ((ComposeScopeImpl) composeScope).changed(index) ? 32 : 16;
                 }
-                boolean shouldCompose = (resultBits & 0x93) != 146;
-                ComposeScopeImpl compose = (ComposeScopeImpl) composer;
-                if (compose.shouldExecute(resultBits & 1, shouldCompose)) {
+                boolean shouldCompose = (dirty & 0x93) != 146;
+                ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                if (composer.shouldExecute(dirty & 1, shouldCompose)) {
                     ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
-                    Conversation floorModel = (Conversation) items.get(intValue);
-                    compose.startReplaceGroup(86499797);
+                    Conversation conversation = (Conversation) items.get(index);
+                    composer.startReplaceGroup(86499797);
                     // Per-row menu open flag, starting false. It has no key, so it persists for as
                     // long as this slot stays in the composition.
-                    Object remembered = compose.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     ComposeScope.Companion.getClass();
                     if (remembered == empty) {
                         remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        compose.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    MutableState mutableStateHolder = (MutableState) remembered;
+                    MutableState menuOpen = (MutableState) remembered;
                     UiModifierCompanion modifier = UiModifier.Companion;
                     UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                    long background = ((AppColors) compose.consume(ColorLocals.LOCAL_COLORS)).surface;
+                    long background = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
                     RoundedShape rectShape = Shapes.RECTANGLE;
-                    UiModifier modifier2 = BackgroundModifiers.background(fullWidth, background, rectShape);
+                    UiModifier rowBackground = BackgroundModifiers.background(fullWidth, background, rectShape);
                     // The click handler is rebuilt when the navigation action or the row model
                     // changes.
-                    boolean inputsChanged = compose.changed(navAction) | compose.changed(floorModel);
-                    Object onClick = compose.rememberedValue();
+                    boolean inputsChanged = composer.changed(navAction) | composer.changed(conversation);
+                    Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new ItemClickLambda(1, navAction, floorModel);
-                        compose.updateRememberedValue(onClick);
+                        onClick = new ItemClickLambda(1, navAction, conversation);
+                        composer.updateRememberedValue(onClick);
                     }
-                    UiModifier modifierB14 = LayoutHelpers.paddingSymmetric(LayoutHelpers.clickable(modifier2, false, null, (Function0) onClick, 15), 16.0F, 12.0F, 0);
-                    Arrangement alignment = Widgets.START_ARRANGEMENT;
+                    UiModifier clickableRow = LayoutHelpers.paddingSymmetric(LayoutHelpers.clickable(rowBackground, false, null, (Function0) onClick, 15), 16.0F, 12.0F, 0);
+                    Arrangement arrangement = Widgets.START_ARRANGEMENT;
                     LayoutAlignment.Companion.getClass();
-                    HorizontalAlignment elementValue = AlignmentValues.START;
+                    HorizontalAlignment startAlignment = AlignmentValues.START;
                     // The outer column holds the content row and the divider below it.
-                    ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.measurePolicy(alignment, elementValue, compose, 0);
-                    int key = Long.hashCode(compose.compoundKeyHash);
-                    LocalsMap compositionData = compose.currentLocals();
-                    UiModifier modifierC = ModifierMaterializer.materialize(compose, modifierB14);
+                    ColumnMeasurePolicy outerColumnPolicy = ColumnLayout.measurePolicy(arrangement, startAlignment, composer, 0);
+                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap outerLocals = composer.currentLocals();
+                    UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, clickableRow);
                     UiNode.Companion.getClass();
-                    NodeFactory updateCallback = UiNodeOps.CONSTRUCTOR;
-                    compose.startReusableNode();
+                    NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                    composer.startReusableNode();
                     // The first composition creates the node; later recompositions reuse the
                     // existing one.
-                    if (compose.inserting) {
-                        compose.createNode(updateCallback);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        compose.useNode();
+                        composer.useNode();
                     }
 
                     NodeSetter measurePolicySetter = UiNodeOps.SET_MEASURE_POLICY;
                     // The node setters run in the same order for every node: measure policy, local
                     // map, key hash, then modifier.
-                    ComposeSupport.set(compose, measurePolicySetter, rowMeasurePolicy);
+                    ComposeSupport.set(composer, measurePolicySetter, outerColumnPolicy);
                     NodeSetter localMapSetter = UiNodeOps.SET_LOCALS;
-                    ComposeSupport.set(compose, localMapSetter, compositionData);
-                    Integer valueOf2 = key;
+                    ComposeSupport.set(composer, localMapSetter, outerLocals);
+                    Integer boxedKeyHash = outerKeyHash;
                     NodeSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
-                    ComposeSupport.set(compose, keyHashSetter, valueOf2);
-                    NodeAction hashApplier = UiNodeOps.APPLY_KEY_HASH;
-                    ComposeSupport.apply(compose, hashApplier);
+                    ComposeSupport.set(composer, keyHashSetter, boxedKeyHash);
+                    NodeAction applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+                    ComposeSupport.apply(composer, applyKeyHash);
                     NodeSetter modifierSetter = UiNodeOps.SET_MODIFIER;
-                    ComposeSupport.set(compose, modifierSetter, modifierC);
+                    ComposeSupport.set(composer, modifierSetter, outerMaterialized);
 
-                    UiModifier modifier3 = SizeModifiers.fillWidth(modifier, 1.0F);
+                    UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     // The row centers the text column, badge and menu button vertically.
-                    RowMeasurePolicy columnMeasurePolicy = RowLayout.measurePolicy(Widgets.START_ARRANGEMENT, AlignmentValues.CENTER_VERTICALLY, compose, 48);
-                    int key2 = Long.hashCode(compose.compoundKeyHash);
-                    LocalsMap parent = compose.currentLocals();
-                    UiModifier modifier4 = ModifierMaterializer.materialize(compose, modifier3);
-                    compose.startReusableNode();
-                    if (compose.inserting) {
-                        compose.createNode(updateCallback);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Widgets.START_ARRANGEMENT, AlignmentValues.CENTER_VERTICALLY, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap rowLocals = composer.currentLocals();
+                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        compose.useNode();
+                        composer.useNode();
                     }
-                    ComposeSupport.set(compose, measurePolicySetter, columnMeasurePolicy);
-                    ComposeSupport.set(compose, localMapSetter, parent);
-                    ComposeSupport.setKeyHashAndApply(key2, compose, keyHashSetter, compose, hashApplier);
-                    ComposeSupport.set(compose, modifierSetter, modifier4);
+                    ComposeSupport.set(composer, measurePolicySetter, rowPolicy);
+                    ComposeSupport.set(composer, localMapSetter, rowLocals);
+                    ComposeSupport.setKeyHashAndApply(rowKeyHash, composer, keyHashSetter, composer, applyKeyHash);
+                    ComposeSupport.set(composer, modifierSetter, rowMaterialized);
 
                     // Weight 1 with fill gives the text column all remaining width, so the badge
                     // and menu keep their natural size.
                     WeightElement weightElement = new WeightElement(1.0F, true);
-                    ColumnMeasurePolicy rowMeasurePolicy2 = ColumnLayout.measurePolicy(alignment, elementValue, compose, 0);
-                    int key3 = Long.hashCode(compose.compoundKeyHash);
-                    LocalsMap compositionData3 = compose.currentLocals();
-                    UiModifier modifierC2 = ModifierMaterializer.materialize(compose, weightElement);
-                    compose.startReusableNode();
-                    if (compose.inserting) {
-                        compose.createNode(updateCallback);
+                    ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(arrangement, startAlignment, composer, 0);
+                    int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap textLocals = composer.currentLocals();
+                    UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weightElement);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        compose.useNode();
+                        composer.useNode();
                     }
-                    ComposeSupport.set(compose, measurePolicySetter, rowMeasurePolicy2);
-                    ComposeSupport.set(compose, localMapSetter, compositionData3);
-                    ComposeSupport.setKeyHashAndApply(key3, compose, keyHashSetter, compose, hashApplier);
-                    ComposeSupport.set(compose, modifierSetter, modifierC2);
+                    ComposeSupport.set(composer, measurePolicySetter, textColumnPolicy);
+                    ComposeSupport.set(composer, localMapSetter, textLocals);
+                    ComposeSupport.setKeyHashAndApply(textKeyHash, composer, keyHashSetter, composer, applyKeyHash);
+                    ComposeSupport.set(composer, modifierSetter, textMaterialized);
 
-                    String text = floorModel.title;
-                    int unreadCount = floorModel.unreadCount;
-                    TextStyleSpec titleStyle = ((AppTypography) compose.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    String title = conversation.title;
+                    int unreadCount = conversation.unreadCount;
+                    TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                     TextWeight.Companion.getClass();
-                    Texts.text(text, null, 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, compose, 1572864, 0, 131006);
-                    Spacers.spacer(compose, SizeModifiers.height(modifier, 2.0F));
-                    String text2 = floorModel.subtitle;
-                    TextStyleSpec bodyStyle = ((AppTypography) compose.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-                    Texts.text(text2, null, ((AppColors) compose.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, compose, 0, 24576, 114682);
+                    Texts.text(title, null, 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
+                    String subtitle = conversation.subtitle;
+                    TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                    Texts.text(subtitle, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576, 114682);
                     // Closes the text column node.
-                    compose.end(true);
+                    composer.end(true);
                     // The badge is shown only for a positive count; zero or a negative count shows
                     // nothing.
                     if (unreadCount > 0) {
-                        compose.startReplaceGroup(-1652046447);
+                        composer.startReplaceGroup(-1652046447);
                         // A 24 dp box with a 12 dp corner radius makes a circle.
                         UiModifier badgeModifier = BackgroundModifiers.background(
                                 LayoutHelpers.clip(SizeModifiers.size(LayoutHelpers.paddingEdges(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 24.0F), Shapes.rounded(12.0F)),
-                                ((AppColors) compose.consume(ColorLocals.LOCAL_COLORS)).accent, rectShape);
-                        MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(AlignmentValues.CENTER, false);
-                        int key4 = Long.hashCode(compose.compoundKeyHash);
-                        LocalsMap compositionData2 = compose.currentLocals();
-                        UiModifier modifierC3 = ModifierMaterializer.materialize(compose, badgeModifier);
-                        compose.startReusableNode();
-                        if (compose.inserting) {
-                            compose.createNode(updateCallback);
+                                ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, rectShape);
+                        MeasurePolicy badgePolicy = BoxLayout.measurePolicy(AlignmentValues.CENTER, false);
+                        int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap badgeLocals = composer.currentLocals();
+                        UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            compose.useNode();
+                            composer.useNode();
                         }
-                        ComposeSupport.set(compose, measurePolicySetter, boxMeasurePolicy);
-                        ComposeSupport.set(compose, localMapSetter, compositionData2);
-                        ComposeSupport.setKeyHashAndApply(key4, compose, keyHashSetter, compose, hashApplier);
-                        ComposeSupport.set(compose, modifierSetter, modifierC3);
+                        ComposeSupport.set(composer, measurePolicySetter, badgePolicy);
+                        ComposeSupport.set(composer, localMapSetter, badgeLocals);
+                        ComposeSupport.setKeyHashAndApply(badgeKeyHash, composer, keyHashSetter, composer, applyKeyHash);
+                        ComposeSupport.set(composer, modifierSetter, badgeMaterialized);
                         String countText = String.valueOf(unreadCount);
-                        Texts.text(countText, null, AppColors.argb(0xFFFFFFFF), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) compose.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, compose, 384, 0,
+                        Texts.text(countText, null, AppColors.argb(0xFFFFFFFF), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 384, 0,
                                 131066);
-                        compose.end(true);
-                        compose.end(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
                         // An empty group keeps the slot layout stable when there is no badge.
-                        compose.startReplaceGroup(-1651294945);
-                        compose.end(false);
+                        composer.startReplaceGroup(-1651294945);
+                        composer.end(false);
                     }
 
-                    MeasurePolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
-                    int key5 = Long.hashCode(compose.compoundKeyHash);
-                    LocalsMap compositionData4 = compose.currentLocals();
-                    UiModifier modifierC4 = ModifierMaterializer.materialize(compose, modifier);
-                    compose.startReusableNode();
-                    if (compose.inserting) {
-                        compose.createNode(updateCallback);
+                    MeasurePolicy menuBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
+                    int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap menuLocals = composer.currentLocals();
+                    UiModifier menuMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        compose.useNode();
+                        composer.useNode();
                     }
-                    ComposeSupport.set(compose, measurePolicySetter, boxMeasurePolicy2);
-                    ComposeSupport.set(compose, localMapSetter, compositionData4);
-                    ComposeSupport.setKeyHashAndApply(key5, compose, keyHashSetter, compose, hashApplier);
-                    ComposeSupport.set(compose, modifierSetter, modifierC4);
+                    ComposeSupport.set(composer, measurePolicySetter, menuBoxPolicy);
+                    ComposeSupport.set(composer, localMapSetter, menuLocals);
+                    ComposeSupport.setKeyHashAndApply(menuKeyHash, composer, keyHashSetter, composer, applyKeyHash);
+                    ComposeSupport.set(composer, modifierSetter, menuMaterialized);
 
                     // Remembered without keys, which holds because the state holder it captures is
                     // remembered in the same group.
-                    Object openMenu = compose.rememberedValue();
+                    Object openMenu = composer.rememberedValue();
                     if (openMenu == empty) {
-                        openMenu = new ToggleStateLambda(mutableStateHolder, 0);
-                        compose.updateRememberedValue(openMenu);
+                        openMenu = new ToggleStateLambda(menuOpen, 0);
+                        composer.updateRememberedValue(openMenu);
                     }
-                    IconButtons.iconButton((Function0) openMenu, null, false, null, null, UiComponents.menuIcon, compose, 1572870, 62);
+                    IconButtons.iconButton((Function0) openMenu, null, false, null, null, UiComponents.menuIcon, composer, 1572870, 62);
 
                     // Reading the value here makes the row recompose when the menu opens or
                     // closes.
-                    boolean isOn = (Boolean) mutableStateHolder.getValue();
-                    Object closeMenu = compose.rememberedValue();
+                    boolean menuShown = (Boolean) menuOpen.getValue();
+                    Object closeMenu = composer.rememberedValue();
                     if (closeMenu == empty) {
-                        closeMenu = new ToggleStateLambda(mutableStateHolder, 1);
-                        compose.updateRememberedValue(closeMenu);
+                        closeMenu = new ToggleStateLambda(menuOpen, 1);
+                        composer.updateRememberedValue(closeMenu);
                     }
-                    DropdownMenus.dropdownMenu(isOn, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                            LayoutHelpers.composableLambda(-465868946, new MenuContentLambda((String) state, (Function1) target, floorModel, mutableStateHolder), compose), compose, 48);
+                    DropdownMenus.dropdownMenu(menuShown, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                            LayoutHelpers.composableLambda(-465868946, new MenuContentLambda((String) state, (Function1) target, conversation, menuOpen), composer), composer, 48);
                     // Closes the menu box and then the row.
-                    compose.end(true);
-                    compose.end(true);
+                    composer.end(true);
+                    composer.end(true);
                     Dividers.divider(LayoutHelpers.paddingEdges(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F,
-                            ColorValues.withAlpha(0.4F, ((AppColors) compose.consume(ColorLocals.LOCAL_COLORS)).outlineVariant), compose, 6, 2);
+                            ColorValues.withAlpha(0.4F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).outlineVariant), composer, 6, 2);
                     // Closes the outer column after the divider; the next line ends the replace
                     // group opened for this row.
-                    compose.end(true);
-                    compose.end(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    compose.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -397,79 +397,79 @@ public final class TabContentLambda implements Function4 {
             default: {
                 MutableState stateHolder = (MutableState) source;
                 Object itemScope = scopeArg;
-                int intValue3 = ((Number) indexArg).intValue();
-                ComposeScope composer = (ComposeScope) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
-                int resultBits2;
-                if ((intValue4 & 6) == 0) {
-                    resultBits2 = (((ComposeScopeImpl) composer).changed(itemScope) ? 4 : 2) | intValue4;
+                int index = ((Number) indexArg).intValue();
+                ComposeScope composeScope = (ComposeScope) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (((ComposeScopeImpl) composeScope).changed(itemScope) ? 4 : 2) | changed;
                 } else {
-                    resultBits2 = intValue4;
+                    dirty = changed;
                 }
-                if ((intValue4 & 0x30) == 0) {
-                    resultBits2 |= ((ComposeScopeImpl) composer).changed(intValue3) ? 32 : 16;
+                if ((changed & 0x30) == 0) {
+                    dirty |= ((ComposeScopeImpl) composeScope).changed(index) ? 32 : 16;
                 }
-                boolean shouldCompose = (resultBits2 & 0x93) != 146;
-                ComposeScopeImpl compose = (ComposeScopeImpl) composer;
-                if (compose.shouldExecute(resultBits2 & 1, shouldCompose)) {
+                boolean shouldCompose = (dirty & 0x93) != 146;
+                ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                if (composer.shouldExecute(dirty & 1, shouldCompose)) {
                     ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
-                    DismissibleItem tabName = (DismissibleItem) items.get(intValue3);
-                    compose.startReplaceGroup(-163574268);
-                    compose.startReplaceGroup(-485754360);
-                    Object rng = compose.consume(ComposeLocals.LOCAL_DENSITY);
-                    boolean ownerChanged = compose.changed(rng);
-                    Object ownerCallback = compose.rememberedValue();
-                    if (!ownerChanged) {
+                    DismissibleItem item = (DismissibleItem) items.get(index);
+                    composer.startReplaceGroup(-163574268);
+                    composer.startReplaceGroup(-485754360);
+                    Object density = composer.consume(ComposeLocals.LOCAL_DENSITY);
+                    boolean densityChanged = composer.changed(density);
+                    Object thresholdValue = composer.rememberedValue();
+                    if (!densityChanged) {
                         ComposeScope.Companion.getClass();
                     }
-                    if (ownerChanged || ownerCallback == empty) {
-                        // The callback is rebuilt when the owner read from the composition local
+                    if (densityChanged || thresholdValue == empty) {
+                        // The threshold is rebuilt when the density read from the composition local
                         // changes.
-                        ownerCallback = new IndexedLambda(28, rng);
-                        compose.updateRememberedValue(ownerCallback);
+                        thresholdValue = new IndexedLambda(28, density);
+                        composer.updateRememberedValue(thresholdValue);
                     }
-                    Function1 verticalDragStartedAction = (Function1) ownerCallback;
-                    compose.end(false);
+                    Function1 positionalThreshold = (Function1) thresholdValue;
+                    composer.end(false);
                     // With no inputs, the saved swipe state is tied only to its position in the
                     // composition.
                     Object[] adapters = new Object[0];
                     SwipeState.Companion.getClass();
                     SaveLambda save = new SaveLambda(3);
-                    RestoreLambda restore = new RestoreLambda(12, verticalDragStartedAction);
+                    RestoreLambda restore = new RestoreLambda(12, positionalThreshold);
                     StateSaver saver = new StateSaver(4, save, restore);
-                    boolean redraw = compose.changed(2) | compose.changed(verticalDragStartedAction);
-                    Object initial = compose.rememberedValue();
-                    if (!redraw) {
+                    boolean initChanged = composer.changed(2) | composer.changed(positionalThreshold);
+                    Object initial = composer.rememberedValue();
+                    if (!initChanged) {
                         ComposeScope.Companion.getClass();
                     }
                     // The initializer is rebuilt when the callback changes; the state starts
                     // Settled.
-                    if (redraw || initial == empty) {
-                        initial = new StateInitLambda(4, SwipeValue.Settled, verticalDragStartedAction);
-                        compose.updateRememberedValue(initial);
+                    if (initChanged || initial == empty) {
+                        initial = new StateInitLambda(4, SwipeValue.Settled, positionalThreshold);
+                        composer.updateRememberedValue(initial);
                     }
                     // The saver lets the swipe state survive recreation, and restore receives the
                     // same callback.
-                    SwipeState swipeState = (SwipeState) Saveables.rememberSaveable(adapters, saver, (Function0) initial, compose, 0);
+                    SwipeState swipeState = (SwipeState) Saveables.rememberSaveable(adapters, saver, (Function0) initial, composer, 0);
                     SwipeValue value = (SwipeValue) swipeState.core.currentValue.getValue();
                     // The effect is rebuilt when the swipe state or the item changes.
-                    boolean stateChanged = compose.changedInstance(swipeState) | compose.changedInstance(tabName);
-                    Object dismissEffect = compose.rememberedValue();
+                    boolean stateChanged = composer.changedInstance(swipeState) | composer.changedInstance(item);
+                    Object dismissEffect = composer.rememberedValue();
                     if (!stateChanged) {
                         ComposeScope.Companion.getClass();
                     }
                     if (stateChanged || dismissEffect == empty) {
-                        dismissEffect = new SwipeEffectLambda(swipeState, tabName, (MutableState) state, stateHolder, null, 10);
-                        compose.updateRememberedValue(dismissEffect);
+                        dismissEffect = new SwipeEffectLambda(swipeState, item, (MutableState) state, stateHolder, null, 10);
+                        composer.updateRememberedValue(dismissEffect);
                     }
                     // Keyed on the current swipe value, so it relaunches every time the value
                     // changes.
-                    LayoutWidgets.launchedEffect(value, null, (Function2) dismissEffect, compose);
-                    SwipeBoxes.swipeToDismissBox(swipeState, LayoutHelpers.composableLambda(-1371419340, new SwipeBackgroundLambda(0, swipeState), compose), null, false, false, false, null,
-                            LayoutHelpers.composableLambda(1547823214, new MenuContentLambda(tabName, (Function1) target, (MutableState) state, stateHolder), compose), compose, 12586040);
-                    compose.end(false);
+                    LayoutWidgets.launchedEffect(value, null, (Function2) dismissEffect, composer);
+                    SwipeBoxes.swipeToDismissBox(swipeState, LayoutHelpers.composableLambda(-1371419340, new SwipeBackgroundLambda(0, swipeState), composer), null, false, false, false, null,
+                            LayoutHelpers.composableLambda(1547823214, new MenuContentLambda(item, (Function1) target, (MutableState) state, stateHolder), composer), composer, 12586040);
+                    composer.end(false);
                 } else {
-                    compose.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
