@@ -11,23 +11,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/// Composable content blocks of the volunteer screen, selected by `kind`.
+/// Composable content blocks of the user and volunteer screens, selected by `kind`.
 public final class VolunteerScreenContent implements Function3 {
 
-    public final Object state;
-    public final Object callback;
-    public final Object filterState;
+    public final Object first;
+    public final Object third;
+    public final Object second;
     public final int kind;
 
     /**
-     * The second argument is stored as filterState. What state, filterState and callback hold
-     * depends on kind.
+     * What first, second and third hold depends on kind: the view model, the filters' visibility
+     * and the selected user (kind 0); the view model, the edited user and the flag change callback
+     * (kind 1); the available volunteers, the selection and the selected ids (any other kind).
      */
-    public VolunteerScreenContent(Object state, Object origin, Object callback, int kind) {
+    public VolunteerScreenContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.filterState = origin;
-        this.callback = callback;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -36,13 +37,13 @@ public final class VolunteerScreenContent implements Function3 {
         EmptySlot empty = SlotConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
 
-        // Kind 0 builds the full search screen, kind 1 builds three filter rows, and any other
-        // kind builds one checkable row per volunteer.
+        // Kind 0 builds the full user search screen, kind 1 the three rows of a user's flag
+        // switches, and any other kind one checkable row per volunteer.
         switch (kind) {
             case 0 -> {
-                ProfileViewModel viewModel = (ProfileViewModel) state;
-                State filtersVisible = (MutableState) filterState;
-                MutableState selectedUser = (MutableState) callback;
+                ProfileViewModel viewModel = (ProfileViewModel) first;
+                State filtersVisible = (MutableState) second;
+                MutableState selectedUser = (MutableState) third;
 
                 PaddingValues padding = (PaddingValues) receiver;
                 ComposeScope scope = (ComposeScope) composer;
@@ -402,9 +403,9 @@ public final class VolunteerScreenContent implements Function3 {
                 return unit;
             }
             case 1 -> {
-                ProfileViewModel viewModel = (ProfileViewModel) state;
-                MutableState mutableStateHolder = (MutableState) filterState;
-                Function1 valueCallback = (Function1) callback;
+                ProfileViewModel viewModel = (ProfileViewModel) first;
+                MutableState userState = (MutableState) second;
+                Function1 onFlagChanged = (Function1) third;
 
                 LayoutScope content = (LayoutScope) receiver;
                 ComposeScope scope = (ComposeScope) composer;
@@ -415,10 +416,10 @@ public final class VolunteerScreenContent implements Function3 {
                 // There is no receiver change check here. The body can be skipped only when bit 4
                 // is set and bit 0 is clear.
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                int skipFlag = changedFlags & 1;
+                int forceFlag = changedFlags & 1;
                 ComposeScopeImpl impl = (ComposeScopeImpl) scope;
 
-                if (impl.shouldExecute(skipFlag, shouldRun)) {
+                if (impl.shouldExecute(forceFlag, shouldRun)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
                     UiModifierCompanion modifier = UiModifier.Companion;
                     Arrangement top = Widgets.START_ARRANGEMENT;
@@ -447,18 +448,18 @@ public final class VolunteerScreenContent implements Function3 {
 
                     long[] firstColors = ListItems.colors(transparent, impl);
                     // The three rows share the same callback, view model and state holder. The
-                    // first RowLambda argument, 0, 1 or 2, is what tells them apart.
-                    ListItems.listItem(AdminComposables.firstHeadline, null, AdminComposables.firstSupporting, LayoutHelpers.composableLambda(1877847922, new UserFlagSwitches(0, valueCallback, viewModel, mutableStateHolder), impl), firstColors, impl, 199686);
+                    // first UserFlagSwitches argument, 0, 1 or 2, is what tells them apart.
+                    ListItems.listItem(AdminComposables.firstHeadline, null, AdminComposables.firstSupporting, LayoutHelpers.composableLambda(1877847922, new UserFlagSwitches(0, onFlagChanged, viewModel, userState), impl), firstColors, impl, 199686);
 
                     Dividers.divider(LayoutHelpers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, 0L, impl, 6, 6);
 
                     long[] secondColors = ListItems.colors(transparent, impl);
-                    ListItems.listItem(AdminComposables.secondHeadline, null, AdminComposables.secondSupporting, LayoutHelpers.composableLambda(2009730971, new UserFlagSwitches(1, valueCallback, viewModel, mutableStateHolder), impl), secondColors, impl, 199686);
+                    ListItems.listItem(AdminComposables.secondHeadline, null, AdminComposables.secondSupporting, LayoutHelpers.composableLambda(2009730971, new UserFlagSwitches(1, onFlagChanged, viewModel, userState), impl), secondColors, impl, 199686);
 
                     Dividers.divider(LayoutHelpers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, 0L, impl, 6, 6);
 
                     long[] thirdColors = ListItems.colors(transparent, impl);
-                    ListItems.listItem(AdminComposables.thirdHeadline, null, AdminComposables.thirdSupporting, LayoutHelpers.composableLambda(763823034, new UserFlagSwitches(2, valueCallback, viewModel, mutableStateHolder), impl), thirdColors, impl, 199686);
+                    ListItems.listItem(AdminComposables.thirdHeadline, null, AdminComposables.thirdSupporting, LayoutHelpers.composableLambda(763823034, new UserFlagSwitches(2, onFlagChanged, viewModel, userState), impl), thirdColors, impl, 199686);
 
                     impl.end(true);
                 } else {
@@ -467,9 +468,9 @@ public final class VolunteerScreenContent implements Function3 {
                 return unit;
             }
             default -> {
-                State volunteers = (State) state;
-                VolunteerSelection selection = (VolunteerSelection) filterState;
-                State selectedIds = (State) callback;
+                State volunteers = (State) first;
+                VolunteerSelection selection = (VolunteerSelection) second;
+                State selectedIds = (State) third;
 
                 LayoutScope itemList = (LayoutScope) receiver;
                 ComposeScope scope = (ComposeScope) composer;
@@ -478,10 +479,10 @@ public final class VolunteerScreenContent implements Function3 {
                 itemList.getClass();
 
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                int skipFlag = changedFlags & 1;
+                int forceFlag = changedFlags & 1;
                 ComposeScopeImpl impl = (ComposeScopeImpl) scope;
 
-                if (impl.shouldExecute(skipFlag, shouldRun)) {
+                if (impl.shouldExecute(forceFlag, shouldRun)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
 
                     // Remembered callbacks are matched by position in this loop, with no per-item
