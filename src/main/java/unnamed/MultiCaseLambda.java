@@ -76,33 +76,33 @@ public final class MultiCaseLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object firstArg, Object secondArg) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Fields are copied to locals once, so each case reads a consistent snapshot of the
         // captured values.
         int kind = this.kind;
-        EmptySlot key = SlotConstants.EMPTY;
+        EmptySlot empty = SlotConstants.EMPTY;
         // Starts at zero; the default case uses it as its loop counter and cases 11, 12 and 14 use
         // it as the false value.
         int i = 0;
         Unit unit = Unit.INSTANCE;
-        Object secondArg2 = this.secondArg;
-        Object thirdArg = this.thirdArg;
-        Object firstArg2 = this.firstArg;
+        Object secondCapture = this.secondArg;
+        Object thirdCapture = this.thirdArg;
+        Object firstCapture = this.firstArg;
         switch (kind) {
             case 0: {
-                wh1 target = (wh1) firstArg2;
-                Function1 callback = (Function1) thirdArg;
-                Function0 action = (Function0) secondArg2;
-                ComposeScope scope = (ComposeScope) firstArg;
+                wh1 target = (wh1) firstCapture;
+                Function1 callback = (Function1) thirdCapture;
+                Function0 action = (Function0) secondCapture;
+                ComposeScope scope = (ComposeScope) arg1;
                 la0.i(target, callback, action, scope, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
-                UiModifier modifier = (UiModifier) firstArg2;
-                MutableState state = (MutableState) thirdArg;
-                Function3 content = (Function3) secondArg2;
-                ComposeScope scope = (ComposeScope) firstArg;
-                int changed = (Integer) secondArg;
+                UiModifier modifier = (UiModifier) firstCapture;
+                MutableState state = (MutableState) thirdCapture;
+                Function3 content = (Function3) secondCapture;
+                ComposeScope scope = (ComposeScope) arg1;
+                int changed = (Integer) arg2;
                 // The low two bits of changed equal 2 only when nothing changed, so the body runs
                 // in every other case.
                 boolean shouldRun = (changed & 3) != 2;
@@ -112,9 +112,9 @@ public final class MultiCaseLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     ProvidableLocal marker = ComposeLocals.DEFAULT_LOCAL;
                     Object remembered = composer.rememberedValue();
-                    // The remembered slot holds the key sentinel only on first composition, so the
+                    // The remembered slot holds the empty sentinel only on first composition, so the
                     // q4 object is built once and then reused.
-                    if (remembered == key) {
+                    if (remembered == empty) {
                         remembered = new q4(state, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -147,40 +147,40 @@ public final class MultiCaseLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                UiModifier modifier = (UiModifier) firstArg2;
-                q73 value = (q73) thirdArg;
-                Function3 content = (Function3) secondArg2;
-                ComposeScope scope = (ComposeScope) firstArg;
+                UiModifier modifier = (UiModifier) firstCapture;
+                q73 value = (q73) thirdCapture;
+                Function3 content = (Function3) secondCapture;
+                ComposeScope scope = (ComposeScope) arg1;
                 mp1.g(modifier, value, content, scope, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 3: {
-                Function0 firstAction = (Function0) secondArg2;
-                Function0 secondAction = (Function0) firstArg2;
-                wl1 state = (wl1) thirdArg;
-                ComposeScope scope = (ComposeScope) firstArg;
+                Function0 firstAction = (Function0) secondCapture;
+                Function0 secondAction = (Function0) firstCapture;
+                wl1 state = (wl1) thirdCapture;
+                ComposeScope scope = (ComposeScope) arg1;
                 ye3.h(firstAction, secondAction, state, scope, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 4: {
-                String str1 = (String) firstArg2;
-                String str2 = (String) thirdArg;
-                UiModifier modifier = (UiModifier) secondArg2;
-                ComposeScope scope = (ComposeScope) firstArg;
-                b9.n(str1, str2, modifier, scope, RecomposeScopeImplKt.updateChangedFlags(55));
+                String firstText = (String) firstCapture;
+                String secondText = (String) thirdCapture;
+                UiModifier modifier = (UiModifier) secondCapture;
+                ComposeScope scope = (ComposeScope) arg1;
+                b9.n(firstText, secondText, modifier, scope, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             }
             case 5: {
-                Function0 action = (Function0) secondArg2;
-                MutableState state = (MutableState) firstArg2;
-                jo1 target = (jo1) thirdArg;
-                ComposeScope scope = (ComposeScope) firstArg;
-                int changed = (Integer) secondArg;
+                Function0 action = (Function0) secondCapture;
+                MutableState state = (MutableState) firstCapture;
+                jo1 target = (jo1) thirdCapture;
+                ComposeScope scope = (ComposeScope) arg1;
+                int changed = (Integer) arg2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     ProvidableLocal marker = ComposeLocals.DEFAULT_LOCAL;
-                    // The integers passed to J are fixed group keys; changing them would break
+                    // The integers passed to composableLambda are fixed group keys; changing them would break
                     // matching of remembered state across recompositions.
                     dg.b(fe3.c, null, LayoutHelpers.composableLambda(-1146878393, new si0(action, 1, (byte) 0), composer),
                             LayoutHelpers.composableLambda(-1206121730, new g5(state, target), composer), 0.0f, null, null, composer, 3462, 242);
@@ -190,20 +190,20 @@ public final class MultiCaseLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                AppColors colors = (AppColors) firstArg2;
-                jr2 shapes = (jr2) thirdArg;
-                AppTypography typography = (AppTypography) secondArg2;
-                ComposeScope scope = (ComposeScope) firstArg;
+                AppColors colors = (AppColors) firstCapture;
+                jr2 shapes = (jr2) thirdCapture;
+                AppTypography typography = (AppTypography) secondCapture;
+                ComposeScope scope = (ComposeScope) arg1;
                 lp1.b(colors, shapes, typography, scope, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
             case 7: {
                 // Shows a shift's location, schedule and notes in three stacked sections.
-                ShiftInfo shift = (ShiftInfo) firstArg2;
-                String timeStart = (String) thirdArg;
-                String timeEnd = (String) secondArg2;
-                ComposeScope scope = (ComposeScope) firstArg;
-                int changed = (Integer) secondArg;
+                ShiftInfo shift = (ShiftInfo) firstCapture;
+                String timeStart = (String) thirdCapture;
+                String timeEnd = (String) secondCapture;
+                ComposeScope scope = (ComposeScope) arg1;
+                int changed = (Integer) arg2;
                 boolean shouldRun = (changed & 3) != 2;
                 // Bit 0 of changed forces the body to run even when the inputs look unchanged.
                 int force = changed & 1;
@@ -321,10 +321,10 @@ public final class MultiCaseLambda implements Function2 {
             }
             case 8: {
                 // Applies the drag delta since the last position and accumulates the consumed amount.
-                Ref.FloatRef accumulation = (Ref.FloatRef) firstArg2;
-                jn2 interactions = (jn2) thirdArg;
-                hn2 invoker = (hn2) secondArg2;
-                float position = (Float) firstArg;
+                Ref.FloatRef accumulation = (Ref.FloatRef) firstCapture;
+                jn2 interactions = (jn2) thirdCapture;
+                hn2 invoker = (hn2) secondCapture;
+                float position = (Float) arg1;
                 // Only the difference between the new position and the stored one is applied, so
                 // repeated calls do not reapply earlier movement.
                 long delta = interactions.h(interactions.d(position - accumulation.element));
@@ -336,11 +336,11 @@ public final class MultiCaseLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                MutableIntState selection = (MutableIntState) firstArg2;
-                hz2 tabController = (hz2) thirdArg;
-                hz2 secondTab = (hz2) secondArg2;
-                ComposeScope scope = (ComposeScope) firstArg;
-                int changed = (Integer) secondArg;
+                MutableIntState selection = (MutableIntState) firstCapture;
+                hz2 tabController = (hz2) thirdCapture;
+                hz2 secondTab = (hz2) secondCapture;
+                ComposeScope scope = (ComposeScope) arg1;
+                int changed = (Integer) arg2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposeScopeImpl composer = (ComposeScopeImpl) scope;
@@ -350,7 +350,7 @@ public final class MultiCaseLambda implements Function2 {
                     // only when it is 1.
                     boolean selected = selection.getIntValue() == 0;
                     Object onFirst = composer.rememberedValue();
-                    if (onFirst == key) {
+                    if (onFirst == empty) {
                         onFirst = new ls2(selection, 0);
                         composer.updateRememberedValue(onFirst);
                     }
@@ -358,7 +358,7 @@ public final class MultiCaseLambda implements Function2 {
                             LayoutHelpers.composableLambda(1045260183, new ms2(tabController, 0), composer), composer, 12582960, 124);
                     boolean selected2 = selection.getIntValue() == 1;
                     Object onSecond = composer.rememberedValue();
-                    if (onSecond == key) {
+                    if (onSecond == empty) {
                         onSecond = new ls2(selection, 1);
                         composer.updateRememberedValue(onSecond);
                     }
@@ -370,19 +370,19 @@ public final class MultiCaseLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                Function0 firstAction = (Function0) secondArg2;
-                Function0 secondAction = (Function0) firstArg2;
-                tt2 state = (tt2) thirdArg;
-                ComposeScope scope = (ComposeScope) firstArg;
+                Function0 firstAction = (Function0) secondCapture;
+                Function0 secondAction = (Function0) firstCapture;
+                tt2 state = (tt2) thirdCapture;
+                ComposeScope scope = (ComposeScope) arg1;
                 ws0.d(firstAction, secondAction, state, scope, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 11: {
-                hu2 action = (hu2) firstArg2;
-                MutableState selectionState = (MutableState) thirdArg;
-                MutableState cancelState = (MutableState) secondArg2;
-                ComposeScope scope = (ComposeScope) firstArg;
-                int changed = (Integer) secondArg;
+                hu2 action = (hu2) firstCapture;
+                MutableState selectionState = (MutableState) thirdCapture;
+                MutableState cancelState = (MutableState) secondCapture;
+                ComposeScope scope = (ComposeScope) arg1;
+                int changed = (Integer) arg2;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int force = changed & 1;
                 ComposeScopeImpl composer = (ComposeScopeImpl) scope;
@@ -392,7 +392,7 @@ public final class MultiCaseLambda implements Function2 {
                     // composition, so it never holds a stale action.
                     boolean actionChanged = composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
-                    if (actionChanged || onClick == key) {
+                    if (actionChanged || onClick == empty) {
                         onClick = new u4((Object) action, (Object) selectionState, (Object) cancelState, 10);
                         composer.updateRememberedValue(onClick);
                     }
@@ -406,11 +406,11 @@ public final class MultiCaseLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                ha0 meta = (ha0) firstArg2;
-                hu2 action = (hu2) thirdArg;
-                MutableState selectionState = (MutableState) secondArg2;
-                ComposeScope scope = (ComposeScope) firstArg;
-                int changed = (Integer) secondArg;
+                ha0 meta = (ha0) firstCapture;
+                hu2 action = (hu2) thirdCapture;
+                MutableState selectionState = (MutableState) secondCapture;
+                ComposeScope scope = (ComposeScope) arg1;
+                int changed = (Integer) arg2;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int force = changed & 1;
                 ComposeScopeImpl composer = (ComposeScopeImpl) scope;
@@ -420,7 +420,7 @@ public final class MultiCaseLambda implements Function2 {
                     // composer's slot reads in order.
                     boolean inputsChanged = composer.changed(meta) | composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
-                    if (inputsChanged || onClick == key) {
+                    if (inputsChanged || onClick == empty) {
                         onClick = new u4(meta, action, selectionState, 11);
                         composer.updateRememberedValue(onClick);
                     }
@@ -431,19 +431,19 @@ public final class MultiCaseLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                gp1 text = (gp1) firstArg2;
-                Function0 firstAction = (Function0) secondArg2;
-                Function0 secondAction = (Function0) thirdArg;
-                ComposeScope scope = (ComposeScope) firstArg;
+                gp1 text = (gp1) firstCapture;
+                Function0 firstAction = (Function0) secondCapture;
+                Function0 secondAction = (Function0) thirdCapture;
+                ComposeScope scope = (ComposeScope) arg1;
                 ye3.i(text, firstAction, secondAction, scope, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
-                uu2 state = (uu2) firstArg2;
-                ha0 action = (ha0) thirdArg;
-                MutableState focusState = (MutableState) secondArg2;
-                ComposeScope scope = (ComposeScope) firstArg;
-                int changed = (Integer) secondArg;
+                uu2 state = (uu2) firstCapture;
+                ha0 action = (ha0) thirdCapture;
+                MutableState focusState = (MutableState) secondCapture;
+                ComposeScope scope = (ComposeScope) arg1;
+                int changed = (Integer) arg2;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
                 int force = changed & 1;
                 ComposeScopeImpl composer = (ComposeScopeImpl) scope;
@@ -451,7 +451,7 @@ public final class MultiCaseLambda implements Function2 {
                     ProvidableLocal marker = ComposeLocals.DEFAULT_LOCAL;
                     boolean inputsChanged = composer.changedInstance(state) | composer.changed(action);
                     Object onClick = composer.rememberedValue();
-                    if (inputsChanged || onClick == key) {
+                    if (inputsChanged || onClick == empty) {
                         onClick = new u4(state, action, focusState, 12);
                         composer.updateRememberedValue(onClick);
                     }
@@ -462,20 +462,20 @@ public final class MultiCaseLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                ow2 state = (ow2) firstArg2;
-                UiModifier modifier = (UiModifier) thirdArg;
-                Function3 content = (Function3) secondArg2;
-                ComposeScope scope = (ComposeScope) firstArg;
+                ow2 state = (ow2) firstCapture;
+                UiModifier modifier = (UiModifier) thirdCapture;
+                Function3 content = (Function3) secondCapture;
+                ComposeScope scope = (ComposeScope) arg1;
                 kq0.j(state, modifier, content, scope, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             default: {
                 // Measures the tabs with equal widths and lays them out with their positions.
-                Function3 tabs = (Function3) firstArg2;
-                Function2 divider = (Function2) thirdArg;
-                Function3 indicator = (Function3) secondArg2;
-                m13 measureScope = (m13) firstArg;
-                x20 constraints = (x20) secondArg;
+                Function3 tabs = (Function3) firstCapture;
+                Function2 divider = (Function2) thirdCapture;
+                Function3 indicator = (Function3) secondCapture;
+                m13 measureScope = (m13) arg1;
+                x20 constraints = (x20) arg2;
                 // Width comes from the maximum of the incoming constraints.
                 int width = x20.i(constraints.a);
                 List tabList = measureScope.b0(a43.Tabs, tabs);
