@@ -85,9 +85,9 @@ public final class CallbackLambda implements Function1 {
                 onAuthSuccess.setValue("DASHBOARD");
                 return Unit.INSTANCE;
             case 4:
-                ShiftRosterViewModel selection = (ShiftRosterViewModel) this.first;
+                ShiftRosterViewModel rosterViewModel = (ShiftRosterViewModel) this.first;
                 MutableState screenState = (MutableState) this.second;
-                selection.selectedShiftId.setValue((Integer) obj);
+                rosterViewModel.selectedShiftId.setValue((Integer) obj);
                 screenState.setValue("SHIFT_ASSIGN");
                 return Unit.INSTANCE;
             case 5:
@@ -241,11 +241,11 @@ public final class CallbackLambda implements Function1 {
                 scrollState.a(tz1.f(dragEvent.b ? -1.0f : 1.0f, anchorNode.d == Orientation.Horizontal ? tz1.a(dragEvent.a, 0.0f, 1) : tz1.a(dragEvent.a, 0.0f, 2)), 1);
                 return Unit.INSTANCE;
             case 16:
-                MutableState mutableState2 = (MutableState) this.first;
-                MutableState mutableState3 = (MutableState) this.second;
-                String token2 = (String) obj;
-                mutableState2.setValue(token2);
-                mutableState3.setValue(null);
+                MutableState valueState = (MutableState) this.first;
+                MutableState errorState = (MutableState) this.second;
+                String text = (String) obj;
+                valueState.setValue(text);
+                errorState.setValue(null);
                 return Unit.INSTANCE;
             case 17:
                 pu2 listState = (pu2) this.first;
