@@ -22,13 +22,13 @@ public final class AccountAdminScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object item, Object context) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Both arguments arrive as Object and are cast per branch, so passing a pair of the wrong
         // types for a kind throws ClassCastException instead of being rejected earlier.
         switch (this.kind) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 // Bit 0 of $changed is passed on, and the second argument is false only when the
                 // low two bits equal 2; in that case the body may be skipped and skipToGroupEnd
@@ -52,22 +52,22 @@ public final class AccountAdminScreenLambda implements Function2 {
             }
             case 1:
                 // AsciiCharTree.build's character at an index of a key.
-                return ((CharSequence) item).charAt((Integer) context);
+                return ((CharSequence) arg1).charAt((Integer) arg2);
             case 2:
-                return URLUtilsKt.takeFrom((URLBuilder) item, (URLBuilder) context);
+                return URLUtilsKt.takeFrom((URLBuilder) arg1, (URLBuilder) arg2);
             case 3:
-                return URLUtilsKt.takeFrom((URLBuilder) item, (URLBuilder) context);
+                return URLUtilsKt.takeFrom((URLBuilder) arg1, (URLBuilder) arg2);
             case 4:
-                return ((HttpMethod) item).getValue().charAt((Integer) context);
+                return ((HttpMethod) arg1).getValue().charAt((Integer) arg2);
             case 5: {
                 // Joins the accumulated text and the next element with ", ".
-                String text = (String) item;
-                CoroutineContext.Element element = (CoroutineContext.Element) context;
+                String text = (String) arg1;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 return text.length() == 0 ? element.toString() : text + ", " + element;
             }
             case 6: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -81,8 +81,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -99,8 +99,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -113,8 +113,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -157,8 +157,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -171,8 +171,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -183,8 +183,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -198,8 +198,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -210,8 +210,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -224,8 +224,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -236,8 +236,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -248,8 +248,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -262,8 +262,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -274,8 +274,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -286,8 +286,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -298,8 +298,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -310,8 +310,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -322,8 +322,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -334,8 +334,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -346,8 +346,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -358,8 +358,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -370,8 +370,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -382,8 +382,8 @@ public final class AccountAdminScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
@@ -396,8 +396,8 @@ public final class AccountAdminScreenLambda implements Function2 {
             // The default branch renders the Username label, so it catches kind 29 as well as any
             // other value not listed above.
             default: {
-                ComposeScope composeScope = (ComposeScope) item;
-                int $changed = (Integer) context;
+                ComposeScope composeScope = (ComposeScope) arg1;
+                int $changed = (Integer) arg2;
                 ComposeScopeImpl $composer = (ComposeScopeImpl) composeScope;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
