@@ -17,9 +17,9 @@ public final class AuthScreens {
     private AuthScreens() {
     }
 
-    /** The conversations of one status, a row each (TabContentLambda variant 2). */
+    /** The conversations of one status, a row each (ListRowContent variant 2). */
     public static void accountList(List items, String status, Function2 onSelect, Function1 onAction, ComposeScopeImpl composer, int changed) {
-        TabContentLambda row = new TabContentLambda(items, onSelect, status, onAction);
+        ListRowContent row = new ListRowContent(items, onSelect, status, onAction);
         LazyLists.lazyColumn(SizeModifiers.FILL_ELEMENT, null, null, null, null, null, false, null, (Function1) scope -> {
             ((LazyItems) scope).items(items.size(), row);
             return Unit.INSTANCE;

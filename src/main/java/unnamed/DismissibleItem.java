@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A row that can be swiped away (TabContentLambda variant 3), shown by its title. */
+/** A row that can be swiped away (ListRowContent variant 3), shown by its title. */
 public final class DismissibleItem {
     public final String title;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The card list's item (TabContentLambda variant 0). No screen in the build makes that list yet,
+ * The card list's item (ListRowContent variant 0). No screen in the build makes that list yet,
  * so nothing reads its members; its card shows its label.
  */
 public final class TabItem {

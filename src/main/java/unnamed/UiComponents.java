@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The messages rows' fixed content: the user row's avatar and the icon that opens a chat with the
  * user, which also labels the button form of the row (ConversationsContent mode 2), and a conversation
- * row's menu icon (TabContentLambda variant 2).
+ * row's menu icon (ListRowContent variant 2).
  */
 public final class UiComponents {
     public static final ComposableLambda avatarContent = new ComposableLambda(-1110427870, new ComposableContentLambda(0));

@@ -23,7 +23,7 @@ public final class VolunteerRowCallback implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((LazyItems) scope).items(items.size(), new TabContentLambda(items, items, viewModel, selectedUser, 1));
+        ((LazyItems) scope).items(items.size(), new ListRowContent(items, items, viewModel, selectedUser, 1));
         return Unit.INSTANCE;
     }
 }

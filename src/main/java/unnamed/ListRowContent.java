@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * One content lambda for several list item kinds. The variant picks the branch, and what items,
  * state, source and target hold depends on it.
  */
-public final class TabContentLambda implements Function4 {
+public final class ListRowContent implements Function4 {
     public final int variant;
     public final List items;
     public final Object state;
@@ -28,7 +28,7 @@ public final class TabContentLambda implements Function4 {
      * Variant 2: source is the navigation action, state is a title string, and target is the menu
      * callback.
      */
-    public TabContentLambda(List items, Function2 onItemClick, String title, Function1 onAction) {
+    public ListRowContent(List items, Function2 onItemClick, String title, Function1 onAction) {
         variant = 2;
         this.items = items;
         this.source = onItemClick;
@@ -39,7 +39,7 @@ public final class TabContentLambda implements Function4 {
     /**
      * Variant 3, handled by the default branch: state and source are the two state holders.
      */
-    public TabContentLambda(List items, MutableState selected, MutableState pending, Function1 onAction) {
+    public ListRowContent(List items, MutableState selected, MutableState pending, Function1 onAction) {
         variant = 3;
         this.items = items;
         this.state = selected;
@@ -51,7 +51,7 @@ public final class TabContentLambda implements Function4 {
      * The variant is supplied by the caller. Any value other than 0, 1 or 2 runs the default
      * branch, which casts the fields as variant 3 does.
      */
-    public TabContentLambda(List list, Object source, Object target, MutableState state, int variant) {
+    public ListRowContent(List list, Object source, Object target, MutableState state, int variant) {
         this.variant = variant;
         items = list;
         this.source = source;
