@@ -14,8 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One content lambda for several list item kinds. The variant picks the branch, and what items,
- * state, source and target hold depends on it.
+ * One content lambda for several list item kinds: a card per TabItem (variant 0), an admin user
+ * row that asks for more near the end (1), a conversation row with its unread badge and menu (2)
+ * and a swipe-to-dismiss row (3). The variant picks the branch, and what items, state, source and
+ * target hold depends on it.
  */
 public final class ListRowContent implements Function4 {
     public final int variant;
@@ -25,8 +27,8 @@ public final class ListRowContent implements Function4 {
     public final Object target;
 
     /**
-     * Variant 2: source is the navigation action, state is a title string, and target is the menu
-     * callback.
+     * Variant 2: source is the row's click (it opens the conversation), state is the
+     * conversations' status, and target is the menu callback.
      */
     public ListRowContent(List items, Function2 onItemClick, String title, Function1 onAction) {
         variant = 2;
@@ -192,7 +194,7 @@ public final class ListRowContent implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 ComposeScope composeScope = (ComposeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Function2 navAction = (Function2) source;
+                Function2 onRowClick = (Function2) source;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (((ComposeScopeImpl) composeScope).changed(itemScope) ? 4 : 2);
@@ -223,12 +225,12 @@ public final class ListRowContent implements Function4 {
                     long background = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
                     RoundedShape rectShape = Shapes.RECTANGLE;
                     UiModifier rowBackground = BackgroundModifiers.background(fullWidth, background, rectShape);
-                    // The click handler is rebuilt when the navigation action or the row model
+                    // The click handler is rebuilt when the row's click action or the conversation
                     // changes.
-                    boolean inputsChanged = composer.changed(navAction) | composer.changed(conversation);
+                    boolean inputsChanged = composer.changed(onRowClick) | composer.changed(conversation);
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new ItemClickLambda(1, navAction, conversation);
+                        onClick = new ItemClickLambda(1, onRowClick, conversation);
                         composer.updateRememberedValue(onClick);
                     }
                     UiModifier clickableRow = LayoutHelpers.paddingSymmetric(LayoutHelpers.clickable(rowBackground, false, null, (Function0) onClick, 15), 16.0F, 12.0F, 0);
