@@ -37,12 +37,12 @@ public final class GroupedItemRenderer implements Function3 {
                 }
 
                 // The body runs unless bit 0 is clear and bits 0x13 equal 0x12.
-                boolean skip = (changed & 0x13) != 0x12;
+                boolean dirty = (changed & 0x13) != 0x12;
 
                 ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
-                if (composeScopeImpl.shouldExecute(changed & 1, skip)) {
+                if (composeScopeImpl.shouldExecute(changed & 1, dirty)) {
                     ProvidableLocal theme = ComposeLocals.DEFAULT_LOCAL;
-                    GroupListItems typography = GroupListItems.o;
+                    GroupListItems groupListItems = GroupListItems.o;
                     UiModifierCompanion modifierCompanion = UiModifier.Companion;
 
                     item.getClass();
@@ -55,7 +55,7 @@ public final class GroupedItemRenderer implements Function3 {
                     modifierCompanion.getClass();
                     DpUnits.Companion.getClass();
 
-                    typography.k(params, Float.NaN, 0.0F, 0L, null, composeScopeImpl, 196656);
+                    groupListItems.k(params, Float.NaN, 0.0F, 0L, null, composeScopeImpl, 196656);
                 } else {
                     composeScopeImpl.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class GroupedItemRenderer implements Function3 {
                     ComposeScopeImpl composeScopeImpl = (ComposeScopeImpl) composer;
                     composeScopeImpl.startReplaceGroup(436390614);
 
-                    GroupListItems typography = GroupListItems.o;
+                    GroupListItems groupListItems = GroupListItems.o;
                     UiModifierCompanion modifierCompanion = UiModifier.Companion;
 
                     GroupItemEntry entry = (GroupItemEntry) list.get(this.index);
@@ -82,7 +82,7 @@ public final class GroupedItemRenderer implements Function3 {
                     ClickElement clickable = new ClickElement(true, handler);
                     modifierCompanion.then(clickable);
 
-                    typography.q(clickable, 0.0F, 0L, composeScopeImpl, 3072);
+                    groupListItems.q(clickable, 0.0F, 0L, composeScopeImpl, 3072);
 
                     composeScopeImpl.end(false);
                 } else {
