@@ -304,7 +304,7 @@ public final class ComposeLambda implements Function3 {
                     UiModifierCompanion modifierCompanion = UiModifier.Companion;
                     UiModifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                     StaticLocal colorsKey = ColorLocals.LOCAL_COLORS;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                    ComposeScopeImpl composer = scope;
                     UiModifier panel = LayoutHelpers.paddingSymmetric(
                             Backgrounds.background(fullWidth,
                                     ColorValues.withAlpha(0.3F, ((AppColors) composer.consume(colorsKey)).primaryContainer),
@@ -316,7 +316,7 @@ public final class ComposeLambda implements Function3 {
                     LocalsMap locals = composer.currentLocals();
                     UiModifier columnModifier = ModifierMaterializer.materialize(scope, panel);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-                    ComposeScopeImpl nodeComposer = (ComposeScopeImpl) scope;
+                    ComposeScopeImpl nodeComposer = scope;
                     // Opens the outer column. It and the two chip rows are closed by the three
                     // endGroup(true) calls further down, innermost first.
                     nodeComposer.startReusableNode();
