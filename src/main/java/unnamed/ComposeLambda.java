@@ -304,7 +304,7 @@ public final class ComposeLambda implements Function3 {
                     UiModifierCompanion modifierCompanion = UiModifier.Companion;
                     UiModifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                     StaticLocal colorsKey = ColorLocals.LOCAL_COLORS;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                    ComposeScopeImpl composer = scope;
                     UiModifier panel = LayoutHelpers.paddingSymmetric(
                             Backgrounds.background(fullWidth,
                                     ColorValues.withAlpha(0.3F, ((AppColors) composer.consume(colorsKey)).primaryContainer),
@@ -316,7 +316,7 @@ public final class ComposeLambda implements Function3 {
                     LocalsMap locals = composer.currentLocals();
                     UiModifier columnModifier = ModifierMaterializer.materialize(scope, panel);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-                    ComposeScopeImpl nodeComposer = (ComposeScopeImpl) scope;
+                    ComposeScopeImpl nodeComposer = scope;
                     // Opens the outer column. It and the two chip rows are closed by the three
                     // endGroup(true) calls further down, innermost first.
                     nodeComposer.startReusableNode();
@@ -419,8 +419,8 @@ public final class ComposeLambda implements Function3 {
                             nodeComposer.updateRememberedValue(remembered);
                         }
                         Chips.filterChip(selected, (Function0) remembered,
-                                LayoutHelpers.composableLambda(-876512458, new ComposeLambda2(group, 1), scope), null, false,
-                                LayoutHelpers.composableLambda(1377417593, new ComposeLambda2(group, 2), scope), null, null, null,
+                                LayoutHelpers.composableLambda(-876512458, new TextLabelContent(group, 1), scope), null, false,
+                                LayoutHelpers.composableLambda(1377417593, new TextLabelContent(group, 2), scope), null, null, null,
                                 null, scope, 196992, 4056);
                     }
                     // Closes, in order, the group loop's replace group, the group row, and the
