@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import kotlin.ranges.RangesKt;
 
-public final class DoubleTransform implements sf0 {
+public final class DoubleTransform implements DoubleFunction {
     public final int kind;
     public final zh2 owner;
 
@@ -11,14 +12,14 @@ public final class DoubleTransform implements sf0 {
         this.owner = owner;
     }
 
-    @Override // unnamed.sf0
-    public final double b(double d) {
+    @Override // androidx.compose.ui.graphics.colorspace.DoubleFunction
+    public final double invoke(double d) {
         switch (this.kind) {
             case 0:
-                return RangesKt.coerceIn(this.owner.k.b(d), this.owner.e, this.owner.f);
+                return RangesKt.coerceIn(this.owner.k.invoke(d), this.owner.e, this.owner.f);
             default:
                 zh2 space = this.owner;
-                return space.n.b(RangesKt.coerceIn(d, space.e, space.f));
+                return space.n.invoke(RangesKt.coerceIn(d, space.e, space.f));
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
 // Transfer function of a color space, picked by kind and driven by seven parameters.
-public final class TransferFunction implements sf0 {
+public final class TransferFunction implements DoubleFunction {
 
     public final int kind;               // formula to use, 0 to 7
 
@@ -16,7 +18,7 @@ public final class TransferFunction implements sf0 {
     }
 
     @Override
-    public final double b(double x) {
+    public final double invoke(double x) {
         switch (kind) {
             case 0:
                 return TransferCurves.decodeCurve(params, x);

@@ -58,17 +58,17 @@ class ComposeGraphicsPiecesTest {
         val hlg = TransferParams(-3.0, 2.0, 2.0, 1 / 0.17883277, 0.28466892, 0.55991073, -0.685490157)
         val pq = TransferParams(-2.0, -1.555223, 1.860454, 32 / 2523.0, 2413 / 128.0, -2392 / 128.0, 8192 / 1305.0)
         // sRGB's middle grey decodes to 0.214; linear values under the threshold are scaled.
-        assertEquals(0.2140, TransferFunction(srgb, 3).b(0.5), 1e-4)
-        assertEquals(0.01 / 12.92, TransferFunction(srgb, 3).b(0.01), 1e-12)
+        assertEquals(0.2140, TransferFunction(srgb, 3).invoke(0.5), 1e-4)
+        assertEquals(0.01 / 12.92, TransferFunction(srgb, 3).invoke(0.01), 1e-12)
         for ((params, decode, encode) in listOf(Triple(srgb, 2, 6), Triple(srgb, 3, 7), Triple(hlg, 0, 4), Triple(pq, 1, 5))) {
             for (x in listOf(0.01, 0.3, 0.9, -0.6)) {
-                val there = TransferFunction(params, decode).b(x)
-                assertEquals("kind $decode at $x", x, TransferFunction(params, encode).b(there), 1e-9)
+                val there = TransferFunction(params, decode).invoke(x)
+                assertEquals("kind $decode at $x", x, TransferFunction(params, encode).invoke(there), 1e-9)
             }
         }
         // The colour space's transfer lambdas (DoubleTransform) clamp to its range.
         val space = zh2(TransferFunction(srgb, 7), TransferFunction(srgb, 3), 0f, 1f)
-        assertEquals(1.0, DoubleTransform(space, 1).b(3.0), 1e-9)
+        assertEquals(1.0, DoubleTransform(space, 1).invoke(3.0), 1e-9)
     }
 
     @Test
