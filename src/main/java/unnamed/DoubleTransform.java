@@ -5,9 +5,9 @@ import kotlin.ranges.RangesKt;
 
 public final class DoubleTransform implements DoubleFunction {
     public final int kind;
-    public final zh2 owner;
+    public final RgbColorSpace owner;
 
-    public DoubleTransform(zh2 owner, int kind) {
+    public DoubleTransform(RgbColorSpace owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -18,7 +18,7 @@ public final class DoubleTransform implements DoubleFunction {
             case 0:
                 return RangesKt.coerceIn(this.owner.k.invoke(d), this.owner.e, this.owner.f);
             default:
-                zh2 space = this.owner;
+                RgbColorSpace space = this.owner;
                 return space.n.invoke(RangesKt.coerceIn(d, space.e, space.f));
         }
     }

@@ -67,7 +67,7 @@ class ComposeGraphicsPiecesTest {
             }
         }
         // The colour space's transfer lambdas (DoubleTransform) clamp to its range.
-        val space = zh2(TransferFunction(srgb, 7), TransferFunction(srgb, 3), 0f, 1f)
+        val space = RgbColorSpace(TransferFunction(srgb, 7), TransferFunction(srgb, 3), 0f, 1f)
         assertEquals(1.0, DoubleTransform(space, 1).invoke(3.0), 1e-9)
     }
 

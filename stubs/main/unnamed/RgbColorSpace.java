@@ -3,17 +3,17 @@ package unnamed;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 /**
- * Stands in for Compose UI graphics' colorspace Rgb (shrunk name zh2), with the parts that its
+ * Stands in for Compose UI graphics' colorspace Rgb, with the parts that its
  * transfer lambdas (DoubleTransform) read: the original opto-electronic (k) and electro-optical (n)
  * transfer functions and the component range e..f.
  */
-public final class zh2 {
+public final class RgbColorSpace {
     public final DoubleFunction k;
     public final DoubleFunction n;
     public final float e;
     public final float f;
 
-    public zh2(DoubleFunction oetfOrig, DoubleFunction eotfOrig, float min, float max) {
+    public RgbColorSpace(DoubleFunction oetfOrig, DoubleFunction eotfOrig, float min, float max) {
         this.k = oetfOrig;
         this.n = eotfOrig;
         this.e = min;
