@@ -16,10 +16,10 @@ public final class DoubleTransform implements DoubleFunction {
     public final double invoke(double d) {
         switch (this.kind) {
             case 0:
-                return RangesKt.coerceIn(this.owner.k.invoke(d), this.owner.e, this.owner.f);
+                return RangesKt.coerceIn(this.owner.oetfOrig.invoke(d), this.owner.min, this.owner.max);
             default:
                 RgbColorSpace space = this.owner;
-                return space.n.invoke(RangesKt.coerceIn(d, space.e, space.f));
+                return space.eotfOrig.invoke(RangesKt.coerceIn(d, space.min, space.max));
         }
     }
 }
