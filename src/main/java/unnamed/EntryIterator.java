@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryIterator extends yd3 {
+public final class EntryIterator extends TrieNodeBaseIterator {
     public final int mode;
 
     public EntryIterator(int i) {
