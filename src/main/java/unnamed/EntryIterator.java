@@ -15,7 +15,7 @@ public final class EntryIterator extends TrieNodeBaseIterator {
                 int index = this.d;
                 this.d = index + 2;
                 Object[] entries = this.b;
-                return new to1(0, entries[index], entries[index + 1]);
+                return new MapEntry(0, entries[index], entries[index + 1]);
             case 1:
                 int keyIndex = this.d;
                 this.d = keyIndex + 2;

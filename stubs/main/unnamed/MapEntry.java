@@ -4,15 +4,15 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Stands in for the persistent map's MapEntry (shrunk name to1, merged with other classes, hence the
- * kind): an immutable key and value pair with Map.Entry's equality.
+ * Stands in for the persistent map's MapEntry: an immutable key and value pair with Map.Entry's
+ * equality. The kind is kept as its callers pass it; nothing reads it.
  */
-public final class to1 implements Map.Entry {
+public final class MapEntry implements Map.Entry {
     public final int kind;
     public final Object key;
     public final Object value;
 
-    public to1(int kind, Object key, Object value) {
+    public MapEntry(int kind, Object key, Object value) {
         this.kind = kind;
         this.key = key;
         this.value = value;
