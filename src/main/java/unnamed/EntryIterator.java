@@ -3,8 +3,8 @@ package unnamed;
 public final class EntryIterator extends TrieNodeBaseIterator {
     public final int mode;
 
-    public EntryIterator(int i) {
-        this.mode = i;
+    public EntryIterator(int mode) {
+        this.mode = mode;
     }
 
     // keys and values sit side by side in the backing array
@@ -12,18 +12,18 @@ public final class EntryIterator extends TrieNodeBaseIterator {
     public final Object next() {
         switch (this.mode) {
             case 0:
-                int index = this.d;
-                this.d = index + 2;
-                Object[] entries = this.b;
-                return new MapEntry(0, entries[index], entries[index + 1]);
+                int entryIndex = this.index;
+                this.index = entryIndex + 2;
+                Object[] entries = this.buffer;
+                return new MapEntry(0, entries[entryIndex], entries[entryIndex + 1]);
             case 1:
-                int keyIndex = this.d;
-                this.d = keyIndex + 2;
-                return this.b[keyIndex];
+                int keyIndex = this.index;
+                this.index = keyIndex + 2;
+                return this.buffer[keyIndex];
             default:
-                int valueIndex = this.d;
-                this.d = valueIndex + 2;
-                return this.b[valueIndex + 1];
+                int valueIndex = this.index;
+                this.index = valueIndex + 2;
+                return this.buffer[valueIndex + 1];
         }
     }
 }
