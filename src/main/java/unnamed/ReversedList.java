@@ -6,11 +6,11 @@ import com.google.common.base.Preconditions;
  * A reversed view backed by original. Position i maps to size-1-i, so changes to original show
  * through.
  */
-public final class ReversedList extends gr3 {
+public final class ReversedList extends ImmutableListBase {
 
-    public final transient gr3 original;
+    public final transient ImmutableListBase original;
 
-    public ReversedList(gr3 original) {
+    public ReversedList(ImmutableListBase original) {
         this.original = original;
     }
 
@@ -20,13 +20,13 @@ public final class ReversedList extends gr3 {
     }
 
     @Override
-    public final gr3 f() {
+    public final ImmutableListBase f() {
         return original;
     }
 
     @Override
-    public final gr3 subList(int fromIndex, int toIndex) {
-        gr3 original = this.original;
+    public final ImmutableListBase subList(int fromIndex, int toIndex) {
+        ImmutableListBase original = this.original;
         Preconditions.checkPositionIndexes(fromIndex, toIndex, original.size());
         // View range [from,to) maps to [size-to, size-from). For size 5 and range [1,3), that is
         // [2,4) of original, reversed again.
@@ -35,14 +35,14 @@ public final class ReversedList extends gr3 {
 
     @Override
     public final Object get(int index) {
-        gr3 original = this.original;
+        ImmutableListBase original = this.original;
         Preconditions.checkElementIndex(index, original.size());
         return original.get(original.size() - 1 - index);
     }
 
     @Override
     public final int indexOf(Object obj) {
-        gr3 original = this.original;
+        ImmutableListBase original = this.original;
         // The first match in this view is the last match in original, so the search directions
         // swap.
         int lastIndexOf = original.lastIndexOf(obj);
@@ -54,7 +54,7 @@ public final class ReversedList extends gr3 {
 
     @Override
     public final int lastIndexOf(Object obj) {
-        gr3 original = this.original;
+        ImmutableListBase original = this.original;
         int indexOf = original.indexOf(obj);
         if (indexOf >= 0) {
             return original.size() - 1 - indexOf;
