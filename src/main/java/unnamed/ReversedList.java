@@ -20,7 +20,7 @@ public final class ReversedList extends ImmutableListBase {
     }
 
     @Override
-    public final ImmutableListBase f() {
+    public final ImmutableListBase reverse() {
         return original;
     }
 
@@ -30,7 +30,7 @@ public final class ReversedList extends ImmutableListBase {
         Preconditions.checkPositionIndexes(fromIndex, toIndex, original.size());
         // View range [from,to) maps to [size-to, size-from). For size 5 and range [1,3), that is
         // [2,4) of original, reversed again.
-        return original.subList(original.size() - toIndex, original.size() - fromIndex).f();
+        return original.subList(original.size() - toIndex, original.size() - fromIndex).reverse();
     }
 
     @Override
