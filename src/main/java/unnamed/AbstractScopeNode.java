@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Empty base class for scope nodes; it adds nothing to it0.
+ * Empty base class for scope nodes; it adds nothing to ScopeNodeBase.
  */
-public abstract class AbstractScopeNode extends it0 {
+public abstract class AbstractScopeNode extends ScopeNodeBase {
 }
