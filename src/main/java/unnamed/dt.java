@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stateless singleton; use INSTANCE.
  */
-public final class dt extends ct {
+public final class dt extends StatelessSingletonBase {
     public static final dt INSTANCE = new dt();
 }

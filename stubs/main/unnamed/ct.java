@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for the shrunk library base class ct of the singleton dt (no members are called). */
-public abstract class ct {
-}
