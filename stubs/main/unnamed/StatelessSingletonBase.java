@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the shrunk library base class StatelessSingletonBase of the singleton dt (no members are called). */
+/** Stands in for the library base class of the singleton StatelessSingleton (no members are called). */
 public abstract class StatelessSingletonBase {
 }
