@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ShutdownAction implements Function0 {
     public final int mode;
-    public final ef2 owner;
+    public final ShutdownTarget owner;
 
-    public ShutdownAction(ef2 owner, int i) {
+    public ShutdownAction(ShutdownTarget owner, int i) {
         this.mode = i;
         this.owner = owner;
     }
@@ -15,7 +15,7 @@ public final class ShutdownAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ef2 target = this.owner;
+        ShutdownTarget target = this.owner;
         // Both modes run the same shutdown call on the owner.
         switch (this.mode) {
             case 0:
