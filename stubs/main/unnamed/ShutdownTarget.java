@@ -1,6 +1,6 @@
-/* Stands in for a library owner whose E() shuts it down; library unclear. */
+/* Stands in for a library owner that ShutdownAction shuts down; library unclear. */
 package unnamed;
 
 public interface ShutdownTarget {
-    void E();
+    void shutdown();
 }

@@ -7,8 +7,8 @@ public final class ShutdownAction implements Function0 {
     public final int mode;
     public final ShutdownTarget owner;
 
-    public ShutdownAction(ShutdownTarget owner, int i) {
-        this.mode = i;
+    public ShutdownAction(ShutdownTarget owner, int mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 
@@ -19,10 +19,10 @@ public final class ShutdownAction implements Function0 {
         // Both modes run the same shutdown call on the owner.
         switch (this.mode) {
             case 0:
-                target.E();
+                target.shutdown();
                 return unit;
             default:
-                target.E();
+                target.shutdown();
                 return unit;
         }
     }
