@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final je1 delegate;
+    public final ResultSource delegate;
 
-    public ResultContinuation(je1 delegate, ContinuationImpl completion) {
+    public ResultContinuation(ResultSource delegate, ContinuationImpl completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Stands in for the library owner of the suspend call that ResultContinuation resumes. */
+public interface ResultSource {
+    Object j(Continuation continuation);
+}
