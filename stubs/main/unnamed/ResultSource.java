@@ -4,5 +4,5 @@ import kotlin.coroutines.Continuation;
 
 /** Stands in for the library owner of the suspend call that ResultContinuation resumes. */
 public interface ResultSource {
-    Object j(Continuation continuation);
+    Object fetch(Continuation continuation);
 }

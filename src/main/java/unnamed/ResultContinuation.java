@@ -16,10 +16,10 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit marks the continuation as resumed so that j, when re-entered, takes its
+        // The top bit marks the continuation as resumed so that fetch, when re-entered, takes its
         // resume path.
         label |= 0x80000000;
-        Object o = delegate.j(this);
+        Object o = delegate.fetch(this);
         // The suspension marker is passed up as is. Any other value is wrapped in ResultBox.
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
