@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.security.Signature;
+import kotlinx.io.Source;
 
 public final class TLSClientHandshake {
     private TLSClientHandshake() {
@@ -18,7 +19,7 @@ public final class TLSClientHandshake {
         throw new UnsupportedOperationException("TLS handshake steps run inside published Ktor");
     }
 
-    public static Object c(Signature signature, gy2 packet) {
+    public static Object c(Signature signature, Source packet) {
         return notRebuilt();
     }
 
@@ -30,7 +31,7 @@ public final class TLSClientHandshake {
         return notRebuilt();
     }
 
-    public static Object b(gy2 packet, mv2 entry) {
+    public static Object b(Source packet, mv2 entry) {
         return notRebuilt();
     }
 

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.io.Source;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public final class MultiCaseInvoker implements Function1 {
@@ -42,7 +43,7 @@ public final class MultiCaseInvoker implements Function1 {
         switch (kind) {
             case 0: {
                 Signature s = (Signature) target;
-                gy2 it = (gy2) value;
+                Source it = (Source) value;
                 return TLSClientHandshake.c(s, it);
             }
             case 1: {
@@ -56,7 +57,7 @@ public final class MultiCaseInvoker implements Function1 {
                 return TLSClientHandshake.f(s, message);
             }
             case 3: {
-                gy2 source = (gy2) target;
+                Source source = (Source) target;
                 mv2 entry = (mv2) value;
                 return TLSClientHandshake.b(source, entry);
             }
