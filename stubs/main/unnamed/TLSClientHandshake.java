@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.security.Signature;
+import kotlinx.io.Sink;
 import kotlinx.io.Source;
 
 public final class TLSClientHandshake {
@@ -23,15 +24,15 @@ public final class TLSClientHandshake {
         return notRebuilt();
     }
 
-    public static Object e(ko cipher, mv2 record) {
+    public static Object e(ko cipher, Sink record) {
         return notRebuilt();
     }
 
-    public static Object f(TLSClientHandshake handshake, mv2 message) {
+    public static Object f(TLSClientHandshake handshake, Sink message) {
         return notRebuilt();
     }
 
-    public static Object b(Source packet, mv2 entry) {
+    public static Object b(Source packet, Sink entry) {
         return notRebuilt();
     }
 

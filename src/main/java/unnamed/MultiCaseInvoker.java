@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.io.Sink;
 import kotlinx.io.Source;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -48,17 +49,17 @@ public final class MultiCaseInvoker implements Function1 {
             }
             case 1: {
                 ko c = (ko) target;
-                mv2 record = (mv2) value;
+                Sink record = (Sink) value;
                 return TLSClientHandshake.e(c, record);
             }
             case 2: {
                 TLSClientHandshake s = (TLSClientHandshake) target;
-                mv2 message = (mv2) value;
+                Sink message = (Sink) value;
                 return TLSClientHandshake.f(s, message);
             }
             case 3: {
                 Source source = (Source) target;
-                mv2 entry = (mv2) value;
+                Sink entry = (Sink) value;
                 return TLSClientHandshake.b(source, entry);
             }
             case 4: {
