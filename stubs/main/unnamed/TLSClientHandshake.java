@@ -24,7 +24,7 @@ public final class TLSClientHandshake {
         return notRebuilt();
     }
 
-    public static Object e(ko cipher, Sink record) {
+    public static Object e(io.ktor.network.tls.CertificateAndKey cipher, Sink record) {
         return notRebuilt();
     }
 

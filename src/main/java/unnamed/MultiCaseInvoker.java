@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.MutableFloatState;
 
+import io.ktor.network.tls.CertificateAndKey;
 import io.ktor.utils.io.ByteWriteChannel;
 import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
@@ -48,7 +49,7 @@ public final class MultiCaseInvoker implements Function1 {
                 return TLSClientHandshake.c(s, it);
             }
             case 1: {
-                ko c = (ko) target;
+                CertificateAndKey c = (CertificateAndKey) target;
                 Sink record = (Sink) value;
                 return TLSClientHandshake.e(c, record);
             }
