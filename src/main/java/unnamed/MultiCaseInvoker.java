@@ -82,9 +82,9 @@ public final class MultiCaseInvoker implements Function1 {
             case 6: {
                 MultiCaseInvoker multiCaseInvoker = (MultiCaseInvoker) target;
                 qd3 it = (qd3) value;
-                // Only w3 nodes are handled; any other node fails the state check.
-                if (it instanceof w3) {
-                    multiCaseInvoker.invoke(((w3) it).p);
+                // Only TextContextMenuDataNode nodes are handled; any other node fails the state check.
+                if (it instanceof TextContextMenuDataNode) {
+                    multiCaseInvoker.invoke(((TextContextMenuDataNode) it).p);
                     return Boolean.TRUE;
                 } else {
                     StateChecks.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
