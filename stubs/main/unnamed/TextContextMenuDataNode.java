@@ -1,6 +1,6 @@
 /* Stands in for Compose foundation's TextContextMenuDataNode: its data (p). */
 package unnamed;
 
-public class TextContextMenuDataNode implements qd3 {
+public class TextContextMenuDataNode implements VisitedNode {
     public Object p;
 }

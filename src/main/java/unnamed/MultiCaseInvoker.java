@@ -81,7 +81,7 @@ public final class MultiCaseInvoker implements Function1 {
             }
             case 6: {
                 MultiCaseInvoker multiCaseInvoker = (MultiCaseInvoker) target;
-                qd3 it = (qd3) value;
+                VisitedNode it = (VisitedNode) value;
                 // Only TextContextMenuDataNode nodes are handled; any other node fails the state check.
                 if (it instanceof TextContextMenuDataNode) {
                     multiCaseInvoker.invoke(((TextContextMenuDataNode) it).p);
