@@ -1,6 +1,6 @@
-/* Stands in for Compose foundation's TextContextMenuDataNode: its data (p). */
+/* Stands in for Compose foundation's TextContextMenuDataNode: its data. */
 package unnamed;
 
 public class TextContextMenuDataNode implements VisitedNode {
-    public Object p;
+    public Object data;
 }

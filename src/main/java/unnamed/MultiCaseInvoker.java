@@ -84,7 +84,7 @@ public final class MultiCaseInvoker implements Function1 {
                 VisitedNode it = (VisitedNode) value;
                 // Only TextContextMenuDataNode nodes are handled; any other node fails the state check.
                 if (it instanceof TextContextMenuDataNode) {
-                    multiCaseInvoker.invoke(((TextContextMenuDataNode) it).p);
+                    multiCaseInvoker.invoke(((TextContextMenuDataNode) it).data);
                     return Boolean.TRUE;
                 } else {
                     StateChecks.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
