@@ -74,7 +74,7 @@ public final class MultiCaseInvoker implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                c53 receiver = (c53) target;
+                ListenerTarget receiver = (ListenerTarget) target;
                 Function1 listener = (Function1) value;
                 listener.invoke(receiver);
                 return Unit.INSTANCE;
