@@ -110,7 +110,7 @@ public final class MultiCaseInvoker implements Function1 {
                 return delta;
             }
             case 8: {
-                ce3 inner = (ce3) target;
+                TripleSerializer inner = (TripleSerializer) target;
                 ClassSerialDescriptorBuilder output = (ClassSerialDescriptorBuilder) value;
                 output.getClass();
                 output.element("first", inner.a.getDescriptor(), CollectionsKt.emptyList(), false);
