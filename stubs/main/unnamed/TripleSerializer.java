@@ -1,16 +1,19 @@
-/* Stands in for kotlinx.serialization's TripleSerializer, whose fields are private there: its three element serializers. */
+/*
+ * Stands in for kotlinx.serialization's TripleSerializer, whose fields are private there: its three
+ * element serializers.
+ */
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
 public final class TripleSerializer {
-    public final KSerializer a;
-    public final KSerializer b;
-    public final KSerializer c;
+    public final KSerializer aSerializer;
+    public final KSerializer bSerializer;
+    public final KSerializer cSerializer;
 
-    public TripleSerializer(KSerializer a, KSerializer b, KSerializer c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public TripleSerializer(KSerializer aSerializer, KSerializer bSerializer, KSerializer cSerializer) {
+        this.aSerializer = aSerializer;
+        this.bSerializer = bSerializer;
+        this.cSerializer = cSerializer;
     }
 }

@@ -113,9 +113,9 @@ public final class MultiCaseInvoker implements Function1 {
                 TripleSerializer inner = (TripleSerializer) target;
                 ClassSerialDescriptorBuilder output = (ClassSerialDescriptorBuilder) value;
                 output.getClass();
-                output.element("first", inner.a.getDescriptor(), CollectionsKt.emptyList(), false);
-                output.element("second", inner.b.getDescriptor(), CollectionsKt.emptyList(), false);
-                output.element("third", inner.c.getDescriptor(), CollectionsKt.emptyList(), false);
+                output.element("first", inner.aSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                output.element("second", inner.bSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                output.element("third", inner.cSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             default: {
