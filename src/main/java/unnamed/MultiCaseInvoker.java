@@ -92,7 +92,7 @@ public final class MultiCaseInvoker implements Function1 {
                 }
             }
             case 7: {
-                i73 manager = (i73) target;
+                TextFieldScrollerPosition manager = (TextFieldScrollerPosition) target;
                 float delta = (Float) value;
                 MutableFloatState currentValue = manager.a;
                 float proposed = currentValue.getFloatValue() + delta;

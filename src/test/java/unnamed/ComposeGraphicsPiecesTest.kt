@@ -85,7 +85,7 @@ class ComposeGraphicsPiecesTest {
         assertEquals(0 to 0, children[0].x to children[0].y)
 
         val offset = mutableFloatStateOf(8f)
-        val clamp = MultiCaseInvoker(7, i73(offset, mutableFloatStateOf(10f)))
+        val clamp = MultiCaseInvoker(7, TextFieldScrollerPosition(offset, mutableFloatStateOf(10f)))
         assertEquals(2f, clamp.invoke(5f))
         assertEquals(10f, offset.floatValue)
         assertEquals(-10f, clamp.invoke(-15f))
