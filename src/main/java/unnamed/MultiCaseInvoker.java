@@ -94,9 +94,9 @@ public final class MultiCaseInvoker implements Function1 {
             case 7: {
                 TextFieldScrollerPosition manager = (TextFieldScrollerPosition) target;
                 float delta = (Float) value;
-                MutableFloatState currentValue = manager.a;
+                MutableFloatState currentValue = manager.offset;
                 float proposed = currentValue.getFloatValue() + delta;
-                MutableFloatState maxValue = manager.b;
+                MutableFloatState maxValue = manager.maximum;
                 // The delta is clamped so the value stays between 0 and the maximum; for example
                 // at 8 of 10, a delta of 5 becomes 2.
                 if (proposed > maxValue.getFloatValue()) {
