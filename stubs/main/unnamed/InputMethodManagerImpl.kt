@@ -12,6 +12,6 @@ class InputMethodManagerImpl(val view: View) {
         view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 }
 
-// Stand in for an unidentified owner (shrunk name qs1) of a float state that its collector sets
+// Stand in for an unidentified owner of a float state that its collector sets
 // to each emitted number.
-class qs1(@JvmField val d: MutableFloatState)
+class FloatStateOwner(@JvmField val d: MutableFloatState)

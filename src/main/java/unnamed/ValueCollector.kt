@@ -43,7 +43,7 @@ class ValueCollector(val type: Int, val collector: Any) : FlowCollector<Any?> {
                 throw FlowAbort.create(this)
             }
             else -> {
-                (collector as qs1).d.floatValue = (value as Number).toFloat()
+                (collector as FloatStateOwner).d.floatValue = (value as Number).toFloat()
             }
         }
     }
