@@ -14,4 +14,4 @@ class InputMethodManagerImpl(val view: View) {
 
 // Stand in for an unidentified owner of a float state that its collector sets
 // to each emitted number.
-class FloatStateOwner(@JvmField val d: MutableFloatState)
+class FloatStateOwner(@JvmField val state: MutableFloatState)

@@ -43,7 +43,7 @@ class ValueCollector(val type: Int, val collector: Any) : FlowCollector<Any?> {
                 throw FlowAbort.create(this)
             }
             else -> {
-                (collector as FloatStateOwner).d.floatValue = (value as Number).toFloat()
+                (collector as FloatStateOwner).state.floatValue = (value as Number).toFloat()
             }
         }
     }
