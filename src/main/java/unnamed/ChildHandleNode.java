@@ -8,10 +8,10 @@ import kotlinx.coroutines.JobNode;
 /**
  * Links a child job to its parent job.
  */
-public final class CancellableCompletion extends JobNode implements ChildHandle {
+public final class ChildHandleNode extends JobNode implements ChildHandle {
     public final ChildJob continuation;
 
-    public CancellableCompletion(ChildJob continuation) {
+    public ChildHandleNode(ChildJob continuation) {
         this.continuation = continuation;
     }
 
