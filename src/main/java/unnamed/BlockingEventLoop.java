@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.EventLoopImplBase;
 
-public final class ThreadElement extends EventLoopImplBase {
+public final class BlockingEventLoop extends EventLoopImplBase {
     public final Thread thread;
 
-    public ThreadElement(Thread thread) {
+    public BlockingEventLoop(Thread thread) {
         this.thread = thread;
     }
 
