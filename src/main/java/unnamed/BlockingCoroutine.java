@@ -8,11 +8,11 @@ import kotlinx.coroutines.AbstractCoroutine;
 /**
  * Continuation that resumes a thread blocked in a park by unparking it.
  */
-public final class ThreadUnparkContinuation extends AbstractCoroutine<Object> {
+public final class BlockingCoroutine extends AbstractCoroutine<Object> {
     public final EventLoop continuation;
     public final Thread waitingThread;
 
-    public ThreadUnparkContinuation(CoroutineContext context, Thread thread, EventLoop continuation) {
+    public BlockingCoroutine(CoroutineContext context, Thread thread, EventLoop continuation) {
         super(context, true, true);
         this.waitingThread = thread;
         this.continuation = continuation;
