@@ -5,14 +5,14 @@ import java.io.FileOutputStream;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /// Continuation for DataStore's `WriteScope.writeData`.
-public final class VolunteerLoadContinuation extends ContinuationImpl {
+public final class WriteDataContinuation extends ContinuationImpl {
 
     public final WriteScope owner;
 
     // Values kept across suspension points.
     public FileOutputStream streamA, streamB;
 
-    public VolunteerLoadContinuation(WriteScope owner, ContinuationImpl completion) {
+    public WriteDataContinuation(WriteScope owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
