@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.AbstractCoroutine;
 
 /**
- * Continuation that resumes a thread blocked in a park by unparking it.
+ * Coroutine that, once complete, resumes a thread blocked in a park by unparking it.
  */
 public final class BlockingCoroutine extends AbstractCoroutine<Object> {
-    public final EventLoop continuation;
+    public final EventLoop eventLoop;
     public final Thread waitingThread;
 
-    public BlockingCoroutine(CoroutineContext context, Thread thread, EventLoop continuation) {
+    public BlockingCoroutine(CoroutineContext context, Thread thread, EventLoop eventLoop) {
         super(context, true, true);
         this.waitingThread = thread;
-        this.continuation = continuation;
+        this.eventLoop = eventLoop;
     }
 
     // Wakes the waiting thread unless the call already runs on it.

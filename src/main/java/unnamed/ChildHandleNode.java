@@ -9,10 +9,10 @@ import kotlinx.coroutines.JobNode;
  * Links a child job to its parent job.
  */
 public final class ChildHandleNode extends JobNode implements ChildHandle {
-    public final ChildJob continuation;
+    public final ChildJob childJob;
 
-    public ChildHandleNode(ChildJob continuation) {
-        this.continuation = continuation;
+    public ChildHandleNode(ChildJob childJob) {
+        this.childJob = childJob;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ChildHandleNode extends JobNode implements ChildHandle {
 
     @Override
     public final void invoke(Throwable th) {
-        continuation.parentCancelled(getJob());
+        childJob.parentCancelled(getJob());
     }
 }
