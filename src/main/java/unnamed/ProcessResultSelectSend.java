@@ -12,7 +12,7 @@ public final class ProcessResultSelectSend extends FunctionReferenceImpl impleme
     /**
      * The single shared reference, built once in the static initializer.
      */
-    public static final ProcessResultSelectSend b;
+    public static final ProcessResultSelectSend INSTANCE;
 
     static {
         Class<BufferedChannel> owner = BufferedChannel.class;
@@ -21,7 +21,7 @@ public final class ProcessResultSelectSend extends FunctionReferenceImpl impleme
 
         // Arity 3 matches the three-argument invoke. The owner, name and signature identify the
         // referenced member.
-        b = new ProcessResultSelectSend(3, owner, name, signature, 0);
+        INSTANCE = new ProcessResultSelectSend(3, owner, name, signature, 0);
     }
 
     public ProcessResultSelectSend(int arity, Class owner, String name, String signature, int flags) {

@@ -34,10 +34,10 @@ public class ChannelPiecesTest {
         assertSame(event, new TryReceiveLambda(0, channel).invoke());
         assertNull(new TryReceiveLambda(1, channel).invoke());
 
-        assertSame(channel, ProcessResultSelectSend.b.invoke(channel, null, Unit.INSTANCE));
+        assertSame(channel, ProcessResultSelectSend.INSTANCE.invoke(channel, null, Unit.INSTANCE));
         channel.close(null);
         assertNull(new TryReceiveLambda(0, channel).invoke());
         assertThrows(ClosedSendChannelException.class,
-                () -> ProcessResultSelectSend.b.invoke(channel, null, BufferedChannelKt.getCHANNEL_CLOSED()));
+                () -> ProcessResultSelectSend.INSTANCE.invoke(channel, null, BufferedChannelKt.getCHANNEL_CLOSED()));
     }
 }
