@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * Stands in for kotlinx.serialization's internal PrimitiveArrayBuilder (its members have mangled
- * names in the published jar): a() builds the array, b(n) ensures capacity n, d() is the position.
+ * names in the published jar): build() builds the array, ensureCapacity(n) ensures capacity n,
+ * getPosition() is the position.
  */
 public abstract class PrimitiveArrayBuilder {
-    public abstract Object a();
+    public abstract Object build();
 
-    public abstract void b(int minCapacity);
+    public abstract void ensureCapacity(int minCapacity);
 
-    public abstract int d();
+    public abstract int getPosition();
 }

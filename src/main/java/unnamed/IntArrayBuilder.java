@@ -10,17 +10,17 @@ public final class IntArrayBuilder extends PrimitiveArrayBuilder {
     public IntArrayBuilder(int[] bufferWithData) {
         this.values = bufferWithData;
         this.size = bufferWithData.length;
-        b(10);
+        ensureCapacity(10);
     }
 
     @Override
-    public final Object a() {
+    public final Object build() {
         // Returns a copy trimmed to size. Later writes to values do not affect it.
         return Arrays.copyOf(values, size);
     }
 
     @Override
-    public final void b(int minCapacity) {
+    public final void ensureCapacity(int minCapacity) {
         int[] values = this.values;
         if (values.length < minCapacity) {
             int newSize = values.length * 2;
@@ -32,7 +32,7 @@ public final class IntArrayBuilder extends PrimitiveArrayBuilder {
     }
 
     @Override
-    public final int d() {
+    public final int getPosition() {
         return size;
     }
 }

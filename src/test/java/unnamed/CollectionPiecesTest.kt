@@ -94,9 +94,9 @@ class CollectionPiecesTest {
     @Test
     fun buildersAndLazySetFillWhatTheyAreGiven() {
         val ints = IntArrayBuilder(intArrayOf(4, 5))
-        assertEquals(2, ints.d())
+        assertEquals(2, ints.getPosition())
         assertTrue(ints.values.size >= 10)
-        assertArrayEquals(intArrayOf(4, 5), ints.a() as IntArray)
+        assertArrayEquals(intArrayOf(4, 5), ints.build() as IntArray)
 
         val calls = intArrayOf(0)
         val set = LazySet(listOf(Provider { calls[0]++; "a" }, Provider { "b" }))
