@@ -5,5 +5,5 @@ public final class Defaults {
     /**
      * A shared guard built with argument 9.
      */
-    public static final CoroutineGuard nineBucket = new CoroutineGuard(9);
+    public static final AlignmentLambda nineBucket = new AlignmentLambda(9);
 }
