@@ -3,7 +3,7 @@ package unnamed;
 public final class Defaults {
     public static final Defaults INSTANCE = new Defaults();
     /**
-     * A shared guard built with argument 9.
+     * A shared alignment lambda of kind 9.
      */
-    public static final AlignmentLambda nineBucket = new AlignmentLambda(9);
+    public static final AlignmentLambda alignmentKind9 = new AlignmentLambda(9);
 }
