@@ -7,7 +7,7 @@ public final class IntentWrapper {
     /**
      * Each wrapper gets its own new TaskCompletionSource alongside the intent.
      */
-    public final TaskCompletionSource bundleHolder = new TaskCompletionSource();
+    public final TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
     public final Intent intent;
 
     public IntentWrapper(Intent intent) {
