@@ -25,9 +25,9 @@ public final class ParcelCreator implements Parcelable.Creator<SafeResultParcel>
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1: result.bundle = SafeParcelReader.createBundle(parcel, header); break;
-                case 2: result.items = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR); break;
+                case 2: result.features = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR); break;
                 case 3: result.version = SafeParcelReader.readInt(parcel, header); break;
-                case 4: result.payload = SafeParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR); break;
+                case 4: result.telemetryConfiguration = SafeParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR); break;
                 default: SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
