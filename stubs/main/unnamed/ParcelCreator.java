@@ -8,9 +8,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Stands in for Play services' shrunk, merged Parcelable.Creator (its case 24 reads the
- * ConnectionInfo parcel that SafeResultParcel writes): reads fields 1 to 4 back by their ids.
+ * ConnectionInfo parcel that ConnectionInfoParcel writes): reads fields 1 to 4 back by their ids.
  */
-public final class ParcelCreator implements Parcelable.Creator<SafeResultParcel> {
+public final class ParcelCreator implements Parcelable.Creator<ConnectionInfoParcel> {
     public final int kind;
 
     public ParcelCreator(int kind) {
@@ -18,9 +18,9 @@ public final class ParcelCreator implements Parcelable.Creator<SafeResultParcel>
     }
 
     @Override
-    public SafeResultParcel createFromParcel(Parcel parcel) {
+    public ConnectionInfoParcel createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        SafeResultParcel result = new SafeResultParcel();
+        ConnectionInfoParcel result = new ConnectionInfoParcel();
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -36,7 +36,7 @@ public final class ParcelCreator implements Parcelable.Creator<SafeResultParcel>
     }
 
     @Override
-    public SafeResultParcel[] newArray(int size) {
-        return new SafeResultParcel[size];
+    public ConnectionInfoParcel[] newArray(int size) {
+        return new ConnectionInfoParcel[size];
     }
 }

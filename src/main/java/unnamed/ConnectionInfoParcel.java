@@ -8,8 +8,8 @@ import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class SafeResultParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<SafeResultParcel> CREATOR = new ParcelCreator(24);
+public final class ConnectionInfoParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ConnectionInfoParcel> CREATOR = new ParcelCreator(24);
     public Bundle bundle;
     public Feature[] features;
     public int version;
