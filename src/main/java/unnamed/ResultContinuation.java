@@ -18,12 +18,12 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit marks the continuation as resumed so that fetch, when re-entered, takes its
         // resume path.
-        label |= 0x80000000;
-        Object o = delegate.fetch(this);
+        label |= Integer.MIN_VALUE;
+        Object value = delegate.fetch(this);
         // The suspension marker is passed up as is. Any other value is wrapped in ResultBox.
-        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return o;
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return value;
         }
-        return new ResultBox(o);
+        return new ResultBox(value);
     }
 }

@@ -9,14 +9,14 @@ public final class SuspendingCall extends ContinuationImpl {
     public PointerInputChange L$0;
     public Ref.ObjectRef L$1;
     public Object result;
-    public int state;
+    public int label;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed, so the call below continues from its
         // saved state rather than starting over.
-        this.state |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return LongPressGestures.awaitLongPressOrCancellation(null, 0L, this);
     }
 
