@@ -14,15 +14,15 @@ public final class ClientTokenValidator {
 	public static final Pattern FID_PATTERN = Pattern.compile("\\AA[\\w-]{38}\\z");
 
 
-	public ClientTokenValidator(TimeSource runtime) {
-		this.clock = runtime;
+	public ClientTokenValidator(TimeSource clock) {
+		this.clock = clock;
 	}
 
-	public final boolean isExpiredOrNearExpiry(InstallationEntry Token) {
+	public final boolean isExpiredOrNearExpiry(InstallationEntry entry) {
 		// A null or empty auth token always counts as expired.
-		if (!TextUtils.isEmpty(Token.authToken)) {
+		if (!TextUtils.isEmpty(entry.authToken)) {
 			// Treat the token as expired one hour before its actual expiry
-			long seconds = Token.tokenCreationSecs + Token.expiresInSecs;
+			long seconds = entry.tokenCreationSecs + entry.expiresInSecs;
 			this.clock.getClass();
 			return seconds < (System.currentTimeMillis() / 1000) + 3600;
 		} else {
