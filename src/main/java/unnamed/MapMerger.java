@@ -9,17 +9,17 @@ public final class MapMerger {
     public static LockableMap mergeInto(Object receiver, Object other) {
         // Both arguments must be LockableMap instances, or these casts throw ClassCastException.
         LockableMap map = (LockableMap) receiver;
-        AbstractMap other2 = (LockableMap) other;
+        AbstractMap otherMap = (LockableMap) other;
 
         // An empty other returns the same receiver instance, with no copy even when it is
         // immutable.
-        if (!other2.isEmpty()) {
+        if (!otherMap.isEmpty()) {
             // An immutable receiver is copied first, so the original map is never modified by the
             // merge.
             LockableMap maybeNewMap = map.mutable ? map : map.mutableCopy();
             maybeNewMap.checkMutable();
-            if (!other2.isEmpty()) {
-                maybeNewMap.putAll(other2);
+            if (!otherMap.isEmpty()) {
+                maybeNewMap.putAll(otherMap);
             }
             return maybeNewMap;
         } else {
