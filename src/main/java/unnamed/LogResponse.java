@@ -31,8 +31,7 @@ public final class LogResponse {
                     } else {
                         waitMillis = jsonReader.nextLong();
                     }
-                    LogResponse logResponse = new LogResponse(waitMillis);
-                    return logResponse;
+                    return new LogResponse(waitMillis);
                 }
                 jsonReader.skipValue();
             }
