@@ -58,10 +58,9 @@ public final class LongObjectMap implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        final Object clone = super.clone();
-        final LongObjectMap longObjectMap = (LongObjectMap)clone;
-        longObjectMap.keys = (long[])this.keys.clone();
-        longObjectMap.values = (Object[])this.values.clone();
+        final LongObjectMap longObjectMap = (LongObjectMap) super.clone();
+        longObjectMap.keys = this.keys.clone();
+        longObjectMap.values = this.values.clone();
         return longObjectMap;
     }
 
