@@ -14,9 +14,9 @@ public final class BuilderMapEntry implements Map.Entry, KMutableMap.Entry {
     public final int index;
     public final int expectedModCount;
 
-    public BuilderMapEntry(BuilderMap map, int i) {
+    public BuilderMapEntry(BuilderMap map, int index) {
         this.map = map;
-        this.index = i;
+        this.index = index;
         this.expectedModCount = map.modCount;
     }
 

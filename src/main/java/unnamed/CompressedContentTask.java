@@ -8,9 +8,9 @@ public final class CompressedContentTask implements Function0 {
     public final OutgoingContent content;
     public final int kind;
 
-    public CompressedContentTask(OutgoingContent outgoingContent, int i) {
-        this.kind = i;
-        this.content = outgoingContent;
+    public CompressedContentTask(OutgoingContent content, int kind) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override

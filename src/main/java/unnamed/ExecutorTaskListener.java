@@ -16,11 +16,11 @@ public final class ExecutorTaskListener implements CompletionListener, OnFailure
     public final TaskContinuation listener;
     public final CompletableTask completionSource;
 
-    public ExecutorTaskListener(Executor executor, TaskContinuation taskContinuation, CompletableTask completableTask, int i) {
-        this.kind = i;
+    public ExecutorTaskListener(Executor executor, TaskContinuation listener, CompletableTask completionSource, int kind) {
+        this.kind = kind;
         this.executor = executor;
-        this.listener = taskContinuation;
-        this.completionSource = completableTask;
+        this.listener = listener;
+        this.completionSource = completionSource;
     }
 
     @Override // unnamed.CompletionListener

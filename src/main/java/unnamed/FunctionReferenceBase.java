@@ -42,9 +42,9 @@ public abstract class FunctionReferenceBase implements FunctionBase, Serializabl
         return ((((nameHash + signature.hashCode()) * 31) + (isTopLevel ? 1231 : 1237)) * 31 + arity) * 31 + flags;
     }
 
-    public FunctionReferenceBase(Class c, String s) {
+    public FunctionReferenceBase(Class owner, String signature) {
         // Used for constructor references: arity 0, name "<init>", and the NO_RECEIVER marker.
-        this(0, 0, c, CallableReference.NO_RECEIVER, "<init>", s);
+        this(0, 0, owner, CallableReference.NO_RECEIVER, "<init>", signature);
     }
 
     @Override

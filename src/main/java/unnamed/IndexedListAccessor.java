@@ -10,9 +10,9 @@ public final class IndexedListAccessor implements Function1 {
     public final int kind;
     public final List items;
 
-    public IndexedListAccessor(int i, List list) {
-        this.kind = i;
-        this.items = list;
+    public IndexedListAccessor(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -15,16 +15,16 @@ public final class IndexedListIterator implements ListIterator, Iterator {
      * Start index may equal size (positioned after the last element); anything outside 0..size
      * throws. Size is captured once and never re-read.
      */
-    public IndexedListIterator(ImmutableList list, int i) {
+    public IndexedListIterator(ImmutableList list, int start) {
         int size = list.size();
-        Preconditions.checkPositionIndex(i, size, "index");
+        Preconditions.checkPositionIndex(start, size, "index");
         this.size = size;
-        this.cursor = i;
+        this.cursor = start;
         this.list = list;
     }
 
-    public final Object getElement(int i) {
-        return this.list.get(i);
+    public final Object getElement(int index) {
+        return this.list.get(index);
     }
 
     /**

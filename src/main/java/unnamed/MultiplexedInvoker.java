@@ -18,8 +18,8 @@ import kotlinx.coroutines.CopyableThreadContextElement;
 public final class MultiplexedInvoker implements Function1 {
     public final int kind;
 
-    public MultiplexedInvoker(int i) {
-        this.kind = i;
+    public MultiplexedInvoker(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1

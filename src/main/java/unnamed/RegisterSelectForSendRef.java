@@ -23,7 +23,7 @@ public final class RegisterSelectForSendRef extends FunctionReferenceImpl implem
         return p0.getOnSend().getRegFunc().invoke(p0, (SelectInstance) obj2, obj3);
     }
 
-    public RegisterSelectForSendRef(int i, Class c, String s, String s1, int i1) {
-        super(i, c, s, s1, i1);
+    public RegisterSelectForSendRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -8,8 +8,8 @@ public final class TryReceiveLambda implements Function0 {
     public final int kind;
     public final Channel channel;
 
-    public TryReceiveLambda(int i, Channel channel) {
-        this.kind = i;
+    public TryReceiveLambda(int kind, Channel channel) {
+        this.kind = kind;
         this.channel = channel;
     }
 
