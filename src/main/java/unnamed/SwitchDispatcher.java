@@ -53,16 +53,16 @@ public final class SwitchDispatcher implements Function1 {
 	@Override
 	public final Object invoke(Object p1) {
 		// Returned by cases 2 and 16 when no filter is set, so a null filter accepts everything.
-		boolean v = true;
+		boolean acceptAll = true;
 		Object capturedLocal = captured;
 		switch(caseId) {
 			case 0: {
-						IndexedLookup obj = (IndexedLookup)capturedLocal;
+						IndexedLookup lookup = (IndexedLookup)capturedLocal;
 						int arg = (Integer)p1;
-						return obj.lookup(obj.source, arg);
+						return lookup.lookup(lookup.source, arg);
 				   }
 			case 1: {
-						DragScrollState outerClass = (DragScrollState)capturedLocal;
+						DragScrollState scrollState = (DragScrollState)capturedLocal;
 						// The input is negated here and the result negated on return, so the
 						// caller's sign is the opposite of the internal one.
 						float delta = -(Float)p1;
@@ -70,110 +70,105 @@ public final class SwitchDispatcher implements Function1 {
 						float dragAmount = 0.0f;
 						// Dragging toward an edge that cannot scroll consumes nothing and returns
 						// 0.
-						if ((delta < 0.0f && !outerClass.canScrollForward()) || (delta > 0.0f && !outerClass.canScrollBackward())) {
+						if ((delta < 0.0f && !scrollState.canScrollForward()) || (delta > 0.0f && !scrollState.canScrollBackward())) {
 						// Can't drag
 							dragAmount = 0.0f;
 						} else {
-							DragScrollState billableComposer = outerClass;
-							PageInfo outerVal = null;
+							PageInfo targetPage = null;
 							// Precondition: pendingScroll is within ±0.5 on entry.
-							if (!(Math.abs(billableComposer.pendingScroll) <= 0.5f)) {
+							if (!(Math.abs(scrollState.pendingScroll) <= 0.5f)) {
 								StateChecks.fail("entered drag with non-zero pending scroll");
 							}
-							outerClass.dragging = true;
-							outerClass.pendingScroll = outerClass.pendingScroll + delta;
-							float potentialScrollAmount = billableComposer.pendingScroll;
+							scrollState.dragging = true;
+							scrollState.pendingScroll = scrollState.pendingScroll + delta;
+							float potentialScrollAmount = scrollState.pendingScroll;
 							// Only more than half a unit moves pages. For example, 1.4 rounds to a
 							// page offset of 1.
 							boolean potentialScrollCondition = Math.abs(potentialScrollAmount) > 0.5f;
 							if (potentialScrollCondition) {
-								float oldScrollToBeConsumed = billableComposer.pendingScroll;
+								float oldScrollToBeConsumed = scrollState.pendingScroll;
 								float newScrollToBeConsumed = oldScrollToBeConsumed;
 								int roundedDelta = Math.round(newScrollToBeConsumed);
-								PageInfo newPendingPage = ((PageInfo)billableComposer.pageState.getValue()).offsetBy(roundedDelta, !billableComposer.reversed);
+								PageInfo newPendingPage = ((PageInfo)scrollState.pageState.getValue()).offsetBy(roundedDelta, !scrollState.reversed);
 								
 								// The new page is used only if pendingPage, when set, can also be
 								// shifted by the same rounded amount.
 								if (newPendingPage != null) {
-									PageInfo currentPage = billableComposer.pendingPage;
+									PageInfo currentPage = scrollState.pendingPage;
 									if (currentPage != null) {
 										PageInfo currentPageWithDistanceApplied = currentPage.offsetBy(roundedDelta, true);
 										if (currentPageWithDistanceApplied != null) {
-											billableComposer.pendingPage = currentPageWithDistanceApplied;
-											outerVal = newPendingPage;
+											scrollState.pendingPage = currentPageWithDistanceApplied;
+											targetPage = newPendingPage;
 										}
 									} else {
-										outerVal = newPendingPage;
+										targetPage = newPendingPage;
 									}
 								}
-								PageInfo page = outerVal;
+								PageInfo page = targetPage;
 								if (page != null) {
-									DragScrollState outerClass2 = billableComposer;
-									outerClass2.applyPage(page, outerClass2.reversed, true);
-									outerClass2.scrollSignal.setValue(Unit.INSTANCE);
+									scrollState.applyPage(page, scrollState.reversed, true);
+									scrollState.scrollSignal.setValue(Unit.INSTANCE);
 									// Passes the change in pendingScroll since before applyPage as
 									// the consumed amount.
-									outerClass2.consumeScroll(newScrollToBeConsumed - outerClass2.pendingScroll, page);
+									scrollState.consumeScroll(newScrollToBeConsumed - scrollState.pendingScroll, page);
 								} else {
-									LazyLayoutPrefetchState.PrefetchHandle pagerState = billableComposer.prefetch;
-									if (pagerState != null) {
-										pagerState.cancel();
+									LazyLayoutPrefetchState.PrefetchHandle prefetchHandle = scrollState.prefetch;
+									if (prefetchHandle != null) {
+										prefetchHandle.cancel();
 									}
-									DragScrollState outerClass3 = billableComposer;
-									outerClass3.consumeScroll(newScrollToBeConsumed - outerClass3.pendingScroll, outerClass3.fallbackPage());
+									scrollState.consumeScroll(newScrollToBeConsumed - scrollState.pendingScroll, scrollState.fallbackPage());
 								}
 							}
-							float remainingScroll = billableComposer.pendingScroll;
+							float remainingScroll = scrollState.pendingScroll;
 							// A leftover of more than half a unit is dropped and taken off the
 							// result. For example, delta 10 with 3 left reports 7.
 							if (!(Math.abs(remainingScroll) <= 0.5f)) {
-								delta -= billableComposer.pendingScroll;
-								billableComposer.pendingScroll = 0.0f;
+								delta -= scrollState.pendingScroll;
+								scrollState.pendingScroll = 0.0f;
 							}
 							dragAmount = delta;
 						}
-						float value = -(dragAmount);
-
-						return value;
+						return -(dragAmount);
 				   }
 			case 2: {
-						Predicate outerClass = (Predicate)capturedLocal;
-						return outerClass != null ? outerClass.test(p1) : v;
+						Predicate filter = (Predicate)capturedLocal;
+						return filter != null ? filter.test(p1) : acceptAll;
 				   }
 			case 3: {
-						LogLevel capture = (LogLevel)capturedLocal;
+						LogLevel level = (LogLevel)capturedLocal;
 						ResponseObserverConfig responseObserverConfig = (ResponseObserverConfig)p1;
-						return LoggingKt.c(capture, responseObserverConfig);
+						return LoggingKt.c(level, responseObserverConfig);
 				   }
 			case 4: {
-						IntMapper outerClass = (IntMapper)capturedLocal;
+						IntMapper mapper = (IntMapper)capturedLocal;
 						int arg = (Integer)p1;
-						return outerClass.mapForward(arg);
+						return mapper.mapForward(arg);
 				   }
 			case 5: {
-						ContentType thisCapture = (ContentType)capturedLocal;
+						ContentType contentType = (ContentType)capturedLocal;
 						String arg = (String)p1;
-						return MimesKt.a(thisCapture, arg);
+						return MimesKt.a(contentType, arg);
 				   }
 			case 6: {
-						MultipartEvent.MultipartPart outerClass = (MultipartEvent.MultipartPart) capturedLocal;
+						MultipartEvent.MultipartPart part = (MultipartEvent.MultipartPart) capturedLocal;
 						Throwable arg = (Throwable) p1;
-						return MultipartPartKt.a(outerClass, arg);
+						return MultipartPartKt.a(part, arg);
 				   }
 			case 7: {
-						CompletableDeferred outerClass = (CompletableDeferred)capturedLocal;
+						CompletableDeferred deferred = (CompletableDeferred)capturedLocal;
 						Throwable arg = (Throwable)p1;
 						// The Throwable is ignored. The job is completed with null whether or not
 						// it failed.
-						outerClass.complete(null);
+						deferred.complete(null);
 						return Unit.INSTANCE;
 				   }
 			case 8: {
-						MutableIntState outerClass = (MutableIntState)capturedLocal;
-						SizeUtils sizeUtils = (SizeUtils)p1;
-						long size = sizeUtils.packedValue;
+						MutableIntState intState = (MutableIntState)capturedLocal;
+						SizeUtils intSize = (SizeUtils)p1;
+						long size = intSize.packedValue;
 						// The upper 32 bits hold the first dimension
-						outerClass.setIntValue((int)(size >> 32));
+						intState.setIntValue((int)(size >> 32));
 						return Unit.INSTANCE;
 				   }
 			case 9: {
@@ -189,112 +184,110 @@ public final class SwitchDispatcher implements Function1 {
 						return Unit.INSTANCE;
 				   }
 			case 10: {
-						PingContext outerClass = (PingContext)capturedLocal;
+						PingContext pingContext = (PingContext)capturedLocal;
 						Throwable arg = (Throwable)p1;
-						return PingPongKt.a(outerClass, arg);
+						return PingPongKt.a(pingContext, arg);
 				   }
 			case 11: {
-						SerialDescriptor thisCapture = (SerialDescriptor)capturedLocal;
-						int arg = (Integer)p1;
-						// Gives "name: serialName" for element arg.
-						return thisCapture.getElementName(arg) + ": " + thisCapture.getElementDescriptor(arg).getSerialName();
+						SerialDescriptor descriptor = (SerialDescriptor)capturedLocal;
+						int index = (Integer)p1;
+						// Gives "name: serialName" for element index.
+						return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
 				   }
 			case 12: {
-						PolymorphicSerializer outerClass = (PolymorphicSerializer)capturedLocal;
-						ClassSerialDescriptorBuilder defineSerialDescriptor = (ClassSerialDescriptorBuilder) p1;
-						defineSerialDescriptor.getClass();
+						PolymorphicSerializer serializer = (PolymorphicSerializer)capturedLocal;
+						ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) p1;
+						descriptorBuilder.getClass();
 
-						ClassSerialDescriptorBuilder dv = defineSerialDescriptor;
 						// The descriptor gets two elements: "type" as a string, and "value" with a
 						// polymorphic descriptor named after the base class.
-						SerialDescriptor element$default = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
-						dv.element("type", element$default, java.util.Collections.emptyList(), false);
+						SerialDescriptor typeDescriptor = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
+						descriptorBuilder.element("type", typeDescriptor, java.util.Collections.emptyList(), false);
 
-						ClassSerialDescriptorBuilder dv2 = defineSerialDescriptor;
-						String string2 = "kotlinx.serialization.Polymorphic<" + outerClass.getBaseClass().getSimpleName() + ">";
-						SerialKind context = SerialKind.CONTEXTUAL.INSTANCE;
+						String valueSerialName = "kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">";
+						SerialKind kind = SerialKind.CONTEXTUAL.INSTANCE;
 						SerialDescriptor[] typeParameters = new SerialDescriptor[]{};
-						SerialDescriptor element$default2 = SerialDescriptorsKt.buildSerialDescriptor(string2, context, typeParameters, builder -> Unit.INSTANCE);
-						dv2.element("value", element$default2, java.util.Collections.emptyList(), false);
+						SerialDescriptor valueDescriptor = SerialDescriptorsKt.buildSerialDescriptor(valueSerialName, kind, typeParameters, builder -> Unit.INSTANCE);
+						descriptorBuilder.element("value", valueDescriptor, java.util.Collections.emptyList(), false);
 						return Unit.INSTANCE;
 				   }
 			case 13: {
-						Consumer builder = (Consumer)capturedLocal;
-						builder.accept(p1);
+						Consumer consumer = (Consumer)capturedLocal;
+						consumer.accept(p1);
 						return Unit.INSTANCE;
 				   }
 			case 14: {
-						ShutdownCoordinator outerClass = (ShutdownCoordinator)capturedLocal;
+						ShutdownCoordinator coordinator = (ShutdownCoordinator)capturedLocal;
 						Throwable arg = (Throwable)p1;
 
 						CancellationException cause = ExceptionsKt.CancellationException("Recomposer effect job completed", arg);
 
-						Object synchronizationObj = outerClass.stateLock;
+						Object lock = coordinator.stateLock;
 						// Under stateLock. With a runner job, state goes to ShuttingDown and the
 						// job is cancelled, with the rest done in onCompletion. Without one,
 						// closeCause is stored and state goes straight to ShutDown.
-						synchronized(synchronizationObj){
-							Job failCause = outerClass.runnerJob;
-							if (failCause != null) {
-								kotlinx.coroutines.flow.MutableStateFlow u = outerClass.state;
+						synchronized(lock){
+							Job runnerJob = coordinator.runnerJob;
+							if (runnerJob != null) {
+								kotlinx.coroutines.flow.MutableStateFlow stateFlow = coordinator.state;
 								RunnerState shuttingDown = RunnerState.ShuttingDown;
-								u.getClass();
-								u.setValue(shuttingDown);
-								failCause.cancel(cause);
-								outerClass.pendingWork = null;
-								failCause.invokeOnCompletion(new CallbackLambda(13, outerClass, arg));
+								stateFlow.getClass();
+								stateFlow.setValue(shuttingDown);
+								runnerJob.cancel(cause);
+								coordinator.pendingWork = null;
+								runnerJob.invokeOnCompletion(new CallbackLambda(13, coordinator, arg));
 							} else {
-								outerClass.closeCause = cause;
-								kotlinx.coroutines.flow.MutableStateFlow u2 = outerClass.state;
+								coordinator.closeCause = cause;
+								kotlinx.coroutines.flow.MutableStateFlow stateFlow = coordinator.state;
 								RunnerState shutDown = RunnerState.ShutDown;
-								u2.getClass();
-								u2.setValue(shutDown);
+								stateFlow.getClass();
+								stateFlow.setValue(shutDown);
 							}
 						}
 						return Unit.INSTANCE;
 				   }
 			case 15: {
-						EventSink outerClass = (EventSink)capturedLocal;
-						SinkEvent arg = (SinkEvent)p1;
-						outerClass.handle(arg);
+						EventSink sink = (EventSink)capturedLocal;
+						SinkEvent event = (SinkEvent)p1;
+						sink.handle(event);
 						return Unit.INSTANCE;
 				   }
 			case 16: {
-						FilterHolder outerClass = (FilterHolder)capturedLocal;
-						Predicate decayAnimation = outerClass.filter;
-						return decayAnimation != null ? decayAnimation.test(p1) : v;
+						FilterHolder holder = (FilterHolder)capturedLocal;
+						Predicate filter = holder.filter;
+						return filter != null ? filter.test(p1) : acceptAll;
 				   }
 			case 17: {
-						ScrollPositionState outerClass = (ScrollPositionState)capturedLocal;
-						float thisDistance = (Float)p1;
-						MutableIntState outerLinearProgressIndicatorState = outerClass.position;
+						ScrollPositionState scrollState = (ScrollPositionState)capturedLocal;
+						float distance = (Float)p1;
+						MutableIntState position = scrollState.position;
 						// The fractional remainder carries over between calls. For example,
 						// position 10, distance 2.7 and remainder 0.4 give 13.1: 3 is applied and
 						// the remainder becomes 0.1.
-						float changeInDistance = outerLinearProgressIndicatorState.getIntValue() + thisDistance + outerClass.remainder;
-						float coercedChangeInDistance = kotlin.ranges.RangesKt.coerceIn(changeInDistance, 0.0f, outerClass.maxPosition.getIntValue());
+						float changeInDistance = position.getIntValue() + distance + scrollState.remainder;
+						float coercedChangeInDistance = kotlin.ranges.RangesKt.coerceIn(changeInDistance, 0.0f, scrollState.maxPosition.getIntValue());
 						// True only when no clamping to [0, maxPosition] happened. The full
 						// distance is then reported; otherwise only what fitted.
-						boolean isElastic = changeInDistance == coercedChangeInDistance;
-						float consumed = coercedChangeInDistance - outerLinearProgressIndicatorState.getIntValue();
+						boolean unclamped = changeInDistance == coercedChangeInDistance;
+						float consumed = coercedChangeInDistance - position.getIntValue();
 						int roundedConsumed = Math.round(consumed);
-						outerLinearProgressIndicatorState.setIntValue(outerLinearProgressIndicatorState.getIntValue() + roundedConsumed);
-						outerClass.remainder = consumed - roundedConsumed;
-						return isElastic ? thisDistance : consumed;
+						position.setIntValue(position.getIntValue() + roundedConsumed);
+						scrollState.remainder = consumed - roundedConsumed;
+						return unclamped ? distance : consumed;
 				   }
 			case 18: {
-						PanCalculator outerClass = (PanCalculator)capturedLocal;
+						PanCalculator calculator = (PanCalculator)capturedLocal;
 						Offset offset = (Offset)p1;
-						long neoIOffset = offset.packedValue;
-						long pan = outerClass.pan(outerClass.anchor, neoIOffset, outerClass.scale);
+						long packedOffset = offset.packedValue;
+						long pan = calculator.pan(calculator.anchor, packedOffset, calculator.scale);
 						return new Offset(pan);
 				   }
 			case 19: {
-						TextSelectionHandler outerClass = (TextSelectionHandler)capturedLocal;
-						PointerChange arg = (PointerChange)p1;
+						TextSelectionHandler handler = (TextSelectionHandler)capturedLocal;
+						PointerChange change = (PointerChange)p1;
 
-						long tapOffset = arg.position;
-						TextFieldState state = (TextFieldState) outerClass.state;
+						long tapOffset = change.position;
+						TextFieldState state = (TextFieldState) handler.state;
 
 						boolean processed = false;
 						if (state.isEnabled()) {
@@ -303,76 +296,76 @@ public final class SwitchDispatcher implements Function1 {
 							boolean allowDraggingSelection = state.layoutSnapshot().input.text.length() != 0;
 							CoordinatesRef layoutCoords = state.coordinatesRef;
 							if (allowDraggingSelection && layoutCoords != null && layoutCoords.coordinates() != null) {
-								LayoutSnapshot n = state.layoutSnapshot();
+								LayoutSnapshot layout = state.layoutSnapshot();
 								SelectionMode.Companion.getClass();
 								boolean hasFocus = false;
-								outerClass.updateSelection(n, tapOffset, hasFocus, SelectionModes.DEFAULT_MODE);
+								handler.updateSelection(layout, tapOffset, hasFocus, SelectionModes.DEFAULT_MODE);
 								processed = true;
 							}
 						}
 
 						if (processed) {
-							arg.consume();
+							change.consume();
 						}
 						return Unit.INSTANCE;
 				   }
 			case 20: {
-						kotlin.jvm.functions.Function0 outerClass = (kotlin.jvm.functions.Function0)capturedLocal;
-						Object values = (Object)p1;
+						kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0)capturedLocal;
+						Object argument = p1;
 						// Null check only. The argument is otherwise unused.
-						values.getClass();
-						return outerClass.invoke();
+						argument.getClass();
+						return function.invoke();
 				   }
 			case 21: {
-						ToggleState outerClass = (ToggleState)capturedLocal;
-						Boolean arg = (Boolean)p1;
+						ToggleState toggle = (ToggleState)capturedLocal;
+						Boolean checked = (Boolean)p1;
 						// Null check before unboxing.
-						arg.getClass();
-						boolean nonNullArg = arg;
-						outerClass.checkedState.setValue(nonNullArg);
-						outerClass.refresh();
+						checked.getClass();
+						boolean checkedValue = checked;
+						toggle.checkedState.setValue(checkedValue);
+						toggle.refresh();
 						return Unit.INSTANCE;
 				   }
 			case 22: {
 						ArrayList items = (ArrayList)capturedLocal;
-						Placer measureScope = (Placer)p1;
+						Placer placer = (Placer)p1;
 
 						int size = items.size();
 						int i = 0;
 						while (i < size) {
-							PlaceableItem p4 = (PlaceableItem)items.get(i);
+							PlaceableItem item = (PlaceableItem)items.get(i);
 							// Every item is placed at (0, 0), in list order.
-							Placer.place(measureScope, p4, 0, 0);
+							Placer.place(placer, item, 0, 0);
 							i++;
 						}
 
 						return Unit.INSTANCE;
 				   }
 			case 23: {
-						SnapshotSubscriptionManager singleSubscriptionManager = (SnapshotSubscriptionManager)capturedLocal;
+						SnapshotSubscriptionManager manager = (SnapshotSubscriptionManager)capturedLocal;
 						Object watched = p1;
-						kotlinx.coroutines.CoroutineScope scope = singleSubscriptionManager.scope;
+						kotlinx.coroutines.CoroutineScope scope = manager.scope;
 						scope.getClass();
 
-						if (!Intrinsics.areEqual(singleSubscriptionManager.scope, scope)) {
+						if (!Intrinsics.areEqual(manager.scope, scope)) {
 							StateChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
 						}
 
 						Object workingSoleWatchedObject;
-						androidx.collection.MutableScatterSet workingWatchSet = singleSubscriptionManager.watchSet;
-						workingSoleWatchedObject = singleSubscriptionManager.soleWatchedObject;
+						androidx.collection.MutableScatterSet workingWatchSet = manager.watchSet;
+						workingSoleWatchedObject = manager.soleWatchedObject;
 						// The first object goes in soleWatchedObject. The second moves both into a
 						// WatchSet. At most one of the two fields is non-null.
 						if (workingWatchSet == null) {
 							if (workingSoleWatchedObject == null) {
-								singleSubscriptionManager.soleWatchedObject = watched;
+								manager.soleWatchedObject = watched;
 							} else {
-								androidx.collection.MutableScatterSet wst;
-								wst = new androidx.collection.MutableScatterSet();
-								wst.add(workingSoleWatchedObject);
-								wst.add(watched);
-								singleSubscriptionManager.watchSet = wst;
-								singleSubscriptionManager.soleWatchedObject = null;
+								androidx.collection.MutableScatterSet newWatchSet;
+								newWatchSet = new androidx.collection.MutableScatterSet();
+								newWatchSet.add(workingSoleWatchedObject);
+								newWatchSet.add(watched);
+								manager.watchSet = newWatchSet;
+								manager.soleWatchedObject = null;
 							}
 						} else {
 							if (workingSoleWatchedObject != null) {
@@ -384,46 +377,45 @@ public final class SwitchDispatcher implements Function1 {
 						return Unit.INSTANCE;
 				   }
 			case 24: {
-						ChangeSource outerClass = (ChangeSource)capturedLocal;
-						ChangeEvent cnappChanged = (ChangeEvent)p1;
-						return Intrinsics.areEqual(cnappChanged.source, outerClass);
+						ChangeSource source = (ChangeSource)capturedLocal;
+						ChangeEvent event = (ChangeEvent)p1;
+						return Intrinsics.areEqual(event.source, source);
 				   }
 			case 25: {
-						WeakObserverSet snapshotWeakSet = (WeakObserverSet)capturedLocal;
-						Object arg = (Object)p1;
-						Object observer = snapshotWeakSet.lock;
+						WeakObserverSet observerSet = (WeakObserverSet)capturedLocal;
+						Object recorded = p1;
+						Object lock = observerSet.lock;
 						// Under lock. The ValueSet for the current owner is created lazily and put
 						// into scopeMap once.
-						synchronized(observer){
-							ObserverEntry currentEntry = snapshotWeakSet.currentEntry;
+						synchronized(lock){
+							ObserverEntry currentEntry = observerSet.currentEntry;
 							currentEntry.getClass();
 
-							Object value = currentEntry.owner;
-							value.getClass();
+							Object owner = currentEntry.owner;
+							owner.getClass();
 
-							Object arg0 = arg;
-							int index1 = currentEntry.token;
+							int token = currentEntry.token;
 							ValueSet set = currentEntry.values;
 							if (set == null) {
 								set = new ValueSet();
 								currentEntry.values = set;
-								currentEntry.scopeMap.put(value, set);
+								currentEntry.scopeMap.put(owner, set);
 							}
-							currentEntry.record(arg0, index1, value, set);
+							currentEntry.record(recorded, token, owner, set);
 						}
 						return Unit.INSTANCE;
 				   }
 			case 26: {
-						SocketBase thisCapture = (SocketBase)capturedLocal;
-						Throwable it = (Throwable)p1;
-						return SocketBaseKt.a(thisCapture, it);
+						SocketBase socket = (SocketBase)capturedLocal;
+						Throwable cause = (Throwable)p1;
+						return SocketBaseKt.a(socket, cause);
 				   }
 			case 27: {
-						PairKey matrixOrArray = (PairKey)capturedLocal;
+						PairKey key = (PairKey)capturedLocal;
 						PairKey other = (PairKey)p1;
 						other.getClass();
 						// Equal only when both first and second match by areEqual.
-						return !Intrinsics.areEqual(other.first, matrixOrArray.first) || !Intrinsics.areEqual(other.second, matrixOrArray.second) ? false : true;
+						return !Intrinsics.areEqual(other.first, key.first) || !Intrinsics.areEqual(other.second, key.second) ? false : true;
 				   }
 			case 28: {
 						DensityScale density = (DensityScale)capturedLocal;
@@ -434,9 +426,9 @@ public final class SwitchDispatcher implements Function1 {
 				   }
 			// Any caseId outside 0 to 28 lands here.
 			default: {
-						CertificateAndKey outerClass = (CertificateAndKey)capturedLocal;
+						CertificateAndKey certificateAndKey = (CertificateAndKey)capturedLocal;
 						io.ktor.network.tls.CertificateInfo certificate = (io.ktor.network.tls.CertificateInfo)p1;
-						return TLSClientHandshake.a(outerClass, certificate);
+						return TLSClientHandshake.a(certificateAndKey, certificate);
 				   }
 		}
 	}
