@@ -27,16 +27,16 @@ class ScopedFlowCollector(
             0 -> {
                 // Holds the job launched for the previous value, which is null before the first
                 // emission.
-                val wf = scope as Ref.ObjectRef<Any?>
-                (wf.element as Job?)?.let { job ->
+                val previousJob = scope as Ref.ObjectRef<Any?>
+                (previousJob.element as Job?)?.let { job ->
                     job.cancel(FlowCancelledException())
                     // Joining waits for the old coroutine to finish, so two launched blocks never
                     // run at the same time.
                     job.join()
                 }
-                val v1 = sink as CoroutineScope
+                val launchScope = sink as CoroutineScope
 
-                val qs = LatestValueCollection(
+                val block = LatestValueCollection(
                     source as TransformLatestFlow,
                     holder as FlowCollector<Any?>,
                     value,
@@ -44,92 +44,93 @@ class ScopedFlowCollector(
 
                 // UNDISPATCHED runs the new block on the caller's thread until its first
                 // suspension.
-                wf.element = v1.launch(start = CoroutineStart.UNDISPATCHED, block = qs)
+                previousJob.element = launchScope.launch(start = CoroutineStart.UNDISPATCHED, block = block)
             }
             1 -> {
                 val booleanValue = value as Boolean
-                val q = source as TextValueHolder
-                val gh = scope as TextInputState
+                val textValue = source as TextValueHolder
+                val state = scope as TextInputState
 
                 // Input starts only for a true value while the field has focus; in every other
                 // case input is stopped.
-                if (booleanValue && gh.hasFocus()) {
-                    val m = sink as TextInputService
-                    val a1 = q.currentValue()
-                    val n = holder as ImeOptions
-                    val b2 = q.offsetMapping
-                    val d1 = gh.editProcessor
-                    val v1 = gh.onValueChange
-                    val w = gh.onImeAction
-                    val wf = Ref.ObjectRef<Any?>()
-                    val e = EditCallback(d1, v1, wf, 17)
-                    m.platformService.startInput(a1, n, e, w)
-                    val q1 = InputSession(m, m.platformService)
+                if (booleanValue && state.hasFocus()) {
+                    val service = sink as TextInputService
+                    val currentValue = textValue.currentValue()
+                    val imeOptions = holder as ImeOptions
+                    val offsetMapping = textValue.offsetMapping
+                    val editProcessor = state.editProcessor
+                    val onValueChange = state.onValueChange
+                    val onImeAction = state.onImeAction
+                    val sessionRef = Ref.ObjectRef<Any?>()
+                    val editCallback = EditCallback(editProcessor, onValueChange, sessionRef, 17)
+                    service.platformService.startInput(currentValue, imeOptions, editCallback, onImeAction)
+                    val session = InputSession(service, service.platformService)
                     // The service, the callback holder and the state all get the same session.
-                    m.currentSession.set(q1)
-                    wf.element = q1
-                    gh.inputSession = q1
-                    TextInputHelper.onInputStarted(gh, a1, b2)
+                    service.currentSession.set(session)
+                    sessionRef.element = session
+                    state.inputSession = session
+                    TextInputHelper.onInputStarted(state, currentValue, offsetMapping)
                 } else {
-                    TextInputHelper.onInputStopped(gh)
+                    TextInputHelper.onInputStopped(state)
                 }
             }
             2 -> {
                 (value as Number).toInt()
-                val pg = scope as LazyListState
+                val listState = scope as LazyListState
                 // The page index counts months from the span's start year. For example, index 14
                 // gives year offset 1 and month 3.
-                val i2 = pg.firstVisibleItemIndex / 12
-                val i3 = pg.firstVisibleItemIndex % 12 + 1
+                val yearOffset = listState.firstVisibleItemIndex / 12
+                val month = listState.firstVisibleItemIndex % 12 + 1
 
-                val hv = sink as (Long) -> Unit
-                val er = source as CalendarModel
-                val i = holder as YearSpan
+                val onMonthChange = sink as (Long) -> Unit
+                val calendar = source as CalendarModel
+                val yearSpan = holder as YearSpan
 
                 // Reports the start millis of the first day of that month.
-                val e = er.monthOf(LocalDate.of(i.startYear + i2, i3, 1)).startMillis
-                hv.invoke(e)
+                val startMillis =
+                    calendar.monthOf(LocalDate.of(yearSpan.startYear + yearOffset, month, 1)).startMillis
+                onMonthChange.invoke(startMillis)
             }
             else -> {
-                val u = value as Interaction
-                val uf = source as Ref.IntRef
-                val uf0 = sink as Ref.IntRef
-                val uf2 = scope as Ref.IntRef
+                val interaction = value as Interaction
+                val focusCount = source as Ref.IntRef
+                val hoverCount = sink as Ref.IntRef
+                val pressCount = scope as Ref.IntRef
                 // Each counter tracks how many presses, hovers or focuses are in progress, and an
                 // ending event decrements it.
-                when (u) {
-                    is PressInteraction.Press -> uf2.element++
-                    is PressInteraction.Release -> uf2.element--
-                    is PressInteraction.Cancel -> uf2.element--
-                    is HoverInteraction.Enter -> uf0.element++
-                    is HoverInteraction.Exit -> uf0.element--
-                    is FocusInteraction.Focus -> uf.element++
-                    is FocusInteraction.Unfocus -> uf.element--
+                when (interaction) {
+                    is PressInteraction.Press -> pressCount.element++
+                    is PressInteraction.Release -> pressCount.element--
+                    is PressInteraction.Cancel -> pressCount.element--
+                    is HoverInteraction.Enter -> hoverCount.element++
+                    is HoverInteraction.Exit -> hoverCount.element--
+                    is FocusInteraction.Focus -> focusCount.element++
+                    is FocusInteraction.Unfocus -> focusCount.element--
                 }
 
                 // A state is active while its counter is above zero.
-                val z = uf2.element > 0
-                val z1 = uf0.element > 0
-                val z2 = uf.element > 0
+                val pressed = pressCount.element > 0
+                val hovered = hoverCount.element > 0
+                val focused = focusCount.element > 0
 
-                val ua = holder as InteractionIndicator
+                val indicator = holder as InteractionIndicator
                 var changed = false
 
-                if (ua.pressed != z) {
-                    ua.pressed = z
+                if (indicator.pressed != pressed) {
+                    indicator.pressed = pressed
                     changed = true
                 }
-                if (ua.hovered != z1) {
-                    ua.hovered = z1
+                if (indicator.hovered != hovered) {
+                    indicator.hovered = hovered
                     changed = true
                 }
-                if (ua.focused != z2) {
-                    ua.focused = z2
+                if (indicator.focused != focused) {
+                    indicator.focused = focused
                     changed = true
                 }
                 // Redraw only when at least one flag actually changed.
                 if (changed) {
-                    DrawInvalidation.invalidateDraw(ua)
+                    DrawInvalidation.invalidateDraw(indicator)
                 }
             }
         }
