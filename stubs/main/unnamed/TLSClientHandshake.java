@@ -1,10 +1,10 @@
 /*
  * Stands in for the lambdas of Ktor's TLS client handshake (io.ktor.network.tls.TLSClientHandshake,
- * internal to ktor-network-tls) that MultiCaseInvoker calls by their shrunk names: the certificate
- * signature (c), the record handling (e, f), the handshake writer (b) the client certificate choice (a) and the
- * channel close (i). Published Ktor runs its
- * handshake itself (the app's client uses CIO over plain HTTP here), so these cannot be rebuilt:
- * each says so when called.
+ * internal to ktor-network-tls) under the names MultiCaseInvoker calls: the certificate verify
+ * signature update (c), the client certificate writer (e), the client hello writer (f), the
+ * handshake packet writer (b), the client certificate choice (a) and the channel close (i).
+ * Published Ktor runs its handshake itself (the app's client uses CIO over plain HTTP here), so
+ * these cannot be rebuilt: each says so when called.
  */
 package unnamed;
 
@@ -20,19 +20,19 @@ public final class TLSClientHandshake {
         throw new UnsupportedOperationException("TLS handshake steps run inside published Ktor");
     }
 
-    public static Object c(Signature signature, Source packet) {
+    public static Object c(Signature signature, Source source) {
         return notRebuilt();
     }
 
-    public static Object e(io.ktor.network.tls.CertificateAndKey cipher, Sink record) {
+    public static Object e(io.ktor.network.tls.CertificateAndKey certificateAndKey, Sink sink) {
         return notRebuilt();
     }
 
-    public static Object f(TLSClientHandshake handshake, Sink message) {
+    public static Object f(TLSClientHandshake handshake, Sink sink) {
         return notRebuilt();
     }
 
-    public static Object b(Source packet, Sink entry) {
+    public static Object b(Source source, Sink sink) {
         return notRebuilt();
     }
 

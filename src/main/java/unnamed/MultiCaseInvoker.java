@@ -44,24 +44,24 @@ public final class MultiCaseInvoker implements Function1 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                Signature s = (Signature) target;
-                Source it = (Source) value;
-                return TLSClientHandshake.c(s, it);
+                Signature signature = (Signature) target;
+                Source source = (Source) value;
+                return TLSClientHandshake.c(signature, source);
             }
             case 1: {
-                CertificateAndKey c = (CertificateAndKey) target;
-                Sink record = (Sink) value;
-                return TLSClientHandshake.e(c, record);
+                CertificateAndKey certificateAndKey = (CertificateAndKey) target;
+                Sink sink = (Sink) value;
+                return TLSClientHandshake.e(certificateAndKey, sink);
             }
             case 2: {
-                TLSClientHandshake s = (TLSClientHandshake) target;
-                Sink message = (Sink) value;
-                return TLSClientHandshake.f(s, message);
+                TLSClientHandshake handshake = (TLSClientHandshake) target;
+                Sink sink = (Sink) value;
+                return TLSClientHandshake.f(handshake, sink);
             }
             case 3: {
                 Source source = (Source) target;
-                Sink entry = (Sink) value;
-                return TLSClientHandshake.b(source, entry);
+                Sink sink = (Sink) value;
+                return TLSClientHandshake.b(source, sink);
             }
             case 4: {
                 Drawable image = (Drawable) target;
@@ -80,11 +80,11 @@ public final class MultiCaseInvoker implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                MultiCaseInvoker multiCaseInvoker = (MultiCaseInvoker) target;
-                VisitedNode it = (VisitedNode) value;
+                MultiCaseInvoker visitor = (MultiCaseInvoker) target;
+                VisitedNode node = (VisitedNode) value;
                 // Only TextContextMenuDataNode nodes are handled; any other node fails the state check.
-                if (it instanceof TextContextMenuDataNode) {
-                    multiCaseInvoker.invoke(((TextContextMenuDataNode) it).data);
+                if (node instanceof TextContextMenuDataNode) {
+                    visitor.invoke(((TextContextMenuDataNode) node).data);
                     return Boolean.TRUE;
                 } else {
                     StateChecks.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
@@ -92,11 +92,11 @@ public final class MultiCaseInvoker implements Function1 {
                 }
             }
             case 7: {
-                TextFieldScrollerPosition manager = (TextFieldScrollerPosition) target;
+                TextFieldScrollerPosition position = (TextFieldScrollerPosition) target;
                 float delta = (Float) value;
-                MutableFloatState currentValue = manager.offset;
+                MutableFloatState currentValue = position.offset;
                 float proposed = currentValue.getFloatValue() + delta;
-                MutableFloatState maxValue = manager.maximum;
+                MutableFloatState maxValue = position.maximum;
                 // The delta is clamped so the value stays between 0 and the maximum; for example
                 // at 8 of 10, a delta of 5 becomes 2.
                 if (proposed > maxValue.getFloatValue()) {
@@ -110,19 +110,19 @@ public final class MultiCaseInvoker implements Function1 {
                 return delta;
             }
             case 8: {
-                TripleSerializer inner = (TripleSerializer) target;
-                ClassSerialDescriptorBuilder output = (ClassSerialDescriptorBuilder) value;
-                output.getClass();
-                output.element("first", inner.aSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
-                output.element("second", inner.bSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
-                output.element("third", inner.cSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                TripleSerializer serializer = (TripleSerializer) target;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) value;
+                builder.getClass();
+                builder.element("first", serializer.aSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("second", serializer.bSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("third", serializer.cSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             default: {
                 ByteWriteChannel channel = (ByteWriteChannel) target;
-                Throwable t = (Throwable) value;
+                Throwable cause = (Throwable) value;
                 // CIO closes the channel with the failure.
-                ByteWriteChannelOperationsKt.close(channel, t);
+                ByteWriteChannelOperationsKt.close(channel, cause);
                 return Unit.INSTANCE;
             }
         }
