@@ -10,8 +10,8 @@ class PreferenceKeyChecker(
     context: Context,
     private val prefsName: String,
     keys: Set<String>,
-    private val sink: MigrationCondition,
-    welcome: MigrationAction
+    private val shouldRunMigration: MigrationCondition,
+    migrate: MigrationAction
 ) {
     private val context = context
     /**
@@ -22,11 +22,11 @@ class PreferenceKeyChecker(
     // null means that every key counts
     private val keys: Set<String>? = if (keys === MigrationKeys.ALL) null else keys.toSet()
     
-    private val welcome = welcome
+    private val migrate = migrate
 
     suspend fun containsAnyKey(value: Any?): Boolean {
         // A rejected value returns false without reading the preferences.
-        if (!sink.invoke(value)) {
+        if (!shouldRunMigration.invoke(value)) {
             return false
         }
 
