@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -98,7 +96,6 @@ public final class LockableMap extends LinkedHashMap {
             Object keyHolder = entry.getKey();
             if (keyHolder instanceof byte[]) {
                 byte[] bytes = (byte[]) keyHolder;
-                Charset utf8 = StandardCharsets.UTF_8;
                 // byte arrays hash from their length and are never 0
                 itemHc = bytes.length;
                 // Example: {1, 2} gives 2, then 2*31+1 = 63, then 63*31+2 = 1955.
@@ -115,7 +112,6 @@ public final class LockableMap extends LinkedHashMap {
             int valueHc;
             if (value instanceof byte[]) {
                 byte[] bytes = (byte[]) value;
-                Charset utf8 = StandardCharsets.UTF_8;
                 valueHc = bytes.length;
                 for (byte aByte : bytes) {
                     valueHc = valueHc * 31 + aByte;
@@ -135,7 +131,6 @@ public final class LockableMap extends LinkedHashMap {
     @Override
     public final Object put(Object key, Object value) {
         checkMutable();
-        Charset utf8 = StandardCharsets.UTF_8;
         // throw null raises NullPointerException, so null keys and values never get in.
         if (key == null) {
             throw null;
@@ -151,7 +146,6 @@ public final class LockableMap extends LinkedHashMap {
         // Every entry is checked before any is copied, so a null anywhere leaves this map
         // unchanged.
         for (Object key : map.keySet()) {
-            Charset utf8 = StandardCharsets.UTF_8;
             if (key == null) {
                 throw null;
             } else if (map.get(key) == null) {
