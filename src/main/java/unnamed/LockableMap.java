@@ -92,38 +92,38 @@ public final class LockableMap extends LinkedHashMap {
     public final int hashCode() {
         int hashCode = 0;
         for (Map.Entry<Object, Object> entry : (Set<Map.Entry<Object, Object>>) entrySet()) {
-            int itemHc;
-            Object keyHolder = entry.getKey();
-            if (keyHolder instanceof byte[]) {
-                byte[] bytes = (byte[]) keyHolder;
+            int keyHash;
+            Object key = entry.getKey();
+            if (key instanceof byte[]) {
+                byte[] bytes = (byte[]) key;
                 // byte arrays hash from their length and are never 0
-                itemHc = bytes.length;
+                keyHash = bytes.length;
                 // Example: {1, 2} gives 2, then 2*31+1 = 63, then 63*31+2 = 1955.
                 for (byte aByte : bytes) {
-                    itemHc = itemHc * 31 + aByte;
+                    keyHash = keyHash * 31 + aByte;
                 }
-                if (itemHc == 0) {
-                    itemHc = 1;
+                if (keyHash == 0) {
+                    keyHash = 1;
                 }
             } else {
-                itemHc = keyHolder.hashCode();
+                keyHash = key.hashCode();
             }
             Object value = entry.getValue();
-            int valueHc;
+            int valueHash;
             if (value instanceof byte[]) {
                 byte[] bytes = (byte[]) value;
-                valueHc = bytes.length;
+                valueHash = bytes.length;
                 for (byte aByte : bytes) {
-                    valueHc = valueHc * 31 + aByte;
+                    valueHash = valueHash * 31 + aByte;
                 }
-                if (valueHc == 0) {
-                    valueHc = 1;
+                if (valueHash == 0) {
+                    valueHash = 1;
                 }
             } else {
-                valueHc = value.hashCode();
+                valueHash = value.hashCode();
             }
             // Summing key-XOR-value terms makes the result independent of iteration order.
-            hashCode += itemHc ^ valueHc;
+            hashCode += keyHash ^ valueHash;
         }
         return hashCode;
     }
