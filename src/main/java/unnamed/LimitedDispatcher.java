@@ -95,8 +95,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
 		synchronized (lock) {
 			AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = RUNNING_WORKERS_UPDATER;
 			// The check and the increment share one lock, so the count never exceeds parallelism.
-			boolean tryAcquireWorker = atomicIntegerFieldUpdater.get(this) < parallelism;
-			if (tryAcquireWorker) {
+			if (atomicIntegerFieldUpdater.get(this) < parallelism) {
 				atomicIntegerFieldUpdater.incrementAndGet(this);
 				return true;
 			}

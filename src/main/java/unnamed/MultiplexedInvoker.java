@@ -27,9 +27,8 @@ public final class MultiplexedInvoker implements Function1 {
         // Any kind not listed below falls through to the default branch and is treated as an
         // EventDefinition, so an unknown kind with another argument type fails with a
         // ClassCastException.
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             // The Ktor cases are the lambdas that published Ktor keeps inside its classes; each one
             // is written here as the public calls it makes, and an empty lambda returns Unit.
             case 0:

@@ -18,9 +18,8 @@ public final class TryReceiveLambda implements Function0 {
      * nothing is buffered or the channel is closed.
      */
     public final Object invoke() {
-        int kind = this.kind;
         ReceiveChannel channel = this.channel;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return (ChannelEvent) ChannelResults.getOrNull(ChannelResults.tryReceive(channel));
             default:

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Build
-import android.view.View
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,7 +14,7 @@ class ValueCollector(val type: Int, val collector: Any) : FlowCollector<Any?> {
                 // Stylus handwriting is started only on API 34 and above; on older devices the
                 // value is ignored.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    handwriting.inputMethodManager().startStylusHandwriting(handwriting.view as View)
+                    handwriting.inputMethodManager().startStylusHandwriting(handwriting.view)
                 }
             }
             1 -> {
