@@ -86,20 +86,20 @@ public final class LongObjectMap implements Cloneable {
         if (this.needsCompaction) {
             final long[] keys = this.keys;
             final Object[] values = this.values;
-            int n = 0;
+            int liveCount = 0;
             for (int j = 0; j < size; ++j) {
                 final Object value = values[j];
                 if (value != Sentinels.DELETED) {
-                    if (j != n) {
-                        keys[n] = keys[j];
-                        values[n] = value;
+                    if (j != liveCount) {
+                        keys[liveCount] = keys[j];
+                        values[liveCount] = value;
                         values[j] = null;
                     }
-                    ++n;
+                    ++liveCount;
                 }
             }
             this.needsCompaction = false;
-            this.size = n;
+            this.size = liveCount;
         }
         if (i < 0 || i >= this.size) {
             throw new IndexOutOfBoundsException("Expected index to be within 0..size()-1, but was " + i);
@@ -131,22 +131,22 @@ public final class LongObjectMap implements Cloneable {
         if (this.needsCompaction && size >= this.keys.length) {
             final long[] keys = this.keys;
             final Object[] values = this.values;
-            int n2 = 0;
+            int liveCount = 0;
             for (int i = 0; i < size; ++i) {
                 final Object current = values[i];
                 if (current != deleted) {
-                    if (i != n2) {
-                        keys[n2] = keys[i];
-                        values[n2] = current;
+                    if (i != liveCount) {
+                        keys[liveCount] = keys[i];
+                        values[liveCount] = current;
                         values[i] = null;
                     }
-                    ++n2;
+                    ++liveCount;
                 }
             }
             this.needsCompaction = false;
-            this.size = n2;
+            this.size = liveCount;
             // Compaction moved entries, so the insertion index must be searched for again.
-            index = ~ContainerHelpersKt.binarySearch(this.keys, n2, key);
+            index = ~ContainerHelpersKt.binarySearch(this.keys, liveCount, key);
         }
         if (this.size >= this.keys.length) {
             // For example, with size 14: (14 + 1) * 8 = 120, the next candidate is 244, and 244 /
@@ -199,20 +199,20 @@ public final class LongObjectMap implements Cloneable {
             final int size = this.size;
             final long[] keys = this.keys;
             final Object[] values = this.values;
-            int n = 0;
+            int liveCount = 0;
             for (int i = 0; i < size; ++i) {
                 final Object value = values[i];
                 if (value != Sentinels.DELETED) {
-                    if (i != n) {
-                        keys[n] = keys[i];
-                        values[n] = value;
+                    if (i != liveCount) {
+                        keys[liveCount] = keys[i];
+                        values[liveCount] = value;
                         values[i] = null;
                     }
-                    ++n;
+                    ++liveCount;
                 }
             }
             this.needsCompaction = false;
-            this.size = n;
+            this.size = liveCount;
         }
         return this.size;
     }
@@ -225,20 +225,20 @@ public final class LongObjectMap implements Cloneable {
         if (this.needsCompaction) {
             final long[] keys = this.keys;
             final Object[] values = this.values;
-            int n = 0;
+            int liveCount = 0;
             for (int j = 0; j < size; ++j) {
                 final Object value = values[j];
                 if (value != Sentinels.DELETED) {
-                    if (j != n) {
-                        keys[n] = keys[j];
-                        values[n] = value;
+                    if (j != liveCount) {
+                        keys[liveCount] = keys[j];
+                        values[liveCount] = value;
                         values[j] = null;
                     }
-                    ++n;
+                    ++liveCount;
                 }
             }
             this.needsCompaction = false;
-            this.size = n;
+            this.size = liveCount;
         }
         if (i < 0 || i >= this.size) {
             throw new IndexOutOfBoundsException("Expected index to be within 0..size()-1, but was " + i);
