@@ -12,8 +12,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class InlineTypeDescriptor extends PluginGeneratedSerialDescriptor {
     public final boolean inline;
 
-    public InlineTypeDescriptor(String text, GeneratedSerializer type) {
-        super(text, type, 1);
+    public InlineTypeDescriptor(String serialName, GeneratedSerializer generatedSerializer) {
+        super(serialName, generatedSerializer, 1);
         this.inline = true;
     }
 
@@ -22,8 +22,8 @@ public final class InlineTypeDescriptor extends PluginGeneratedSerialDescriptor 
         if (this != other) {
             if (other instanceof InlineTypeDescriptor) {
                 SerialDescriptor descriptor = (SerialDescriptor) other;
-                String text = descriptor.getSerialName();
-                if (getSerialName().equals(text)) {
+                String otherName = descriptor.getSerialName();
+                if (getSerialName().equals(otherName)) {
                     InlineTypeDescriptor inlineTypeDescriptor = (InlineTypeDescriptor) other;
                     // Both sides must be inline and have equal type-parameter arrays; then the
                     // element count, names and kinds are checked in order.

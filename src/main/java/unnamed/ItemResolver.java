@@ -5,6 +5,6 @@ package unnamed;
  * resolve.
  */
 public abstract class ItemResolver {
-  public abstract ResolvedEntry[] resolve(ResolverInput recentParam);
-  public abstract boolean canResolve(ResolverInput recentParam);
+  public abstract ResolvedEntry[] resolve(ResolverInput input);
+  public abstract boolean canResolve(ResolverInput input);
 }

@@ -18,9 +18,9 @@ public final class RegisterSelectForSendRef extends FunctionReferenceImpl implem
      * through the channel's own onSend clause.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BufferedChannel p0 = (BufferedChannel) obj;
-        return p0.getOnSend().getRegFunc().invoke(p0, (SelectInstance) obj2, obj3);
+    public final Object invoke(Object receiver, Object select, Object element) {
+        BufferedChannel channel = (BufferedChannel) receiver;
+        return channel.getOnSend().getRegFunc().invoke(channel, (SelectInstance) select, element);
     }
 
     public RegisterSelectForSendRef(int arity, Class owner, String name, String signature, int flags) {

@@ -6,10 +6,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class RestrictedSuspensionContinuation extends BaseContinuationImpl {
-    public RestrictedSuspensionContinuation(Continuation continuation2) {
-        super(continuation2);
+    public RestrictedSuspensionContinuation(Continuation completion) {
+        super(completion);
         // A null continuation is allowed. Any other must use EmptyContext, or construction fails.
-        if (!(continuation2 == null || continuation2.getContext() == EmptyCoroutineContext.INSTANCE)) {
+        if (!(completion == null || completion.getContext() == EmptyCoroutineContext.INSTANCE)) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }
