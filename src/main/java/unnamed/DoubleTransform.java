@@ -1,24 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import kotlin.ranges.RangesKt;
 
-public final class DoubleTransform implements sf0 {
+public final class DoubleTransform implements DoubleFunction {
     public final int kind;
-    public final zh2 owner;
+    public final RgbColorSpace owner;
 
-    public DoubleTransform(zh2 owner, int kind) {
+    public DoubleTransform(RgbColorSpace owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
 
-    @Override // unnamed.sf0
-    public final double b(double d) {
+    @Override // androidx.compose.ui.graphics.colorspace.DoubleFunction
+    public final double invoke(double d) {
         switch (this.kind) {
             case 0:
-                return RangesKt.coerceIn(this.owner.k.b(d), this.owner.e, this.owner.f);
+                return RangesKt.coerceIn(this.owner.oetfOrig.invoke(d), this.owner.min, this.owner.max);
             default:
-                zh2 space = this.owner;
-                return space.n.b(RangesKt.coerceIn(d, space.e, space.f));
+                RgbColorSpace space = this.owner;
+                return space.eotfOrig.invoke(RangesKt.coerceIn(d, space.min, space.max));
         }
     }
 }

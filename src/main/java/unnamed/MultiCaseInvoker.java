@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.MutableFloatState;
 
+import io.ktor.network.tls.CertificateAndKey;
 import io.ktor.utils.io.ByteWriteChannel;
 import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
@@ -13,6 +14,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.io.Sink;
+import kotlinx.io.Source;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public final class MultiCaseInvoker implements Function1 {
@@ -41,24 +44,24 @@ public final class MultiCaseInvoker implements Function1 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                Signature s = (Signature) target;
-                gy2 it = (gy2) value;
-                return TLSClientHandshake.c(s, it);
+                Signature signature = (Signature) target;
+                Source source = (Source) value;
+                return TLSClientHandshake.c(signature, source);
             }
             case 1: {
-                ko c = (ko) target;
-                mv2 record = (mv2) value;
-                return TLSClientHandshake.e(c, record);
+                CertificateAndKey certificateAndKey = (CertificateAndKey) target;
+                Sink sink = (Sink) value;
+                return TLSClientHandshake.e(certificateAndKey, sink);
             }
             case 2: {
-                TLSClientHandshake s = (TLSClientHandshake) target;
-                mv2 message = (mv2) value;
-                return TLSClientHandshake.f(s, message);
+                TLSClientHandshake handshake = (TLSClientHandshake) target;
+                Sink sink = (Sink) value;
+                return TLSClientHandshake.f(handshake, sink);
             }
             case 3: {
-                gy2 source = (gy2) target;
-                mv2 entry = (mv2) value;
-                return TLSClientHandshake.b(source, entry);
+                Source source = (Source) target;
+                Sink sink = (Sink) value;
+                return TLSClientHandshake.b(source, sink);
             }
             case 4: {
                 Drawable image = (Drawable) target;
@@ -71,17 +74,17 @@ public final class MultiCaseInvoker implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                c53 receiver = (c53) target;
+                ListenerTarget receiver = (ListenerTarget) target;
                 Function1 listener = (Function1) value;
                 listener.invoke(receiver);
                 return Unit.INSTANCE;
             }
             case 6: {
-                MultiCaseInvoker multiCaseInvoker = (MultiCaseInvoker) target;
-                qd3 it = (qd3) value;
-                // Only w3 nodes are handled; any other node fails the state check.
-                if (it instanceof w3) {
-                    multiCaseInvoker.invoke(((w3) it).p);
+                MultiCaseInvoker visitor = (MultiCaseInvoker) target;
+                VisitedNode node = (VisitedNode) value;
+                // Only TextContextMenuDataNode nodes are handled; any other node fails the state check.
+                if (node instanceof TextContextMenuDataNode) {
+                    visitor.invoke(((TextContextMenuDataNode) node).data);
                     return Boolean.TRUE;
                 } else {
                     StateChecks.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
@@ -89,11 +92,11 @@ public final class MultiCaseInvoker implements Function1 {
                 }
             }
             case 7: {
-                i73 manager = (i73) target;
+                TextFieldScrollerPosition position = (TextFieldScrollerPosition) target;
                 float delta = (Float) value;
-                MutableFloatState currentValue = manager.a;
+                MutableFloatState currentValue = position.offset;
                 float proposed = currentValue.getFloatValue() + delta;
-                MutableFloatState maxValue = manager.b;
+                MutableFloatState maxValue = position.maximum;
                 // The delta is clamped so the value stays between 0 and the maximum; for example
                 // at 8 of 10, a delta of 5 becomes 2.
                 if (proposed > maxValue.getFloatValue()) {
@@ -107,19 +110,19 @@ public final class MultiCaseInvoker implements Function1 {
                 return delta;
             }
             case 8: {
-                ce3 inner = (ce3) target;
-                ClassSerialDescriptorBuilder output = (ClassSerialDescriptorBuilder) value;
-                output.getClass();
-                output.element("first", inner.a.getDescriptor(), CollectionsKt.emptyList(), false);
-                output.element("second", inner.b.getDescriptor(), CollectionsKt.emptyList(), false);
-                output.element("third", inner.c.getDescriptor(), CollectionsKt.emptyList(), false);
+                TripleSerializer serializer = (TripleSerializer) target;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) value;
+                builder.getClass();
+                builder.element("first", serializer.aSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("second", serializer.bSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("third", serializer.cSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             default: {
                 ByteWriteChannel channel = (ByteWriteChannel) target;
-                Throwable t = (Throwable) value;
+                Throwable cause = (Throwable) value;
                 // CIO closes the channel with the failure.
-                ByteWriteChannelOperationsKt.close(channel, t);
+                ByteWriteChannelOperationsKt.close(channel, cause);
                 return Unit.INSTANCE;
             }
         }

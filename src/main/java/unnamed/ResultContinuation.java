@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final je1 delegate;
+    public final ResultSource delegate;
 
-    public ResultContinuation(je1 delegate, ContinuationImpl completion) {
+    public ResultContinuation(ResultSource delegate, ContinuationImpl completion) {
         super(completion);
         this.delegate = delegate;
     }
@@ -16,14 +16,14 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit marks the continuation as resumed so that j, when re-entered, takes its
+        // The top bit marks the continuation as resumed so that fetch, when re-entered, takes its
         // resume path.
-        label |= 0x80000000;
-        Object o = delegate.j(this);
+        label |= Integer.MIN_VALUE;
+        Object value = delegate.fetch(this);
         // The suspension marker is passed up as is. Any other value is wrapped in ResultBox.
-        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return o;
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return value;
         }
-        return new ResultBox(o);
+        return new ResultBox(value);
     }
 }

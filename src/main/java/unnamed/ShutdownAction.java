@@ -5,24 +5,24 @@ import kotlin.jvm.functions.Function0;
 
 public final class ShutdownAction implements Function0 {
     public final int mode;
-    public final ef2 owner;
+    public final ShutdownTarget owner;
 
-    public ShutdownAction(ef2 owner, int i) {
-        this.mode = i;
+    public ShutdownAction(ShutdownTarget owner, int mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ef2 target = this.owner;
+        ShutdownTarget target = this.owner;
         // Both modes run the same shutdown call on the owner.
         switch (this.mode) {
             case 0:
-                target.E();
+                target.shutdown();
                 return unit;
             default:
-                target.E();
+                target.shutdown();
                 return unit;
         }
     }
