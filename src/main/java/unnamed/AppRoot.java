@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * The app's root body: picks the screen from the session (no server address: the saved accounts;
  * no token: sign-in) and then from the route that the screens' callbacks set ("DASHBOARD",
- * "SHIFT_MANAGEMENT", "MESSAGES", "SHIFT_CREATE", "SHIFT_ASSIGN", "MANAGE_USERS", ...). Screens whose issue has not
- * landed yet show their route's name.
+ * "SHIFT_MANAGEMENT", "MESSAGES", "SHIFT_CREATE", "SHIFT_ASSIGN", "MANAGE_USERS", ...). A route that no
+ * screen serves shows its name.
  */
 public final class AppRoot implements Function2 {
     /** The route that the screens' callbacks set. */
@@ -134,7 +134,7 @@ public final class AppRoot implements Function2 {
         return value;
     }
 
-    /** The screen of a route whose issue has not landed yet: its name. */
+    /** The screen of a route that no screen serves: its name. */
     private static void placeholder(String route, ComposeScopeImpl composer) {
         Texts.text(route, LayoutHelpers.padding(UiModifier.Companion, 24.0f), 0L, TextUnits.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
