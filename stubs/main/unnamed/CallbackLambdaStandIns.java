@@ -149,43 +149,43 @@ interface w10 {
 }
 
 /** A packed offset (x high, y low). */
-final class e51 {
+final class IntOffset {
     final long a;
 
-    e51(long a) {
+    IntOffset(long a) {
         this.a = a;
     }
 }
 
-final class o72 {
+final class Placeable {
 }
 
-abstract class n72 {
+abstract class PlacementScope {
     abstract int S(float value);
 
-    abstract void g(o72 placeable, int x, int y, float zIndex);
+    abstract void g(Placeable placeable, int x, int y, float zIndex);
 
-    abstract void place(o72 placeable, int x, int y, boolean relative, boolean withLayer);
+    abstract void place(Placeable placeable, int x, int y, boolean relative, boolean withLayer);
 
-    static void l(n72 scope, o72 placeable, int x, int y) {
+    static void l(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, true, true);
     }
 
-    static void o(n72 scope, o72 placeable, int x, int y, Object layerBlock, int defaults) {
+    static void o(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int defaults) {
         scope.place(placeable, x, y, false, true);
     }
 
-    static void k(n72 scope, o72 placeable, int x, int y) {
+    static void k(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, true, false);
     }
 }
 
-final class zz1 {
+final class OffsetPxNode {
     Function1 p;
     boolean q;
 }
 
-final class p32 {
+final class OffsetNode {
     float p;
     float q;
     boolean t;

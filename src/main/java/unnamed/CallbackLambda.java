@@ -169,23 +169,23 @@ public final class CallbackLambda implements Function1 {
                 httpClientConfig.install("SignatureAuthPlugin", new SwitchDispatcher(9, context3));
                 return Unit.INSTANCE;
             case 10:
-                zz1 offsetNode = (zz1) this.first;
-                o72 placeable = (o72) this.second;
-                n72 placementScope = (n72) obj;
-                long offset = ((e51) offsetNode.p.invoke(placementScope)).a;
+                OffsetPxNode offsetNode = (OffsetPxNode) this.first;
+                Placeable placeable = (Placeable) this.second;
+                PlacementScope placementScope = (PlacementScope) obj;
+                long offset = ((IntOffset) offsetNode.p.invoke(placementScope)).a;
                 if (offsetNode.q) {
                     // Offset packs x in the high 32 bits and y in the low 32 bits.
-                    n72.l(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L));
+                    PlacementScope.l(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L));
                 } else {
-                    n72.o(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
+                    PlacementScope.o(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
                 }
                 return Unit.INSTANCE;
             case 11:
-                p32 paddingNode = (p32) this.first;
-                o72 placeable2 = (o72) this.second;
-                n72 placementScope2 = (n72) obj;
+                OffsetNode paddingNode = (OffsetNode) this.first;
+                Placeable placeable2 = (Placeable) this.second;
+                PlacementScope placementScope2 = (PlacementScope) obj;
                 if (paddingNode.t) {
-                    n72.k(placementScope2, placeable2, placementScope2.S(paddingNode.p), placementScope2.S(paddingNode.q));
+                    PlacementScope.k(placementScope2, placeable2, placementScope2.S(paddingNode.p), placementScope2.S(paddingNode.q));
                 } else {
                     placementScope2.g(placeable2, placementScope2.S(paddingNode.p), placementScope2.S(paddingNode.q), 0.0f);
                 }
