@@ -86,7 +86,7 @@ final class gk implements DisposableEffectResult {
     }
 }
 
-abstract class dg1 {
+abstract class LazyListScope {
     abstract void c0(int count, Function1 key, Object contentType, Object itemContent);
 }
 
@@ -144,7 +144,7 @@ final class qt1 {
     final MutableScatterSet d = new MutableScatterSet();
 }
 
-interface w10 {
+interface ControlledComposition {
     void z(Object value);
 }
 

@@ -100,7 +100,7 @@ public final class CallbackLambda implements Function1 {
             case 6:
                 List items = (List) this.first;
                 Function2 itemContent = (Function2) this.second;
-                dg1 rowScope = (dg1) obj;
+                LazyListScope rowScope = (LazyListScope) obj;
                 rowScope.c0(items.size(), null, new b3(4, items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new gr1(items, 0, itemContent)));
                 return Unit.INSTANCE;
             case 7:
@@ -191,7 +191,7 @@ public final class CallbackLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                w10 deferred = (w10) this.first;
+                ControlledComposition deferred = (ControlledComposition) this.first;
                 MutableScatterSet pending = (MutableScatterSet) this.second;
                 deferred.z(obj);
                 if (pending != null) {
@@ -250,7 +250,7 @@ public final class CallbackLambda implements Function1 {
             case 17:
                 pu2 listState = (pu2) this.first;
                 Object itemRenderer = this.second;
-                dg1 columnScope = (dg1) obj;
+                LazyListScope columnScope = (LazyListScope) obj;
                 List entries = listState.a;
                 columnScope.c0(entries.size(), null, new b3(8, entries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new gr1(entries, 1, itemRenderer)));
                 return Unit.INSTANCE;
