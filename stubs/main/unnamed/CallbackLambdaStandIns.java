@@ -44,20 +44,20 @@ abstract class wd1 {
     abstract Object l(int line, int start, int span, int spacing, long constraints);
 }
 
-interface mk2 {
+interface SaveableStateRegistry {
 }
 
-interface lk2 {
+interface SaveableStateHolder {
     void i(Object value);
 }
 
 /** A saveable-state registry entry: its registry, restored values and the value provider. */
-final class sg1 {
-    final mk2 a;
+final class LazySaveableStateHolder {
+    final SaveableStateRegistry a;
     final Map b;
-    final lk2 d;
+    final SaveableStateHolder d;
 
-    sg1(mk2 registry, Map restored, lk2 provider) {
+    LazySaveableStateHolder(SaveableStateRegistry registry, Map restored, SaveableStateHolder provider) {
         this.a = registry;
         this.b = restored;
         this.d = provider;

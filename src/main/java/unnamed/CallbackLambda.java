@@ -67,10 +67,10 @@ public final class CallbackLambda implements Function1 {
                 return itemFactory.l(intValue, 0, span, itemFactory.d, constraints);
             case 1:
                 Object value = this.second;
-                ((sg1) this.first).d.i(value);
-                return new gk(2, (sg1) this.first, value);
+                ((LazySaveableStateHolder) this.first).d.i(value);
+                return new gk(2, (LazySaveableStateHolder) this.first, value);
             case 2:
-                return new sg1((mk2) this.first, (Map) obj, (lk2) this.second);
+                return new LazySaveableStateHolder((SaveableStateRegistry) this.first, (Map) obj, (SaveableStateHolder) this.second);
             case 3:
                 Context context2 = (Context) this.first;
                 MutableState onAuthSuccess = (MutableState) this.second;
