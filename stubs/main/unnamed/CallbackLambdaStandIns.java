@@ -26,19 +26,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-abstract class qu0 {
+abstract class LazyGridSpanLayoutProvider {
     int d;
 
     abstract int o(int line);
 }
 
-abstract class xd1 {
-    qu0 e;
+abstract class LazyGridMeasuredLineProvider {
+    LazyGridSpanLayoutProvider e;
 
     abstract long a(int start, int span);
 }
 
-abstract class wd1 {
+abstract class LazyGridMeasuredItemProvider {
     int d;
 
     abstract Object l(int line, int start, int span, int spacing, long constraints);

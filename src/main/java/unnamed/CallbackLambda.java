@@ -57,10 +57,10 @@ public final class CallbackLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                xd1 itemProvider = (xd1) this.first;
-                wd1 itemFactory = (wd1) this.second;
+                LazyGridMeasuredLineProvider itemProvider = (LazyGridMeasuredLineProvider) this.first;
+                LazyGridMeasuredItemProvider itemFactory = (LazyGridMeasuredItemProvider) this.second;
                 int intValue = ((Integer) obj).intValue();
-                qu0 spanLayout = itemProvider.e;
+                LazyGridSpanLayoutProvider spanLayout = itemProvider.e;
                 int lineCount = spanLayout.d;
                 int span = spanLayout.o(intValue);
                 long constraints = itemProvider.a(0, span);
