@@ -240,15 +240,15 @@ final class tz1 {
     }
 }
 
-final class ds0 {
+final class Outline {
 }
 
 interface h63 {
     Object a();
 }
 
-interface fr2 {
-    ds0 a(long size, Object layoutDirection, Object density);
+interface Shape {
+    Outline a(long size, Object layoutDirection, Object density);
 }
 
 abstract class xr {
@@ -260,18 +260,18 @@ abstract class xr {
 }
 
 /** A draw scope: circles, lines and outlines. */
-abstract class wh0 {
+abstract class GraphicsDrawScope {
     abstract void drawCircle(long color, float radius, long center);
 
     abstract void drawLine(long color, long start, long end, float strokeWidth);
 
-    abstract void drawOutline(ds0 outline, Object brush);
+    abstract void drawOutline(Outline outline, Object brush);
 
-    static void w(wh0 scope, long color, float radius, long center, int blendMode, int defaults) {
+    static void w(GraphicsDrawScope scope, long color, float radius, long center, int blendMode, int defaults) {
         scope.drawCircle(color, radius, center);
     }
 
-    static void Q(wh0 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    static void Q(GraphicsDrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
         scope.drawLine(color, start, end, strokeWidth);
     }
 }
@@ -280,13 +280,13 @@ final class OutlineDrawing {
     private OutlineDrawing() {
     }
 
-    static void v(wh0 scope, ds0 outline, Object brush) {
+    static void v(GraphicsDrawScope scope, Outline outline, Object brush) {
         scope.drawOutline(outline, brush);
     }
 }
 
 /** A content draw scope: its density (A), its content (a) and its draw context (b). */
-abstract class ContentDrawing extends wh0 {
+abstract class ContentDrawing extends GraphicsDrawScope {
     xr b;
 
     abstract float A(float value);
@@ -295,7 +295,7 @@ abstract class ContentDrawing extends wh0 {
 }
 
 /** The cache draw scope: its draw context and the draw block it keeps. */
-abstract class tq {
+abstract class CacheDrawScope {
     xr b;
 
     abstract Object a(f6 block);

@@ -273,14 +273,14 @@ public final class CallbackLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                fr2 shape = (fr2) this.first;
+                Shape shape = (Shape) this.first;
                 h63 fill = (h63) this.second;
-                tq contentDraw = (tq) obj;
-                ds0 outline = shape.a(contentDraw.b.d(), contentDraw.b.getLayoutDirection(), contentDraw);
+                CacheDrawScope contentDraw = (CacheDrawScope) obj;
+                Outline outline = shape.a(contentDraw.b.d(), contentDraw.b.getLayoutDirection(), contentDraw);
                 CallbackLambda drawOutline = new CallbackLambda(21, outline, fill);
                 return contentDraw.a(new f6(6, drawOutline));
             case 21:
-                OutlineDrawing.v((wh0) obj, (ds0) this.first, ((h63) this.second).a());
+                OutlineDrawing.v((GraphicsDrawScope) obj, (Outline) this.first, ((h63) this.second).a());
                 return Unit.INSTANCE;
             case 22:
                 MutableState onAuthSuccess2 = (MutableState) this.first;
@@ -311,9 +311,9 @@ public final class CallbackLambda implements Function1 {
                 float radius = halfSize * drawContext.S(dimension) / drawContext.S(TimePickerTokens.x);
                 long color = colors.b;
                 long background = xw.b;
-                wh0.w(canvas, background, radius, center, 0, 56);
+                GraphicsDrawScope.w(canvas, background, radius, center, 0, 56);
                 canvas.a();
-                wh0.w(canvas, color, radius, center, 11, 56);
+                GraphicsDrawScope.w(canvas, color, radius, center, 11, 56);
                 float strokeWidth = canvas.A(TimePickerTokens.D);
                 float dx = radius * (float) Math.cos(((Number) picker.f.d()).floatValue());
                 float dy = (float) Math.sin(((Number) picker.f.d()).floatValue()) * radius;
@@ -321,9 +321,9 @@ public final class CallbackLambda implements Function1 {
                 // The line end is the center moved by the polar offset built from the picker
                 // angle.
                 long end = tz1.d(center, (Float.floatToRawIntBits(dy) & 4294967295L) | (dxBits << 32));
-                wh0.Q(canvas, color, gq0.D(drawContext.d()), end, strokeWidth, 0, 240);
-                wh0.w(canvas, color, canvas.A(TimePickerTokens.A) / 2.0f, gq0.D(drawContext.d()), 0, 120);
-                wh0.w(canvas, colors.e, radius, center, 4, 56);
+                GraphicsDrawScope.Q(canvas, color, gq0.D(drawContext.d()), end, strokeWidth, 0, 240);
+                GraphicsDrawScope.w(canvas, color, canvas.A(TimePickerTokens.A) / 2.0f, gq0.D(drawContext.d()), 0, 120);
+                GraphicsDrawScope.w(canvas, colors.e, radius, center, 4, 56);
                 return Unit.INSTANCE;
             case 25:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
