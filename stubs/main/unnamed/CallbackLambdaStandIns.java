@@ -343,7 +343,7 @@ final class AnimatedFloat {
     }
 }
 
-final class j6 {
+final class AnalogTimePickerState {
     AnimatedFloat f;
     long selectorPosition;
     float dimension;
@@ -353,16 +353,16 @@ final class j6 {
     }
 }
 
-final class xa3 {
-    private xa3() {
+final class TimePickerKt {
+    private TimePickerKt() {
     }
 
-    static long q(j6 picker) {
+    static long q(AnalogTimePickerState picker) {
         return picker.selectorPosition;
     }
 }
 
-final class ha3 {
+final class TimePickerColors {
     long b;
     long e;
 }

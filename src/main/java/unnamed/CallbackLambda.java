@@ -297,11 +297,11 @@ public final class CallbackLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                j6 picker = (j6) this.first;
-                ha3 colors = (ha3) this.second;
+                AnalogTimePickerState picker = (AnalogTimePickerState) this.first;
+                TimePickerColors colors = (TimePickerColors) this.second;
                 ContentDrawing canvas = (ContentDrawing) obj;
-                float centerX = canvas.A(Float.intBitsToFloat((int) (xa3.q(picker) >> 32)));
-                float centerY = canvas.A(Float.intBitsToFloat((int) (xa3.q(picker) & 4294967295L)));
+                float centerX = canvas.A(Float.intBitsToFloat((int) (TimePickerKt.q(picker) >> 32)));
+                float centerY = canvas.A(Float.intBitsToFloat((int) (TimePickerKt.q(picker) & 4294967295L)));
                 long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
                 float halfSize = canvas.A(TimePickerTokens.C) / 2.0f;
                 float dimension = picker.i();
