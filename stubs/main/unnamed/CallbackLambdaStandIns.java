@@ -123,15 +123,11 @@ final class pu2 {
     List a = new ArrayList();
 }
 
-/** A recompose scope. */
-final class qp2 {
-}
-
 final class nt1 {
     final Object value;
-    final qp2 scope;
+    final RecomposeScopeImpl scope;
 
-    nt1(Object value, qp2 scope) {
+    nt1(Object value, RecomposeScopeImpl scope) {
         this.value = value;
         this.scope = scope;
     }
@@ -317,16 +313,6 @@ final class f6 implements Function1<Object, Object> {
     }
 }
 
-final class gq0 {
-    private gq0() {
-    }
-
-    /** The centre of a packed size. */
-    static long D(long size) {
-        return Offset.pack(Offset.x(size) / 2f, Offset.y(size) / 2f);
-    }
-}
-
 final class yt1 {
 }
 
@@ -365,13 +351,6 @@ final class TimePickerKt {
 final class TimePickerColors {
     long b;
     long e;
-}
-
-final class xw {
-    static final long b = AppColors.argb(0xFF000000);
-
-    private xw() {
-    }
 }
 
 /** Material 3's time picker tokens (dp): selector size C, clock size x, centre dot A, hand width D. */

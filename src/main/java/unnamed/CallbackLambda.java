@@ -104,7 +104,7 @@ public final class CallbackLambda implements Function1 {
                 rowScope.c0(items.size(), null, new b3(4, items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new gr1(items, 0, itemContent)));
                 return Unit.INSTANCE;
             case 7:
-                ((qt1) this.first).c.add(new nt1(obj, (qp2) this.second));
+                ((qt1) this.first).c.add(new nt1(obj, (RecomposeScopeImpl) this.second));
                 return Unit.INSTANCE;
             case 8:
                 Set set = (Set) this.first;
@@ -137,7 +137,7 @@ public final class CallbackLambda implements Function1 {
                                             if ((255 & slots) < 128) {
                                                 // Slot index is group times eight plus the offset,
                                                 // so group 2, slot 3 reads element 19.
-                                                invalidated.add((qp2) elements[(group << 3) + k]);
+                                                invalidated.add((RecomposeScopeImpl) elements[(group << 3) + k]);
                                             }
                                             slots >>= 8;
                                         }
@@ -154,7 +154,7 @@ public final class CallbackLambda implements Function1 {
                         } else {
                             // A key with a single scope is stored as the bare scope rather than as
                             // a set.
-                            invalidated.add((qp2) scopes);
+                            invalidated.add((RecomposeScopeImpl) scopes);
                         }
                     }
                 }
@@ -310,7 +310,7 @@ public final class CallbackLambda implements Function1 {
                 // reference dimension.
                 float radius = halfSize * drawContext.S(dimension) / drawContext.S(TimePickerTokens.x);
                 long color = colors.b;
-                long background = xw.b;
+                long background = ColorValue.defaultColor;
                 GraphicsDrawScope.w(canvas, background, radius, center, 0, 56);
                 canvas.a();
                 GraphicsDrawScope.w(canvas, color, radius, center, 11, 56);
@@ -321,8 +321,8 @@ public final class CallbackLambda implements Function1 {
                 // The line end is the center moved by the polar offset built from the picker
                 // angle.
                 long end = tz1.d(center, (Float.floatToRawIntBits(dy) & 4294967295L) | (dxBits << 32));
-                GraphicsDrawScope.Q(canvas, color, gq0.D(drawContext.d()), end, strokeWidth, 0, 240);
-                GraphicsDrawScope.w(canvas, color, canvas.A(TimePickerTokens.A) / 2.0f, gq0.D(drawContext.d()), 0, 120);
+                GraphicsDrawScope.Q(canvas, color, SizeMath.center(drawContext.d()), end, strokeWidth, 0, 240);
+                GraphicsDrawScope.w(canvas, color, canvas.A(TimePickerTokens.A) / 2.0f, SizeMath.center(drawContext.d()), 0, 120);
                 GraphicsDrawScope.w(canvas, colors.e, radius, center, 4, 56);
                 return Unit.INSTANCE;
             case 25:
