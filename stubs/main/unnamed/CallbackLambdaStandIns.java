@@ -217,25 +217,6 @@ final class qg0 {
     boolean b;
 }
 
-/** Offset arithmetic on packed offsets. */
-final class tz1 {
-    private tz1() {
-    }
-
-    static long f(float factor, long offset) {
-        return Offset.pack(Offset.x(offset) * factor, Offset.y(offset) * factor);
-    }
-
-    /** Offset.copy: mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
-    static long a(long offset, float value, int mask) {
-        return mask == 1 ? Offset.pack(Offset.x(offset), value) : Offset.pack(value, Offset.y(offset));
-    }
-
-    static long d(long first, long second) {
-        return Offset.plus(first, second);
-    }
-}
-
 final class Outline {
 }
 

@@ -1,4 +1,4 @@
-/* Stands in for Compose UI geometry's Offset sums on packed offsets (x high, y low, float bits). */
+/* Stands in for Compose UI geometry's Offset arithmetic on packed offsets (x high, y low, float bits). */
 package unnamed;
 
 public final class Offset {
@@ -30,5 +30,14 @@ public final class Offset {
 
     public static long minus(long first, long second) {
         return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    public static long times(float factor, long offset) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
+
+    /** Offset.copy: mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
+    public static long copy(long offset, float value, int mask) {
+        return mask == 1 ? pack(x(offset), value) : pack(value, y(offset));
     }
 }

@@ -238,7 +238,7 @@ public final class CallbackLambda implements Function1 {
                 qg0 dragEvent = (qg0) obj;
                 // A reversed drag flips the sign, and only the axis that matches the anchor
                 // orientation is kept.
-                scrollState.a(tz1.f(dragEvent.b ? -1.0f : 1.0f, anchorNode.d == Orientation.Horizontal ? tz1.a(dragEvent.a, 0.0f, 1) : tz1.a(dragEvent.a, 0.0f, 2)), 1);
+                scrollState.a(Offset.times(dragEvent.b ? -1.0f : 1.0f, anchorNode.d == Orientation.Horizontal ? Offset.copy(dragEvent.a, 0.0f, 1) : Offset.copy(dragEvent.a, 0.0f, 2)), 1);
                 return Unit.INSTANCE;
             case 16:
                 MutableState valueState = (MutableState) this.first;
@@ -320,7 +320,7 @@ public final class CallbackLambda implements Function1 {
                 long dxBits = Float.floatToRawIntBits(dx);
                 // The line end is the center moved by the polar offset built from the picker
                 // angle.
-                long end = tz1.d(center, (Float.floatToRawIntBits(dy) & 4294967295L) | (dxBits << 32));
+                long end = Offset.plus(center, (Float.floatToRawIntBits(dy) & 4294967295L) | (dxBits << 32));
                 GraphicsDrawScope.Q(canvas, color, SizeMath.center(drawContext.d()), end, strokeWidth, 0, 240);
                 GraphicsDrawScope.w(canvas, color, canvas.A(TimePickerTokens.A) / 2.0f, SizeMath.center(drawContext.d()), 0, 120);
                 GraphicsDrawScope.w(canvas, colors.e, radius, center, 4, 56);
