@@ -33,9 +33,9 @@ abstract class LazyGridSpanLayoutProvider {
 }
 
 abstract class LazyGridMeasuredLineProvider {
-    LazyGridSpanLayoutProvider e;
+    LazyGridSpanLayoutProvider spanLayoutProvider;
 
-    abstract long a(int start, int span);
+    abstract long childConstraints(int start, int span);
 }
 
 abstract class LazyGridMeasuredItemProvider {
@@ -57,10 +57,10 @@ final class LazySaveableStateHolder {
     final Map b;
     final SaveableStateHolder d;
 
-    LazySaveableStateHolder(SaveableStateRegistry registry, Map restored, SaveableStateHolder provider) {
-        this.a = registry;
-        this.b = restored;
-        this.d = provider;
+    LazySaveableStateHolder(SaveableStateRegistry parentRegistry, Map restoredValues, SaveableStateHolder wrappedHolder) {
+        this.a = parentRegistry;
+        this.b = restoredValues;
+        this.d = wrappedHolder;
     }
 }
 
@@ -87,7 +87,7 @@ final class gk implements DisposableEffectResult {
 }
 
 abstract class LazyListScope {
-    abstract void c0(int count, Function1 key, Object contentType, Object itemContent);
+    abstract void items(int count, Function1 key, Object contentType, Object itemContent);
 }
 
 /** A lazy list's content type per index (kinds 4, 8): none given. */
@@ -141,15 +141,15 @@ final class qt1 {
 }
 
 interface ControlledComposition {
-    void z(Object value);
+    void recordWriteOf(Object value);
 }
 
 /** A packed offset (x high, y low). */
 final class IntOffset {
-    final long a;
+    final long packedValue;
 
-    IntOffset(long a) {
-        this.a = a;
+    IntOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 }
 
@@ -157,34 +157,34 @@ final class Placeable {
 }
 
 abstract class PlacementScope {
-    abstract int S(float value);
+    abstract int roundToPx(float value);
 
-    abstract void g(Placeable placeable, int x, int y, float zIndex);
+    abstract void place(Placeable placeable, int x, int y, float zIndex);
 
     abstract void place(Placeable placeable, int x, int y, boolean relative, boolean withLayer);
 
-    static void l(PlacementScope scope, Placeable placeable, int x, int y) {
+    static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, true, true);
     }
 
-    static void o(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int defaults) {
+    static void placeWithLayer$default(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int defaults) {
         scope.place(placeable, x, y, false, true);
     }
 
-    static void k(PlacementScope scope, Placeable placeable, int x, int y) {
+    static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, true, false);
     }
 }
 
 final class OffsetPxNode {
-    Function1 p;
-    boolean q;
+    Function1 offset;
+    boolean rtlAware;
 }
 
 final class OffsetNode {
-    float p;
-    float q;
-    boolean t;
+    float x;
+    float y;
+    boolean rtlAware;
 }
 
 final class dm3 {
@@ -225,7 +225,7 @@ interface h63 {
 }
 
 interface Shape {
-    Outline a(long size, Object layoutDirection, Object density);
+    Outline createOutline(long size, Object layoutDirection, Object density);
 }
 
 abstract class xr {
@@ -244,11 +244,11 @@ abstract class GraphicsDrawScope {
 
     abstract void drawOutline(Outline outline, Object brush);
 
-    static void w(GraphicsDrawScope scope, long color, float radius, long center, int blendMode, int defaults) {
+    static void drawCircle$default(GraphicsDrawScope scope, long color, float radius, long center, int blendMode, int defaults) {
         scope.drawCircle(color, radius, center);
     }
 
-    static void Q(GraphicsDrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    static void drawLine$default(GraphicsDrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
         scope.drawLine(color, start, end, strokeWidth);
     }
 }
@@ -257,18 +257,18 @@ final class OutlineDrawing {
     private OutlineDrawing() {
     }
 
-    static void v(GraphicsDrawScope scope, Outline outline, Object brush) {
+    static void drawOutline(GraphicsDrawScope scope, Outline outline, Object brush) {
         scope.drawOutline(outline, brush);
     }
 }
 
-/** A content draw scope: its density (A), its content (a) and its draw context (b). */
+/** A content draw scope: its density (toPx), its content (drawContent) and its draw context (b). */
 abstract class ContentDrawing extends GraphicsDrawScope {
     xr b;
 
-    abstract float A(float value);
+    abstract float toPx(float value);
 
-    abstract void a();
+    abstract void drawContent();
 }
 
 /** The cache draw scope: its draw context and the draw block it keeps. */
@@ -305,13 +305,13 @@ interface s53 {
 final class AnimatedFloat {
     float value;
 
-    Object d() {
+    Object getValue() {
         return value;
     }
 }
 
 final class AnalogTimePickerState {
-    AnimatedFloat f;
+    AnimatedFloat angle;
     long selectorPosition;
     float dimension;
 
@@ -324,22 +324,22 @@ final class TimePickerKt {
     private TimePickerKt() {
     }
 
-    static long q(AnalogTimePickerState picker) {
+    static long selectorPos(AnalogTimePickerState picker) {
         return picker.selectorPosition;
     }
 }
 
 final class TimePickerColors {
-    long b;
-    long e;
+    long selectorColor;
+    long clockDialSelectedContentColor;
 }
 
-/** Material 3's time picker tokens (dp): selector size C, clock size x, centre dot A, hand width D. */
+/** Material 3's time picker tokens (dp): the selector handle, the clock dial, the centre dot and the hand width. */
 final class TimePickerTokens {
-    static final float C = 48f;
-    static final float x = 256f;
-    static final float A = 8f;
-    static final float D = 2f;
+    static final float ClockDialSelectorHandleContainerSize = 48f;
+    static final float ClockDialContainerSize = 256f;
+    static final float ClockDialSelectorCenterContainerSize = 8f;
+    static final float ClockDialSelectorTrackContainerWidth = 2f;
 
     private TimePickerTokens() {
     }

@@ -60,10 +60,10 @@ public final class CallbackLambda implements Function1 {
                 LazyGridMeasuredLineProvider itemProvider = (LazyGridMeasuredLineProvider) this.first;
                 LazyGridMeasuredItemProvider itemFactory = (LazyGridMeasuredItemProvider) this.second;
                 int intValue = ((Integer) obj).intValue();
-                LazyGridSpanLayoutProvider spanLayout = itemProvider.e;
+                LazyGridSpanLayoutProvider spanLayout = itemProvider.spanLayoutProvider;
                 int lineCount = spanLayout.d;
                 int span = spanLayout.o(intValue);
-                long constraints = itemProvider.a(0, span);
+                long constraints = itemProvider.childConstraints(0, span);
                 return itemFactory.l(intValue, 0, span, itemFactory.d, constraints);
             case 1:
                 Object value = this.second;
@@ -101,7 +101,7 @@ public final class CallbackLambda implements Function1 {
                 List items = (List) this.first;
                 Function2 itemContent = (Function2) this.second;
                 LazyListScope rowScope = (LazyListScope) obj;
-                rowScope.c0(items.size(), null, new b3(4, items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new gr1(items, 0, itemContent)));
+                rowScope.items(items.size(), null, new b3(4, items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new gr1(items, 0, itemContent)));
                 return Unit.INSTANCE;
             case 7:
                 ((qt1) this.first).c.add(new nt1(obj, (RecomposeScopeImpl) this.second));
@@ -172,28 +172,28 @@ public final class CallbackLambda implements Function1 {
                 OffsetPxNode offsetNode = (OffsetPxNode) this.first;
                 Placeable placeable = (Placeable) this.second;
                 PlacementScope placementScope = (PlacementScope) obj;
-                long offset = ((IntOffset) offsetNode.p.invoke(placementScope)).a;
-                if (offsetNode.q) {
+                long offset = ((IntOffset) offsetNode.offset.invoke(placementScope)).packedValue;
+                if (offsetNode.rtlAware) {
                     // Offset packs x in the high 32 bits and y in the low 32 bits.
-                    PlacementScope.l(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L));
+                    PlacementScope.placeRelativeWithLayer(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L));
                 } else {
-                    PlacementScope.o(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
+                    PlacementScope.placeWithLayer$default(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
                 }
                 return Unit.INSTANCE;
             case 11:
                 OffsetNode paddingNode = (OffsetNode) this.first;
                 Placeable placeable2 = (Placeable) this.second;
                 PlacementScope placementScope2 = (PlacementScope) obj;
-                if (paddingNode.t) {
-                    PlacementScope.k(placementScope2, placeable2, placementScope2.S(paddingNode.p), placementScope2.S(paddingNode.q));
+                if (paddingNode.rtlAware) {
+                    PlacementScope.placeRelative(placementScope2, placeable2, placementScope2.roundToPx(paddingNode.x), placementScope2.roundToPx(paddingNode.y));
                 } else {
-                    placementScope2.g(placeable2, placementScope2.S(paddingNode.p), placementScope2.S(paddingNode.q), 0.0f);
+                    placementScope2.place(placeable2, placementScope2.roundToPx(paddingNode.x), placementScope2.roundToPx(paddingNode.y), 0.0f);
                 }
                 return Unit.INSTANCE;
             case 12:
                 ControlledComposition deferred = (ControlledComposition) this.first;
                 MutableScatterSet pending = (MutableScatterSet) this.second;
-                deferred.z(obj);
+                deferred.recordWriteOf(obj);
                 if (pending != null) {
                     pending.add(obj);
                 }
@@ -252,7 +252,7 @@ public final class CallbackLambda implements Function1 {
                 Object itemRenderer = this.second;
                 LazyListScope columnScope = (LazyListScope) obj;
                 List entries = listState.a;
-                columnScope.c0(entries.size(), null, new b3(8, entries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new gr1(entries, 1, itemRenderer)));
+                columnScope.items(entries.size(), null, new b3(8, entries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new gr1(entries, 1, itemRenderer)));
                 return Unit.INSTANCE;
             case 18:
                 return TLSClientHandshake.i((TLSClientHandshake) this.first, (ByteWriteChannel) this.second, (Throwable) obj);
@@ -276,11 +276,11 @@ public final class CallbackLambda implements Function1 {
                 Shape shape = (Shape) this.first;
                 h63 fill = (h63) this.second;
                 CacheDrawScope contentDraw = (CacheDrawScope) obj;
-                Outline outline = shape.a(contentDraw.b.d(), contentDraw.b.getLayoutDirection(), contentDraw);
+                Outline outline = shape.createOutline(contentDraw.b.d(), contentDraw.b.getLayoutDirection(), contentDraw);
                 CallbackLambda drawOutline = new CallbackLambda(21, outline, fill);
                 return contentDraw.a(new f6(6, drawOutline));
             case 21:
-                OutlineDrawing.v((GraphicsDrawScope) obj, (Outline) this.first, ((h63) this.second).a());
+                OutlineDrawing.drawOutline((GraphicsDrawScope) obj, (Outline) this.first, ((h63) this.second).a());
                 return Unit.INSTANCE;
             case 22:
                 MutableState onAuthSuccess2 = (MutableState) this.first;
@@ -300,30 +300,30 @@ public final class CallbackLambda implements Function1 {
                 AnalogTimePickerState picker = (AnalogTimePickerState) this.first;
                 TimePickerColors colors = (TimePickerColors) this.second;
                 ContentDrawing canvas = (ContentDrawing) obj;
-                float centerX = canvas.A(Float.intBitsToFloat((int) (TimePickerKt.q(picker) >> 32)));
-                float centerY = canvas.A(Float.intBitsToFloat((int) (TimePickerKt.q(picker) & 4294967295L)));
+                float centerX = canvas.toPx(Float.intBitsToFloat((int) (TimePickerKt.selectorPos(picker) >> 32)));
+                float centerY = canvas.toPx(Float.intBitsToFloat((int) (TimePickerKt.selectorPos(picker) & 4294967295L)));
                 long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
-                float halfSize = canvas.A(TimePickerTokens.C) / 2.0f;
+                float halfSize = canvas.toPx(TimePickerTokens.ClockDialSelectorHandleContainerSize) / 2.0f;
                 float dimension = picker.i();
                 xr drawContext = canvas.b;
                 // The radius scales half the base size by the picker's dimension relative to the
                 // reference dimension.
-                float radius = halfSize * drawContext.S(dimension) / drawContext.S(TimePickerTokens.x);
-                long color = colors.b;
+                float radius = halfSize * drawContext.S(dimension) / drawContext.S(TimePickerTokens.ClockDialContainerSize);
+                long color = colors.selectorColor;
                 long background = ColorValue.defaultColor;
-                GraphicsDrawScope.w(canvas, background, radius, center, 0, 56);
-                canvas.a();
-                GraphicsDrawScope.w(canvas, color, radius, center, 11, 56);
-                float strokeWidth = canvas.A(TimePickerTokens.D);
-                float dx = radius * (float) Math.cos(((Number) picker.f.d()).floatValue());
-                float dy = (float) Math.sin(((Number) picker.f.d()).floatValue()) * radius;
+                GraphicsDrawScope.drawCircle$default(canvas, background, radius, center, 0, 56);
+                canvas.drawContent();
+                GraphicsDrawScope.drawCircle$default(canvas, color, radius, center, 11, 56);
+                float strokeWidth = canvas.toPx(TimePickerTokens.ClockDialSelectorTrackContainerWidth);
+                float dx = radius * (float) Math.cos(((Number) picker.angle.getValue()).floatValue());
+                float dy = (float) Math.sin(((Number) picker.angle.getValue()).floatValue()) * radius;
                 long dxBits = Float.floatToRawIntBits(dx);
                 // The line end is the center moved by the polar offset built from the picker
                 // angle.
                 long end = Offset.plus(center, (Float.floatToRawIntBits(dy) & 4294967295L) | (dxBits << 32));
-                GraphicsDrawScope.Q(canvas, color, SizeMath.center(drawContext.d()), end, strokeWidth, 0, 240);
-                GraphicsDrawScope.w(canvas, color, canvas.A(TimePickerTokens.A) / 2.0f, SizeMath.center(drawContext.d()), 0, 120);
-                GraphicsDrawScope.w(canvas, colors.e, radius, center, 4, 56);
+                GraphicsDrawScope.drawLine$default(canvas, color, SizeMath.center(drawContext.d()), end, strokeWidth, 0, 240);
+                GraphicsDrawScope.drawCircle$default(canvas, color, canvas.toPx(TimePickerTokens.ClockDialSelectorCenterContainerSize) / 2.0f, SizeMath.center(drawContext.d()), 0, 120);
+                GraphicsDrawScope.drawCircle$default(canvas, colors.clockDialSelectedContentColor, radius, center, 4, 56);
                 return Unit.INSTANCE;
             case 25:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
