@@ -57,14 +57,14 @@ public final class CallbackLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                LazyGridMeasuredLineProvider itemProvider = (LazyGridMeasuredLineProvider) this.first;
-                LazyGridMeasuredItemProvider itemFactory = (LazyGridMeasuredItemProvider) this.second;
+                LazyGridMeasuredLineProvider lineProvider = (LazyGridMeasuredLineProvider) this.first;
+                LazyGridMeasuredItemProvider itemProvider = (LazyGridMeasuredItemProvider) this.second;
                 int intValue = ((Integer) obj).intValue();
-                LazyGridSpanLayoutProvider spanLayout = itemProvider.spanLayoutProvider;
+                LazyGridSpanLayoutProvider spanLayout = lineProvider.spanLayoutProvider;
                 int lineCount = spanLayout.d;
                 int span = spanLayout.o(intValue);
-                long constraints = itemProvider.childConstraints(0, span);
-                return itemFactory.l(intValue, 0, span, itemFactory.d, constraints);
+                long constraints = lineProvider.childConstraints(0, span);
+                return itemProvider.l(intValue, 0, span, itemProvider.d, constraints);
             case 1:
                 Object value = this.second;
                 ((LazySaveableStateHolder) this.first).d.i(value);
@@ -169,11 +169,11 @@ public final class CallbackLambda implements Function1 {
                 httpClientConfig.install("SignatureAuthPlugin", new SwitchDispatcher(9, context3));
                 return Unit.INSTANCE;
             case 10:
-                OffsetPxNode offsetNode = (OffsetPxNode) this.first;
+                OffsetPxNode offsetPxNode = (OffsetPxNode) this.first;
                 Placeable placeable = (Placeable) this.second;
                 PlacementScope placementScope = (PlacementScope) obj;
-                long offset = ((IntOffset) offsetNode.offset.invoke(placementScope)).packedValue;
-                if (offsetNode.rtlAware) {
+                long offset = ((IntOffset) offsetPxNode.offset.invoke(placementScope)).packedValue;
+                if (offsetPxNode.rtlAware) {
                     // Offset packs x in the high 32 bits and y in the low 32 bits.
                     PlacementScope.placeRelativeWithLayer(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L));
                 } else {
@@ -181,21 +181,21 @@ public final class CallbackLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                OffsetNode paddingNode = (OffsetNode) this.first;
+                OffsetNode offsetNode = (OffsetNode) this.first;
                 Placeable placeable2 = (Placeable) this.second;
                 PlacementScope placementScope2 = (PlacementScope) obj;
-                if (paddingNode.rtlAware) {
-                    PlacementScope.placeRelative(placementScope2, placeable2, placementScope2.roundToPx(paddingNode.x), placementScope2.roundToPx(paddingNode.y));
+                if (offsetNode.rtlAware) {
+                    PlacementScope.placeRelative(placementScope2, placeable2, placementScope2.roundToPx(offsetNode.x), placementScope2.roundToPx(offsetNode.y));
                 } else {
-                    placementScope2.place(placeable2, placementScope2.roundToPx(paddingNode.x), placementScope2.roundToPx(paddingNode.y), 0.0f);
+                    placementScope2.place(placeable2, placementScope2.roundToPx(offsetNode.x), placementScope2.roundToPx(offsetNode.y), 0.0f);
                 }
                 return Unit.INSTANCE;
             case 12:
-                ControlledComposition deferred = (ControlledComposition) this.first;
-                MutableScatterSet pending = (MutableScatterSet) this.second;
-                deferred.recordWriteOf(obj);
-                if (pending != null) {
-                    pending.add(obj);
+                ControlledComposition composition = (ControlledComposition) this.first;
+                MutableScatterSet modifiedValues = (MutableScatterSet) this.second;
+                composition.recordWriteOf(obj);
+                if (modifiedValues != null) {
+                    modifiedValues.add(obj);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -275,10 +275,10 @@ public final class CallbackLambda implements Function1 {
             case 20:
                 Shape shape = (Shape) this.first;
                 h63 fill = (h63) this.second;
-                CacheDrawScope contentDraw = (CacheDrawScope) obj;
-                Outline outline = shape.createOutline(contentDraw.b.d(), contentDraw.b.getLayoutDirection(), contentDraw);
+                CacheDrawScope cacheScope = (CacheDrawScope) obj;
+                Outline outline = shape.createOutline(cacheScope.b.d(), cacheScope.b.getLayoutDirection(), cacheScope);
                 CallbackLambda drawOutline = new CallbackLambda(21, outline, fill);
-                return contentDraw.a(new f6(6, drawOutline));
+                return cacheScope.a(new f6(6, drawOutline));
             case 21:
                 OutlineDrawing.drawOutline((GraphicsDrawScope) obj, (Outline) this.first, ((h63) this.second).a());
                 return Unit.INSTANCE;
