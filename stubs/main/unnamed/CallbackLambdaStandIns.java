@@ -1,13 +1,19 @@
 /*
- * Stands in for the library pieces that CallbackLambda's framework kinds name by their shrunk
- * names (Compose runtime, runtime-saveable, UI, foundation and Material 3): the lazy grid's line
- * measure (0), the saveable-state registry entry (1, 2), the lazy list's items call and its item
- * lambdas (6, 17), the composition's invalidation bookkeeping (7, 8), the write observer (12), the
- * offset and padding nodes' placement (10, 11), a colour transition (14), the drag-to-scroll step
- * (15), the background modifier's outline drawing (20, 21), the disposable-effect results (1, 22,
- * 26 to 28), a closeable (23), the time picker's clock face (24), the drawer and sheet gesture
- * registry (25 to 28) and a float delta accumulator (default). Only the members CallbackLambda
- * calls; where the library's body is not known, a result does nothing and says so.
+ * Stands in for the library pieces that CallbackLambda's framework kinds call (Compose runtime,
+ * runtime-saveable, UI, foundation and Material 3). Those whose use shows the type carry its name:
+ * the lazy grid's line and item providers and span layout (0), LazySaveableStateHolder with its
+ * SaveableStateRegistry and SaveableStateHolder (1, 2), LazyListScope (6, 17), Placeable,
+ * PlacementScope, IntOffset and the offset nodes OffsetPxNode and OffsetNode (10, 11), the write
+ * observer's ControlledComposition (12), Shape, Outline, CacheDrawScope and GraphicsDrawScope
+ * (Compose's DrawScope) for the background modifier's outline (20, 21), and the time picker's
+ * AnalogTimePickerState, TimePickerColors, TimePickerKt and TimePickerTokens (24). The rest keep
+ * their shrunk names: the disposable-effect results (gk, vb; 1, 22, 25 to 28), the lazy list's
+ * item lambdas and list (b3, gr1, pu2; 6, 17), the composition's invalidation bookkeeping (qt1,
+ * nt1; 7, 8), a colour transition (ev1, dm3, yl0; 14), the drag event (qg0; 15), the fill (h63),
+ * the draw context (xr), the draw block (f6), a closeable (s53; 23), the drawer and sheet gesture
+ * registry (dd3, yc3, mz2, yt1; 22, 25 to 28) and a float delta accumulator (ih3; default). Only
+ * the members CallbackLambda calls; where the library's body is not known, a result does nothing
+ * and says so.
  */
 package unnamed;
 
@@ -51,7 +57,7 @@ interface SaveableStateHolder {
     void i(Object value);
 }
 
-/** A saveable-state registry entry: its registry, restored values and the value provider. */
+/** Foundation's LazySaveableStateHolder: the parent registry, the restored values and the wrapped holder. */
 final class LazySaveableStateHolder {
     final SaveableStateRegistry a;
     final Map b;
@@ -144,7 +150,7 @@ interface ControlledComposition {
     void recordWriteOf(Object value);
 }
 
-/** A packed offset (x high, y low). */
+/** An IntOffset, boxed: x in the high 32 bits, y in the low. */
 final class IntOffset {
     final long packedValue;
 
@@ -236,7 +242,7 @@ abstract class xr {
     abstract float S(float value);
 }
 
-/** A draw scope: circles, lines and outlines. */
+/** Compose's DrawScope as these kinds call it: circles, lines and outlines. */
 abstract class GraphicsDrawScope {
     abstract void drawCircle(long color, float radius, long center);
 
