@@ -1,12 +1,12 @@
 /*
- * Stands in for the library pieces that MultiCaseLambda's framework cases name by their shrunk
- * names (Compose UI, foundation and Material 3): the composables its restart lambdas call again
- * (la0.i, mp1.g, ye3.h/i, b9.n, lp1.b, ws0.d, kq0.j, dg.b: which ones is not known; the stand-in
- * composer never restarts a group, so they draw nothing), their argument types, the scrolling
- * pieces of its drag step (jn2, hn2), the Tab and its click and label (p33, ls2, ms2), the
- * TabRow's measuring (m13 SubcomposeMeasureScope, pp1 Measurable, x20 Constraints, xf0 Dp, q33
- * TabPosition, z33 its placement, a43 its slot ids, ik0 the empty alignment-line map) and the
- * dialog buttons' click and contents (u4, la0.i, la0.g, o41.p).
+ * Stands in for the library pieces that MultiCaseLambda's framework cases call (Compose UI,
+ * foundation and Material 3). The composables its restart lambdas call again are known only by
+ * their shrunk names (la0.i, mp1.g, ye3.h/i, b9.n, lp1.b, ws0.d, kq0.j, dg.b: which ones is not
+ * known; the stand-in composer never restarts a group, so they draw nothing), and so are their
+ * argument types. Also here: the scrolling pieces of its drag step (jn2, hn2), the Tab and its
+ * click and label (Tabs, ls2, ms2), the TabRow's measuring (SubcomposeMeasureScope, Measurable,
+ * Constraints, xf0 Dp, TabPosition, TabRowPlacement its placement, a43 its slot ids, EmptyMap the
+ * empty alignment-line map) and the dialog buttons' click and contents (u4, la0.i, la0.g, o41.p).
  */
 package unnamed;
 
@@ -233,8 +233,8 @@ final class ms2 implements Function2 {
     }
 }
 
-/** Material 3's Tab: a chip that is checked while selected. */
-final class p33 {
+/** Material 3's Tab (a chip that is checked while selected) and its horizontal text padding. */
+final class Tabs {
     static final float b = 16.0f;
 
     static void a(boolean selected, Function0 onClick, UiModifier modifier, boolean enabled, long selectedColor, long unselectedColor, Function2 text,
@@ -271,7 +271,7 @@ enum a43 {
     Tabs
 }
 
-interface pp1 {
+interface Measurable {
     int f(int width);
 
     Object e(long constraints);
@@ -279,7 +279,7 @@ interface pp1 {
     int d0(int height);
 }
 
-interface m13 {
+interface SubcomposeMeasureScope {
     List b0(a43 slotId, Function3 content);
 
     float q0(int pixels);
@@ -288,10 +288,10 @@ interface m13 {
 }
 
 /** Constraints: minimum and maximum width and height, 16 bits each. */
-final class x20 {
+final class Constraints {
     final long a;
 
-    x20(long a) {
+    Constraints(long a) {
         this.a = a;
     }
 
@@ -319,12 +319,12 @@ final class xf0 implements Comparable<xf0> {
 }
 
 /** TabPosition: left, width and content width. */
-final class q33 {
+final class TabPosition {
     final float left;
     final float width;
     final float contentWidth;
 
-    q33(float left, float width, float contentWidth) {
+    TabPosition(float left, float width, float contentWidth) {
         this.left = left;
         this.width = width;
         this.contentWidth = contentWidth;
@@ -332,18 +332,18 @@ final class q33 {
 }
 
 /** The TabRow's placement of its tabs, divider and indicator. */
-final class z33 implements Function1 {
+final class TabRowPlacement implements Function1 {
     final List placeables;
-    final m13 scope;
+    final SubcomposeMeasureScope scope;
     final Function2 divider;
     final Ref.IntRef tabWidth;
-    final x20 constraints;
+    final Constraints constraints;
     final int height;
     final Function3 indicator;
     final List positions;
     final int width;
 
-    z33(List placeables, m13 scope, Function2 divider, Ref.IntRef tabWidth, x20 constraints, int height, Function3 indicator, List positions, int width) {
+    TabRowPlacement(List placeables, SubcomposeMeasureScope scope, Function2 divider, Ref.IntRef tabWidth, Constraints constraints, int height, Function3 indicator, List positions, int width) {
         this.placeables = placeables;
         this.scope = scope;
         this.divider = divider;
@@ -361,6 +361,7 @@ final class z33 implements Function1 {
     }
 }
 
-final class ik0 {
+/** Kotlin's empty map. */
+final class EmptyMap {
     static final Map b = Collections.emptyMap();
 }

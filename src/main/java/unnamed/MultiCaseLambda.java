@@ -354,7 +354,7 @@ public final class MultiCaseLambda implements Function2 {
                         onFirst = new ls2(selection, 0);
                         composer.updateRememberedValue(onFirst);
                     }
-                    p33.a(selected, (Function0) onFirst, null, false, 0L, 0L,
+                    Tabs.a(selected, (Function0) onFirst, null, false, 0L, 0L,
                             LayoutHelpers.composableLambda(1045260183, new ms2(tabController, 0), composer), composer, 12582960, 124);
                     boolean selected2 = selection.getIntValue() == 1;
                     Object onSecond = composer.rememberedValue();
@@ -362,7 +362,7 @@ public final class MultiCaseLambda implements Function2 {
                         onSecond = new ls2(selection, 1);
                         composer.updateRememberedValue(onSecond);
                     }
-                    p33.a(selected2, (Function0) onSecond, null, false, 0L, 0L,
+                    Tabs.a(selected2, (Function0) onSecond, null, false, 0L, 0L,
                             LayoutHelpers.composableLambda(-1083895488, new ms2(secondTab, 1), composer), composer, 12582960, 124);
                 } else {
                     composer.skipToGroupEnd();
@@ -474,10 +474,10 @@ public final class MultiCaseLambda implements Function2 {
                 Function3 tabs = (Function3) firstCapture;
                 Function2 divider = (Function2) thirdCapture;
                 Function3 indicator = (Function3) secondCapture;
-                m13 measureScope = (m13) arg1;
-                x20 constraints = (x20) arg2;
+                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) arg1;
+                Constraints constraints = (Constraints) arg2;
                 // Width comes from the maximum of the incoming constraints.
-                int width = x20.i(constraints.a);
+                int width = Constraints.i(constraints.a);
                 List tabList = measureScope.b0(a43.Tabs, tabs);
                 int size = tabList.size();
                 Ref.IntRef tabWidth = new Ref.IntRef();
@@ -491,7 +491,7 @@ public final class MultiCaseLambda implements Function2 {
                 Number maxHeight = 0;
                 int count = tabList.size();
                 for (int j = 0; j < count; j++) {
-                    pp1 measurable = (pp1) tabList.get(j);
+                    Measurable measurable = (Measurable) tabList.get(j);
                     int current = maxHeight.intValue();
                     // Height is the tallest intrinsic height of any tab at the shared tab width.
                     maxHeight = Math.max(measurable.f(tabWidth.element), current);
@@ -500,18 +500,18 @@ public final class MultiCaseLambda implements Function2 {
                 ArrayList placeables = new ArrayList<>(tabList.size());
                 int placeCount = tabList.size();
                 for (int j = 0; j < placeCount; j++) {
-                    pp1 measurable = (pp1) tabList.get(j);
+                    Measurable measurable = (Measurable) tabList.get(j);
                     int w = tabWidth.element;
                     // Every tab is measured with exactly the same width and height, so all tabs
                     // come out the same size.
-                    placeables.add(measurable.e(x20.a(w, w, height, height)));
+                    placeables.add(measurable.e(Constraints.a(w, w, height, height)));
                 }
                 ArrayList positions = new ArrayList<>(size);
                 for (; i < size; i++) {
                     // The indicator width is the tab content width less padding on both sides,
                     // capped by the tab width.
-                    float contentWidth = measureScope.q0(Math.min(((pp1) tabList.get(i)).d0(height), tabWidth.element))
-                            - p33.b * 2.0f;
+                    float contentWidth = measureScope.q0(Math.min(((Measurable) tabList.get(i)).d0(height), tabWidth.element))
+                            - Tabs.b * 2.0f;
                     xf0 indicatorWidth = new xf0(contentWidth);
                     xf0 minWidth = new xf0(24.0f);
                     // A width below 24 is raised to 24, so the indicator never becomes narrower
@@ -521,13 +521,13 @@ public final class MultiCaseLambda implements Function2 {
                     }
                     // Tab i starts at i times the tab width; for example with a width of 33 tab 2
                     // starts at 66.
-                    positions.add(new q33(measureScope.q0(tabWidth.element) * i, measureScope.q0(tabWidth.element),
+                    positions.add(new TabPosition(measureScope.q0(tabWidth.element) * i, measureScope.q0(tabWidth.element),
                             indicatorWidth.b));
                 }
                 int layoutHeight = height;
-                z33 placer = new z33(placeables, measureScope, divider, tabWidth, constraints, layoutHeight,
+                TabRowPlacement placer = new TabRowPlacement(placeables, measureScope, divider, tabWidth, constraints, layoutHeight,
                         indicator, positions, width);
-                return measureScope.g0(width, layoutHeight, ik0.b, placer);
+                return measureScope.g0(width, layoutHeight, EmptyMap.b, placer);
             }
         }
     }
