@@ -5,8 +5,9 @@
  * known; the stand-in composer never restarts a group, so they draw nothing), and so are their
  * argument types. Also here: the scrolling pieces of its drag step (jn2, hn2), the Tab and its
  * click and label (Tabs, ls2, ms2), the TabRow's measuring (SubcomposeMeasureScope, Measurable,
- * Constraints, xf0 Dp, TabPosition, TabRowPlacement its placement, a43 its slot ids, EmptyMap the
- * empty alignment-line map) and the dialog buttons' click and contents (u4, la0.i, la0.g, o41.p).
+ * Constraints, xf0 Dp, TabPosition, TabRowPlacement its placement, EmptyMap the empty
+ * alignment-line map; its slot ids are LayoutSlot's) and the dialog buttons' click and contents
+ * (u4, la0.i, la0.g, o41.p).
  */
 package unnamed;
 
@@ -267,10 +268,6 @@ final class u4 implements Function0 {
     }
 }
 
-enum a43 {
-    Tabs
-}
-
 interface Measurable {
     int f(int width);
 
@@ -280,7 +277,7 @@ interface Measurable {
 }
 
 interface SubcomposeMeasureScope {
-    List b0(a43 slotId, Function3 content);
+    List b0(LayoutSlot slotId, Function3 content);
 
     float q0(int pixels);
 

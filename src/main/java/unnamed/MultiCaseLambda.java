@@ -478,7 +478,7 @@ public final class MultiCaseLambda implements Function2 {
                 Constraints constraints = (Constraints) arg2;
                 // Width comes from the maximum of the incoming constraints.
                 int width = Constraints.i(constraints.a);
-                List tabList = measureScope.b0(a43.Tabs, tabs);
+                List tabList = measureScope.b0(LayoutSlot.Tabs, tabs);
                 int size = tabList.size();
                 Ref.IntRef tabWidth = new Ref.IntRef();
                 // With no tabs the width stays at its initial value, which also avoids dividing by
