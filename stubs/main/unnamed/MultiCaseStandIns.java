@@ -303,15 +303,15 @@ final class Constraints {
 
 /** Dp. */
 final class xf0 implements Comparable<xf0> {
-    final float b;
+    final float value;
 
-    xf0(float b) {
-        this.b = b;
+    xf0(float value) {
+        this.value = value;
     }
 
     @Override
     public int compareTo(xf0 other) {
-        return Float.compare(b, other.b);
+        return Float.compare(value, other.value);
     }
 }
 

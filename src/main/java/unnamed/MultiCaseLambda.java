@@ -522,7 +522,7 @@ public final class MultiCaseLambda implements Function2 {
                     // Tab i starts at i times the tab width; for example with a width of 33 tab 2
                     // starts at 66.
                     positions.add(new TabPosition(measureScope.q0(tabWidth.element) * i, measureScope.q0(tabWidth.element),
-                            indicatorWidth.b));
+                            indicatorWidth.value));
                 }
                 int layoutHeight = height;
                 TabRowPlacement placer = new TabRowPlacement(placeables, measureScope, divider, tabWidth, constraints, layoutHeight,
