@@ -5,9 +5,9 @@
  * known; the stand-in composer never restarts a group, so they draw nothing), and so are their
  * argument types. Also here: the scrolling pieces of its drag step (jn2, hn2), the Tab and its
  * click and label (Tabs, ls2, ms2), the TabRow's measuring (SubcomposeMeasureScope, Measurable,
- * Constraints, xf0 Dp, TabPosition, TabRowPlacement its placement, EmptyMap the empty
- * alignment-line map; its slot ids are LayoutSlot's) and the dialog buttons' click and contents
- * (u4, la0.i, la0.g, o41.p).
+ * Constraints, TabPosition, TabRowPlacement its placement, EmptyMap the empty alignment-line map;
+ * its slot ids are LayoutSlot's and its widths SurfacePieces' Dp) and the dialog buttons' click
+ * and contents (u4, la0.i, la0.g, o41.p).
  */
 package unnamed;
 
@@ -298,20 +298,6 @@ final class Constraints {
 
     static int i(long packed) {
         return (int) ((packed >>> 16) & 0xFFFF);
-    }
-}
-
-/** Dp. */
-final class xf0 implements Comparable<xf0> {
-    final float value;
-
-    xf0(float value) {
-        this.value = value;
-    }
-
-    @Override
-    public int compareTo(xf0 other) {
-        return Float.compare(value, other.value);
     }
 }
 

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Compose UI unit's Dp, boxed. */
-final class Dp {
+/** Compose UI unit's Dp, boxed; the TabRow's measuring compares two. */
+final class Dp implements Comparable<Dp> {
     final float value;
 
     Dp(float value) {
@@ -21,6 +21,11 @@ final class Dp {
 
     static boolean isEqual(float first, float second) {
         return first == second;
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
     }
 }
 

@@ -512,8 +512,8 @@ public final class MultiCaseLambda implements Function2 {
                     // capped by the tab width.
                     float contentWidth = measureScope.q0(Math.min(((Measurable) tabList.get(i)).d0(height), tabWidth.element))
                             - Tabs.b * 2.0f;
-                    xf0 indicatorWidth = new xf0(contentWidth);
-                    xf0 minWidth = new xf0(24.0f);
+                    Dp indicatorWidth = new Dp(contentWidth);
+                    Dp minWidth = new Dp(24.0f);
                     // A width below 24 is raised to 24, so the indicator never becomes narrower
                     // than that.
                     if (indicatorWidth.compareTo(minWidth) < 0) {
