@@ -1,13 +1,15 @@
 /*
  * Stands in for the library pieces that MultiCaseLambda's framework cases call (Compose UI,
  * foundation and Material 3). The composables its restart lambdas call again are known only by
- * their shrunk names (la0.i, mp1.g, ye3.h/i, b9.n, lp1.b, ws0.d, kq0.j, dg.b: which ones is not
- * known; the stand-in composer never restarts a group, so they draw nothing), and so are their
- * argument types. Also here: the scrolling pieces of its drag step (jn2, hn2), the Tab and its
- * click and label (Tabs, ls2, ms2), the TabRow's measuring (SubcomposeMeasureScope, Measurable,
- * Constraints, TabPosition, TabRowPlacement its placement, EmptyMap the empty alignment-line map;
- * its slot ids are LayoutSlot's and its widths SurfacePieces' Dp) and the dialog buttons' click
- * and contents (u4, la0.i, la0.g, o41.p).
+ * their shrunk names (la0.i, mp1.g, ye3.h/i, b9.n, lp1.b, ws0.d, kq0.j: which ones is not known;
+ * the stand-in composer never restarts a group, so they draw nothing), and so are most of their
+ * argument types. Also here: a top app bar (AppBarKt.b) with its navigation icon and actions
+ * (TopBarNavigationIcon, TopBarActions), the scrolling pieces of its drag step (ScrollingLogic,
+ * hn2), the Tab and its click and label (Tabs, TabClickLambda, TabLabelLambda), the TabRow's
+ * measuring (SubcomposeMeasureScope, Measurable, Constraints, TabPosition, TabRowPlacement its
+ * placement, EmptyMap the empty alignment-line map; its slot ids are LayoutSlot's and its widths
+ * SurfacePieces' Dp) and the dialog buttons' click and contents (ButtonClickLambda, la0.i, la0.g,
+ * o41.p).
  */
 package unnamed;
 
@@ -40,7 +42,8 @@ final class gp1 {
 final class tt2 {
 }
 
-final class jr2 {
+/** Material 3's Shapes: the theme's shapes, beside its colours and typography. */
+final class MaterialShapes {
 }
 
 final class ow2 {
@@ -101,7 +104,7 @@ final class b9 {
 }
 
 final class lp1 {
-    static void b(AppColors colors, jr2 shapes, AppTypography typography, Object composer, int changed) {
+    static void b(AppColors colors, MaterialShapes shapes, AppTypography typography, Object composer, int changed) {
     }
 }
 
@@ -110,8 +113,8 @@ final class kq0 {
     }
 }
 
-/** A top app bar of unknown kind (title, navigation icon, actions). */
-final class dg {
+/** Material 3's app bars: b is a top app bar of unknown kind (title, navigation icon, actions). */
+final class AppBarKt {
     static void b(Function2 title, UiModifier modifier, Function2 navigationIcon, Function3 actions, float height, Object insets, Object colors,
             Object composer, int changed, int defaults) {
     }
@@ -122,11 +125,11 @@ final class fe3 {
 }
 
 /** The top bar's navigation icon: runs its action when tapped. */
-final class si0 implements Function2 {
+final class TopBarNavigationIcon implements Function2 {
     final Function0 action;
     final int kind;
 
-    si0(Function0 action, int kind, byte unused) {
+    TopBarNavigationIcon(Function0 action, int kind, byte unused) {
         this.action = action;
         this.kind = kind;
     }
@@ -139,11 +142,11 @@ final class si0 implements Function2 {
 }
 
 /** The top bar's actions. */
-final class g5 implements Function3 {
+final class TopBarActions implements Function3 {
     final MutableState state;
     final jo1 target;
 
-    g5(MutableState state, jo1 target) {
+    TopBarActions(MutableState state, jo1 target) {
         this.state = state;
         this.target = target;
     }
@@ -177,7 +180,7 @@ final class hi3 {
 }
 
 /** ScrollingLogic: offsets packed as a float in the low bits, consumed whole. */
-final class jn2 {
+final class ScrollingLogic {
     Object k;
 
     long h(long offset) {
@@ -198,15 +201,15 @@ final class jn2 {
 }
 
 final class hn2 {
-    jn2 a;
+    ScrollingLogic a;
 }
 
 /** A Tab's click: selects its index. */
-final class ls2 implements Function0 {
+final class TabClickLambda implements Function0 {
     final MutableIntState selection;
     final int index;
 
-    ls2(MutableIntState selection, int index) {
+    TabClickLambda(MutableIntState selection, int index) {
         this.selection = selection;
         this.index = index;
     }
@@ -219,11 +222,11 @@ final class ls2 implements Function0 {
 }
 
 /** A Tab's label. */
-final class ms2 implements Function2 {
+final class TabLabelLambda implements Function2 {
     final hz2 source;
     final int index;
 
-    ms2(hz2 source, int index) {
+    TabLabelLambda(hz2 source, int index) {
         this.source = source;
         this.index = index;
     }
@@ -249,13 +252,13 @@ final class Tabs {
 }
 
 /** A dialog button's click (kinds 10, 11 and 12 of the merged lambda). */
-final class u4 implements Function0 {
+final class ButtonClickLambda implements Function0 {
     final Object first;
     final Object second;
     final Object third;
     final int kind;
 
-    u4(Object first, Object second, Object third, int kind) {
+    ButtonClickLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

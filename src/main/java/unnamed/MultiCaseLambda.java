@@ -182,8 +182,8 @@ public final class MultiCaseLambda implements Function2 {
                     ProvidableLocal marker = ComposeLocals.DEFAULT_LOCAL;
                     // The integers passed to composableLambda are fixed group keys; changing them would break
                     // matching of remembered state across recompositions.
-                    dg.b(fe3.c, null, LayoutHelpers.composableLambda(-1146878393, new si0(action, 1, (byte) 0), composer),
-                            LayoutHelpers.composableLambda(-1206121730, new g5(state, target), composer), 0.0f, null, null, composer, 3462, 242);
+                    AppBarKt.b(fe3.c, null, LayoutHelpers.composableLambda(-1146878393, new TopBarNavigationIcon(action, 1, (byte) 0), composer),
+                            LayoutHelpers.composableLambda(-1206121730, new TopBarActions(state, target), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class MultiCaseLambda implements Function2 {
             }
             case 6: {
                 AppColors colors = (AppColors) firstCapture;
-                jr2 shapes = (jr2) thirdCapture;
+                MaterialShapes shapes = (MaterialShapes) thirdCapture;
                 AppTypography typography = (AppTypography) secondCapture;
                 ComposeScope scope = (ComposeScope) arg1;
                 lp1.b(colors, shapes, typography, scope, RecomposeScopeImplKt.updateChangedFlags(3073));
@@ -322,13 +322,13 @@ public final class MultiCaseLambda implements Function2 {
             case 8: {
                 // Applies the drag delta since the last position and accumulates the consumed amount.
                 Ref.FloatRef accumulation = (Ref.FloatRef) firstCapture;
-                jn2 interactions = (jn2) thirdCapture;
+                ScrollingLogic interactions = (ScrollingLogic) thirdCapture;
                 hn2 invoker = (hn2) secondCapture;
                 float position = (Float) arg1;
                 // Only the difference between the new position and the stored one is applied, so
                 // repeated calls do not reapply earlier movement.
                 long delta = interactions.h(interactions.d(position - accumulation.element));
-                jn2 inner = invoker.a;
+                ScrollingLogic inner = invoker.a;
                 float consumed = interactions.d(interactions.g(inner.c(inner.k, delta, 1)));
                 // Adds what was actually consumed, not the requested delta, keeping the stored
                 // position in step with real scrolling.
@@ -351,19 +351,19 @@ public final class MultiCaseLambda implements Function2 {
                     boolean selected = selection.getIntValue() == 0;
                     Object onFirst = composer.rememberedValue();
                     if (onFirst == empty) {
-                        onFirst = new ls2(selection, 0);
+                        onFirst = new TabClickLambda(selection, 0);
                         composer.updateRememberedValue(onFirst);
                     }
                     Tabs.a(selected, (Function0) onFirst, null, false, 0L, 0L,
-                            LayoutHelpers.composableLambda(1045260183, new ms2(tabController, 0), composer), composer, 12582960, 124);
+                            LayoutHelpers.composableLambda(1045260183, new TabLabelLambda(tabController, 0), composer), composer, 12582960, 124);
                     boolean selected2 = selection.getIntValue() == 1;
                     Object onSecond = composer.rememberedValue();
                     if (onSecond == empty) {
-                        onSecond = new ls2(selection, 1);
+                        onSecond = new TabClickLambda(selection, 1);
                         composer.updateRememberedValue(onSecond);
                     }
                     Tabs.a(selected2, (Function0) onSecond, null, false, 0L, 0L,
-                            LayoutHelpers.composableLambda(-1083895488, new ms2(secondTab, 1), composer), composer, 12582960, 124);
+                            LayoutHelpers.composableLambda(-1083895488, new TabLabelLambda(secondTab, 1), composer), composer, 12582960, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -393,7 +393,7 @@ public final class MultiCaseLambda implements Function2 {
                     boolean actionChanged = composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
                     if (actionChanged || onClick == empty) {
-                        onClick = new u4((Object) action, (Object) selectionState, (Object) cancelState, 10);
+                        onClick = new ButtonClickLambda((Object) action, (Object) selectionState, (Object) cancelState, 10);
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 tapped = (Function0) onClick;
@@ -421,7 +421,7 @@ public final class MultiCaseLambda implements Function2 {
                     boolean inputsChanged = composer.changed(meta) | composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new u4(meta, action, selectionState, 11);
+                        onClick = new ButtonClickLambda(meta, action, selectionState, 11);
                         composer.updateRememberedValue(onClick);
                     }
                     Widgets.textButton((Function0) onClick, null, false, null, null, null, la0.g, composer, 805306368, 510);
@@ -452,7 +452,7 @@ public final class MultiCaseLambda implements Function2 {
                     boolean inputsChanged = composer.changedInstance(state) | composer.changed(action);
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new u4(state, action, focusState, 12);
+                        onClick = new ButtonClickLambda(state, action, focusState, 12);
                         composer.updateRememberedValue(onClick);
                     }
                     Widgets.textButton((Function0) onClick, null, false, null, null, null, o41.p, composer, 805306368, 510);
