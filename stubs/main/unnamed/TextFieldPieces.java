@@ -50,11 +50,11 @@ final class SemanticsModifiers {
 }
 
 /** A merged semantics lambda; its kind 12 sets the error description. */
-final class pl implements Function1 {
+final class ErrorSemanticsLambda implements Function1 {
     final String text;
     final int kind;
 
-    pl(String text, int kind) {
+    ErrorSemanticsLambda(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
@@ -155,15 +155,15 @@ final class DecorationBoxContent implements Function3 {
 }
 
 /** OutlinedTextField's decoration box (with a TextFieldValue): the label and its leading and trailing content. */
-final class a32 implements Function3 {
+final class TextFieldValueDecorationBoxContent implements Function3 {
     final TextFieldValue value;
     final Function2 label;
     final Function2 leadingIcon;
     final Function2 trailingIcon;
 
-    a32(TextFieldValue value, boolean enabled, boolean singleLine, VisualTransform visualTransformation,
-        MutableInteractionSource interactionSource, boolean isError, Function2 label, Function2 leadingIcon,
-        Function2 trailingIcon, FieldColors colors, RoundedShape shape) {
+    TextFieldValueDecorationBoxContent(TextFieldValue value, boolean enabled, boolean singleLine, VisualTransform visualTransformation,
+                                       MutableInteractionSource interactionSource, boolean isError, Function2 label, Function2 leadingIcon,
+                                       Function2 trailingIcon, FieldColors colors, RoundedShape shape) {
         this.value = value;
         this.label = label;
         this.leadingIcon = leadingIcon;

@@ -87,7 +87,7 @@ public final class ErrorMessageContent implements Function2 {
             boolean isEnabled = this.enabled;
             // An error description is added to the semantics only when enabled; the result is at
             // least 280 by 56.
-            UiModifier statusText = SizeModifiers.defaultMinSize(isEnabled ? SemanticsModifiers.semantics(outerModifier, false, new pl(errorDefault, 12)) : outerModifier, 280.0f, 56.0f);
+            UiModifier statusText = SizeModifiers.defaultMinSize(isEnabled ? SemanticsModifiers.semantics(outerModifier, false, new ErrorSemanticsLambda(errorDefault, 12)) : outerModifier, 280.0f, 56.0f);
             FieldColors theme = this.theme;
             // The colour comes from theme.errorCursorColor when enabled and from theme.cursorColor
             // otherwise.
@@ -102,7 +102,7 @@ public final class ErrorMessageContent implements Function2 {
             Function2 leadingContent = this.leadingContent;
             Function2 trailingContent = this.trailingContent;
             RoundedShape density = this.density;
-            Function3 content = new a32(state, isWide, hasScroll, insets, colors, isEnabled, header, leadingContent, trailingContent, theme, density);
+            Function3 content = new TextFieldValueDecorationBoxContent(state, isWide, hasScroll, insets, colors, isEnabled, header, leadingContent, trailingContent, theme, density);
             // The fixed key identifies this block in composition; changing it loses the remembered
             // state.
             ComposableLambda errorStatusBlock = LayoutHelpers.composableLambda(674541106, content, impl);
