@@ -1,7 +1,8 @@
 /*
- * Stand in for the shrunk Compose pieces (names k32, bz0, c20, zo3, m8, yo3, y00) that ContentLambda
- * restarts, launches and calls; which library they come from is not known from the shrunk code, so
- * each does only what its callers show.
+ * Stand in for the shrunk Compose pieces (names k32, bz0, c20, zo3, m8, y00) that ContentLambda
+ * restarts, launches and calls, and for the block of the two effects it launches
+ * (LaunchedEffectBlock); which library they come from is not known from the shrunk code, so each
+ * does only what its callers show.
  */
 package unnamed;
 
@@ -39,11 +40,11 @@ abstract class zo3 {
 }
 
 /** An effect of the source (a suspend block, kind 0 or 1): it runs the source's work of its kind. */
-final class yo3 implements Function2<Object, Continuation<? super Unit>, Object> {
+final class LaunchedEffectBlock implements Function2<Object, Continuation<? super Unit>, Object> {
     private final zo3 source;
     private final int kind;
 
-    yo3(zo3 source, Continuation<?> completion, int kind) {
+    LaunchedEffectBlock(zo3 source, Continuation<?> completion, int kind) {
         this.source = source;
         this.kind = kind;
     }

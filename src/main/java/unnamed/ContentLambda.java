@@ -54,7 +54,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     // Remembered effects are recreated when the source changes or nothing is cached yet
                     if (sourceChanged || firstEffect == empty) {
-                        firstEffect = new yo3(source, null, 0);
+                        firstEffect = new LaunchedEffectBlock(source, null, 0);
                         impl.updateRememberedValue(firstEffect);
                     }
                     // The second effect is cached in its own slot after the first, so the two
@@ -67,7 +67,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         ComposeScope.Companion.getClass();
                     }
                     if (sourceChangedAgain || secondEffect == empty) {
-                        secondEffect = new yo3(source, null, 1);
+                        secondEffect = new LaunchedEffectBlock(source, null, 1);
                         impl.updateRememberedValue(secondEffect);
                     }
                     ComposeEffects.launchedEffect(impl, (Function2) secondEffect, key);
