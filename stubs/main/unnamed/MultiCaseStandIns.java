@@ -272,34 +272,34 @@ final class ButtonClickLambda implements Function0 {
 }
 
 interface Measurable {
-    int f(int width);
+    int maxIntrinsicHeight(int width);
 
-    Object e(long constraints);
+    Object measure(long constraints);
 
-    int d0(int height);
+    int maxIntrinsicWidth(int height);
 }
 
 interface SubcomposeMeasureScope {
-    List b0(LayoutSlot slotId, Function3 content);
+    List subcompose(LayoutSlot slotId, Function3 content);
 
-    float q0(int pixels);
+    float toDp(int pixels);
 
-    Object g0(int width, int height, Map alignmentLines, Function1 placement);
+    Object layout(int width, int height, Map alignmentLines, Function1 placement);
 }
 
 /** Constraints: minimum and maximum width and height, 16 bits each. */
 final class Constraints {
-    final long a;
+    final long value;
 
-    Constraints(long a) {
-        this.a = a;
+    Constraints(long value) {
+        this.value = value;
     }
 
-    static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) minWidth & 0xFFFF) | (((long) maxWidth & 0xFFFF) << 16) | (((long) minHeight & 0xFFFF) << 32) | (((long) maxHeight & 0xFFFF) << 48);
     }
 
-    static int i(long packed) {
+    static int maxWidth(long packed) {
         return (int) ((packed >>> 16) & 0xFFFF);
     }
 }

@@ -477,8 +477,8 @@ public final class MultiCaseLambda implements Function2 {
                 SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) arg1;
                 Constraints constraints = (Constraints) arg2;
                 // Width comes from the maximum of the incoming constraints.
-                int width = Constraints.i(constraints.a);
-                List tabList = measureScope.b0(LayoutSlot.Tabs, tabs);
+                int width = Constraints.maxWidth(constraints.value);
+                List tabList = measureScope.subcompose(LayoutSlot.Tabs, tabs);
                 int size = tabList.size();
                 Ref.IntRef tabWidth = new Ref.IntRef();
                 // With no tabs the width stays at its initial value, which also avoids dividing by
@@ -494,7 +494,7 @@ public final class MultiCaseLambda implements Function2 {
                     Measurable measurable = (Measurable) tabList.get(j);
                     int current = maxHeight.intValue();
                     // Height is the tallest intrinsic height of any tab at the shared tab width.
-                    maxHeight = Math.max(measurable.f(tabWidth.element), current);
+                    maxHeight = Math.max(measurable.maxIntrinsicHeight(tabWidth.element), current);
                 }
                 int height = maxHeight.intValue();
                 ArrayList placeables = new ArrayList<>(tabList.size());
@@ -504,13 +504,13 @@ public final class MultiCaseLambda implements Function2 {
                     int w = tabWidth.element;
                     // Every tab is measured with exactly the same width and height, so all tabs
                     // come out the same size.
-                    placeables.add(measurable.e(Constraints.a(w, w, height, height)));
+                    placeables.add(measurable.measure(Constraints.pack(w, w, height, height)));
                 }
                 ArrayList positions = new ArrayList<>(size);
                 for (; i < size; i++) {
                     // The indicator width is the tab content width less padding on both sides,
                     // capped by the tab width.
-                    float contentWidth = measureScope.q0(Math.min(((Measurable) tabList.get(i)).d0(height), tabWidth.element))
+                    float contentWidth = measureScope.toDp(Math.min(((Measurable) tabList.get(i)).maxIntrinsicWidth(height), tabWidth.element))
                             - Tabs.b * 2.0f;
                     Dp indicatorWidth = new Dp(contentWidth);
                     Dp minWidth = new Dp(24.0f);
@@ -521,13 +521,13 @@ public final class MultiCaseLambda implements Function2 {
                     }
                     // Tab i starts at i times the tab width; for example with a width of 33 tab 2
                     // starts at 66.
-                    positions.add(new TabPosition(measureScope.q0(tabWidth.element) * i, measureScope.q0(tabWidth.element),
+                    positions.add(new TabPosition(measureScope.toDp(tabWidth.element) * i, measureScope.toDp(tabWidth.element),
                             indicatorWidth.value));
                 }
                 int layoutHeight = height;
                 TabRowPlacement placer = new TabRowPlacement(placeables, measureScope, divider, tabWidth, constraints, layoutHeight,
                         indicator, positions, width);
-                return measureScope.g0(width, layoutHeight, EmptyMap.b, placer);
+                return measureScope.layout(width, layoutHeight, EmptyMap.b, placer);
             }
         }
     }
