@@ -3,13 +3,13 @@
  * foundation and Material 3). The composables its restart lambdas call again are known only by
  * their shrunk names (la0.i, mp1.g, ye3.h/i, b9.n, lp1.b, ws0.d, kq0.j: which ones is not known;
  * the stand-in composer never restarts a group, so they draw nothing), and so are most of their
- * argument types. Also here: a top app bar (AppBarKt.b) with its navigation icon and actions
- * (TopBarNavigationIcon, TopBarActions), the scrolling pieces of its drag step (ScrollingLogic,
- * hn2), the Tab and its click and label (Tabs, TabClickLambda, TabLabelLambda), the TabRow's
- * measuring (SubcomposeMeasureScope, Measurable, Constraints, TabPosition, TabRowPlacement its
- * placement, EmptyMap the empty alignment-line map; its slot ids are LayoutSlot's and its widths
- * SurfacePieces' Dp) and the dialog buttons' click and contents (ButtonClickLambda, la0.i, la0.g,
- * o41.p).
+ * argument types. Also here: a top app bar (AppBarKt.topAppBar) with its navigation icon and
+ * actions (TopBarNavigationIcon, TopBarActions), the scrolling pieces of its drag step
+ * (ScrollingLogic, hn2), the Tab and its click and label (Tabs, TabClickLambda, TabLabelLambda),
+ * the TabRow's measuring (SubcomposeMeasureScope, Measurable, Constraints, TabPosition,
+ * TabRowPlacement its placement, EmptyMap the empty alignment-line map; its slot ids are
+ * LayoutSlot's and its widths SurfacePieces' Dp) and the dialog buttons' click and contents
+ * (ButtonClickLambda, la0.i, la0.g, o41.p).
  */
 package unnamed;
 
@@ -113,9 +113,9 @@ final class kq0 {
     }
 }
 
-/** Material 3's app bars: b is a top app bar of unknown kind (title, navigation icon, actions). */
+/** Material 3's app bars: a top app bar of unknown kind (title, navigation icon, actions). */
 final class AppBarKt {
-    static void b(Function2 title, UiModifier modifier, Function2 navigationIcon, Function3 actions, float height, Object insets, Object colors,
+    static void topAppBar(Function2 title, UiModifier modifier, Function2 navigationIcon, Function3 actions, float height, Object insets, Object colors,
             Object composer, int changed, int defaults) {
     }
 }
@@ -239,9 +239,9 @@ final class TabLabelLambda implements Function2 {
 
 /** Material 3's Tab (a chip that is checked while selected) and its horizontal text padding. */
 final class Tabs {
-    static final float b = 16.0f;
+    static final float HORIZONTAL_TEXT_PADDING = 16.0f;
 
-    static void a(boolean selected, Function0 onClick, UiModifier modifier, boolean enabled, long selectedColor, long unselectedColor, Function2 text,
+    static void tab(boolean selected, Function0 onClick, UiModifier modifier, boolean enabled, long selectedColor, long unselectedColor, Function2 text,
             ComposeScopeImpl composer, int changed, int defaults) {
         UiNode node = composer.startWidget(UiNode.CHIP, modifier == null ? UiModifier.Companion : modifier);
         node.checked = selected;
@@ -349,5 +349,5 @@ final class TabRowPlacement implements Function1 {
 
 /** Kotlin's empty map. */
 final class EmptyMap {
-    static final Map b = Collections.emptyMap();
+    static final Map INSTANCE = Collections.emptyMap();
 }

@@ -182,7 +182,7 @@ public final class MultiCaseLambda implements Function2 {
                     ProvidableLocal marker = ComposeLocals.DEFAULT_LOCAL;
                     // The integers passed to composableLambda are fixed group keys; changing them would break
                     // matching of remembered state across recompositions.
-                    AppBarKt.b(fe3.c, null, LayoutHelpers.composableLambda(-1146878393, new TopBarNavigationIcon(action, 1, (byte) 0), composer),
+                    AppBarKt.topAppBar(fe3.c, null, LayoutHelpers.composableLambda(-1146878393, new TopBarNavigationIcon(action, 1, (byte) 0), composer),
                             LayoutHelpers.composableLambda(-1206121730, new TopBarActions(state, target), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class MultiCaseLambda implements Function2 {
                         onFirst = new TabClickLambda(selection, 0);
                         composer.updateRememberedValue(onFirst);
                     }
-                    Tabs.a(selected, (Function0) onFirst, null, false, 0L, 0L,
+                    Tabs.tab(selected, (Function0) onFirst, null, false, 0L, 0L,
                             LayoutHelpers.composableLambda(1045260183, new TabLabelLambda(tabController, 0), composer), composer, 12582960, 124);
                     boolean selected2 = selection.getIntValue() == 1;
                     Object onSecond = composer.rememberedValue();
@@ -362,7 +362,7 @@ public final class MultiCaseLambda implements Function2 {
                         onSecond = new TabClickLambda(selection, 1);
                         composer.updateRememberedValue(onSecond);
                     }
-                    Tabs.a(selected2, (Function0) onSecond, null, false, 0L, 0L,
+                    Tabs.tab(selected2, (Function0) onSecond, null, false, 0L, 0L,
                             LayoutHelpers.composableLambda(-1083895488, new TabLabelLambda(secondTab, 1), composer), composer, 12582960, 124);
                 } else {
                     composer.skipToGroupEnd();
@@ -511,7 +511,7 @@ public final class MultiCaseLambda implements Function2 {
                     // The indicator width is the tab content width less padding on both sides,
                     // capped by the tab width.
                     float contentWidth = measureScope.toDp(Math.min(((Measurable) tabList.get(i)).maxIntrinsicWidth(height), tabWidth.element))
-                            - Tabs.b * 2.0f;
+                            - Tabs.HORIZONTAL_TEXT_PADDING * 2.0f;
                     Dp indicatorWidth = new Dp(contentWidth);
                     Dp minWidth = new Dp(24.0f);
                     // A width below 24 is raised to 24, so the indicator never becomes narrower
@@ -527,7 +527,7 @@ public final class MultiCaseLambda implements Function2 {
                 int layoutHeight = height;
                 TabRowPlacement placer = new TabRowPlacement(placeables, measureScope, divider, tabWidth, constraints, layoutHeight,
                         indicator, positions, width);
-                return measureScope.layout(width, layoutHeight, EmptyMap.b, placer);
+                return measureScope.layout(width, layoutHeight, EmptyMap.INSTANCE, placer);
             }
         }
     }
