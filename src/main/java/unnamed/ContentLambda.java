@@ -26,24 +26,24 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposeScope composer = (ComposeScope) obj;
-                ((Number) obj2).intValue();
+                ComposeScope composer = (ComposeScope) composerArg;
+                ((Number) changedArg).intValue();
                 // The incoming change flags are read but not passed on; a fixed value is sent
                 // instead.
                 c20.a((k32) this.scope, (bz0) this.target, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ComposeScope composer2 = (ComposeScope) obj;
-                int intValue = ((Number) obj2).intValue();
+                ComposeScope composer2 = (ComposeScope) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 zo3 source = (zo3) this.scope;
                 // The low two bits equal to 2 mean nothing changed, so the body may be skipped and
                 // skipToGroupEnd is called.
-                boolean changed = (intValue & 3) != 2;
+                boolean changed = (changedFlags & 3) != 2;
                 ComposeScopeImpl impl = (ComposeScopeImpl) composer2;
-                if (impl.shouldExecute(intValue & 1, changed)) {
+                if (impl.shouldExecute(changedFlags & 1, changed)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
                     m8 key = source.b;
                     boolean sourceChanged = impl.changedInstance(source);

@@ -322,14 +322,14 @@ public final class MultiCaseLambda implements Function2 {
             case 8: {
                 // Applies the drag delta since the last position and accumulates the consumed amount.
                 Ref.FloatRef accumulation = (Ref.FloatRef) firstCapture;
-                ScrollingLogic interactions = (ScrollingLogic) thirdCapture;
+                ScrollingLogic scrollingLogic = (ScrollingLogic) thirdCapture;
                 hn2 invoker = (hn2) secondCapture;
                 float position = (Float) arg1;
                 // Only the difference between the new position and the stored one is applied, so
                 // repeated calls do not reapply earlier movement.
-                long delta = interactions.h(interactions.d(position - accumulation.element));
+                long delta = scrollingLogic.h(scrollingLogic.d(position - accumulation.element));
                 ScrollingLogic inner = invoker.a;
-                float consumed = interactions.d(interactions.g(inner.c(inner.k, delta, 1)));
+                float consumed = scrollingLogic.d(scrollingLogic.g(inner.c(inner.k, delta, 1)));
                 // Adds what was actually consumed, not the requested delta, keeping the stored
                 // position in step with real scrolling.
                 accumulation.element += consumed;
