@@ -1,12 +1,15 @@
 /*
- * Stands in for the library pieces that MultiCaseLambda's framework cases name by their shrunk
- * names (Compose UI, foundation and Material 3): the composables its restart lambdas call again
- * (la0.i, mp1.g, ye3.h/i, b9.n, lp1.b, ws0.d, kq0.j, dg.b: which ones is not known; the stand-in
- * composer never restarts a group, so they draw nothing), their argument types, the scrolling
- * pieces of its drag step (jn2, hn2), the Tab and its click and label (p33, ls2, ms2), the
- * TabRow's measuring (m13 SubcomposeMeasureScope, pp1 Measurable, x20 Constraints, xf0 Dp, q33
- * TabPosition, z33 its placement, a43 its slot ids, ik0 the empty alignment-line map) and the
- * dialog buttons' click and contents (u4, la0.i, la0.g, o41.p).
+ * Stands in for the library pieces that MultiCaseLambda's framework cases call (Compose UI,
+ * foundation and Material 3). The composables its restart lambdas call again are known only by
+ * their shrunk names (la0.i, mp1.g, ye3.h/i, b9.n, lp1.b, ws0.d, kq0.j: which ones is not known;
+ * the stand-in composer never restarts a group, so they draw nothing), and so are most of their
+ * argument types. Also here: a top app bar (AppBarKt.topAppBar) with its navigation icon and
+ * actions (TopBarNavigationIcon, TopBarActions), the scrolling pieces of its drag step
+ * (ScrollingLogic, hn2), the Tab and its click and label (Tabs, TabClickLambda, TabLabelLambda),
+ * the TabRow's measuring (SubcomposeMeasureScope, Measurable, Constraints, TabPosition,
+ * TabRowPlacement its placement, EmptyMap the empty alignment-line map; its slot ids are
+ * LayoutSlot's and its widths SurfacePieces' Dp) and the dialog buttons' click and contents
+ * (ButtonClickLambda, la0.i, la0.g, o41.p).
  */
 package unnamed;
 
@@ -39,7 +42,8 @@ final class gp1 {
 final class tt2 {
 }
 
-final class jr2 {
+/** Material 3's Shapes: the theme's shapes, beside its colours and typography. */
+final class MaterialShapes {
 }
 
 final class ow2 {
@@ -100,7 +104,7 @@ final class b9 {
 }
 
 final class lp1 {
-    static void b(AppColors colors, jr2 shapes, AppTypography typography, Object composer, int changed) {
+    static void b(AppColors colors, MaterialShapes shapes, AppTypography typography, Object composer, int changed) {
     }
 }
 
@@ -109,9 +113,9 @@ final class kq0 {
     }
 }
 
-/** A top app bar of unknown kind (title, navigation icon, actions). */
-final class dg {
-    static void b(Function2 title, UiModifier modifier, Function2 navigationIcon, Function3 actions, float height, Object insets, Object colors,
+/** Material 3's app bars: a top app bar of unknown kind (title, navigation icon, actions). */
+final class AppBarKt {
+    static void topAppBar(Function2 title, UiModifier modifier, Function2 navigationIcon, Function3 actions, float height, Object insets, Object colors,
             Object composer, int changed, int defaults) {
     }
 }
@@ -121,11 +125,11 @@ final class fe3 {
 }
 
 /** The top bar's navigation icon: runs its action when tapped. */
-final class si0 implements Function2 {
+final class TopBarNavigationIcon implements Function2 {
     final Function0 action;
     final int kind;
 
-    si0(Function0 action, int kind, byte unused) {
+    TopBarNavigationIcon(Function0 action, int kind, byte unused) {
         this.action = action;
         this.kind = kind;
     }
@@ -138,11 +142,11 @@ final class si0 implements Function2 {
 }
 
 /** The top bar's actions. */
-final class g5 implements Function3 {
+final class TopBarActions implements Function3 {
     final MutableState state;
     final jo1 target;
 
-    g5(MutableState state, jo1 target) {
+    TopBarActions(MutableState state, jo1 target) {
         this.state = state;
         this.target = target;
     }
@@ -176,7 +180,7 @@ final class hi3 {
 }
 
 /** ScrollingLogic: offsets packed as a float in the low bits, consumed whole. */
-final class jn2 {
+final class ScrollingLogic {
     Object k;
 
     long h(long offset) {
@@ -197,15 +201,15 @@ final class jn2 {
 }
 
 final class hn2 {
-    jn2 a;
+    ScrollingLogic a;
 }
 
 /** A Tab's click: selects its index. */
-final class ls2 implements Function0 {
+final class TabClickLambda implements Function0 {
     final MutableIntState selection;
     final int index;
 
-    ls2(MutableIntState selection, int index) {
+    TabClickLambda(MutableIntState selection, int index) {
         this.selection = selection;
         this.index = index;
     }
@@ -218,11 +222,11 @@ final class ls2 implements Function0 {
 }
 
 /** A Tab's label. */
-final class ms2 implements Function2 {
+final class TabLabelLambda implements Function2 {
     final hz2 source;
     final int index;
 
-    ms2(hz2 source, int index) {
+    TabLabelLambda(hz2 source, int index) {
         this.source = source;
         this.index = index;
     }
@@ -233,11 +237,11 @@ final class ms2 implements Function2 {
     }
 }
 
-/** Material 3's Tab: a chip that is checked while selected. */
-final class p33 {
-    static final float b = 16.0f;
+/** Material 3's Tab (a chip that is checked while selected) and its horizontal text padding. */
+final class Tabs {
+    static final float HORIZONTAL_TEXT_PADDING = 16.0f;
 
-    static void a(boolean selected, Function0 onClick, UiModifier modifier, boolean enabled, long selectedColor, long unselectedColor, Function2 text,
+    static void tab(boolean selected, Function0 onClick, UiModifier modifier, boolean enabled, long selectedColor, long unselectedColor, Function2 text,
             ComposeScopeImpl composer, int changed, int defaults) {
         UiNode node = composer.startWidget(UiNode.CHIP, modifier == null ? UiModifier.Companion : modifier);
         node.checked = selected;
@@ -248,13 +252,13 @@ final class p33 {
 }
 
 /** A dialog button's click (kinds 10, 11 and 12 of the merged lambda). */
-final class u4 implements Function0 {
+final class ButtonClickLambda implements Function0 {
     final Object first;
     final Object second;
     final Object third;
     final int kind;
 
-    u4(Object first, Object second, Object third, int kind) {
+    ButtonClickLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -267,64 +271,46 @@ final class u4 implements Function0 {
     }
 }
 
-enum a43 {
-    Tabs
+interface Measurable {
+    int maxIntrinsicHeight(int width);
+
+    Object measure(long constraints);
+
+    int maxIntrinsicWidth(int height);
 }
 
-interface pp1 {
-    int f(int width);
+interface SubcomposeMeasureScope {
+    List subcompose(LayoutSlot slotId, Function3 content);
 
-    Object e(long constraints);
+    float toDp(int pixels);
 
-    int d0(int height);
-}
-
-interface m13 {
-    List b0(a43 slotId, Function3 content);
-
-    float q0(int pixels);
-
-    Object g0(int width, int height, Map alignmentLines, Function1 placement);
+    Object layout(int width, int height, Map alignmentLines, Function1 placement);
 }
 
 /** Constraints: minimum and maximum width and height, 16 bits each. */
-final class x20 {
-    final long a;
+final class Constraints {
+    final long value;
 
-    x20(long a) {
-        this.a = a;
+    Constraints(long value) {
+        this.value = value;
     }
 
-    static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) minWidth & 0xFFFF) | (((long) maxWidth & 0xFFFF) << 16) | (((long) minHeight & 0xFFFF) << 32) | (((long) maxHeight & 0xFFFF) << 48);
     }
 
-    static int i(long packed) {
+    static int maxWidth(long packed) {
         return (int) ((packed >>> 16) & 0xFFFF);
     }
 }
 
-/** Dp. */
-final class xf0 implements Comparable<xf0> {
-    final float b;
-
-    xf0(float b) {
-        this.b = b;
-    }
-
-    @Override
-    public int compareTo(xf0 other) {
-        return Float.compare(b, other.b);
-    }
-}
-
 /** TabPosition: left, width and content width. */
-final class q33 {
+final class TabPosition {
     final float left;
     final float width;
     final float contentWidth;
 
-    q33(float left, float width, float contentWidth) {
+    TabPosition(float left, float width, float contentWidth) {
         this.left = left;
         this.width = width;
         this.contentWidth = contentWidth;
@@ -332,18 +318,18 @@ final class q33 {
 }
 
 /** The TabRow's placement of its tabs, divider and indicator. */
-final class z33 implements Function1 {
+final class TabRowPlacement implements Function1 {
     final List placeables;
-    final m13 scope;
+    final SubcomposeMeasureScope scope;
     final Function2 divider;
     final Ref.IntRef tabWidth;
-    final x20 constraints;
+    final Constraints constraints;
     final int height;
     final Function3 indicator;
     final List positions;
     final int width;
 
-    z33(List placeables, m13 scope, Function2 divider, Ref.IntRef tabWidth, x20 constraints, int height, Function3 indicator, List positions, int width) {
+    TabRowPlacement(List placeables, SubcomposeMeasureScope scope, Function2 divider, Ref.IntRef tabWidth, Constraints constraints, int height, Function3 indicator, List positions, int width) {
         this.placeables = placeables;
         this.scope = scope;
         this.divider = divider;
@@ -361,6 +347,7 @@ final class z33 implements Function1 {
     }
 }
 
-final class ik0 {
-    static final Map b = Collections.emptyMap();
+/** Kotlin's empty map. */
+final class EmptyMap {
+    static final Map INSTANCE = Collections.emptyMap();
 }

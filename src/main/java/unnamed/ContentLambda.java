@@ -26,24 +26,24 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposeScope composer = (ComposeScope) obj;
-                ((Number) obj2).intValue();
+                ComposeScope composer = (ComposeScope) composerArg;
+                ((Number) changedArg).intValue();
                 // The incoming change flags are read but not passed on; a fixed value is sent
                 // instead.
                 c20.a((k32) this.scope, (bz0) this.target, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ComposeScope composer2 = (ComposeScope) obj;
-                int intValue = ((Number) obj2).intValue();
+                ComposeScope composer2 = (ComposeScope) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 zo3 source = (zo3) this.scope;
                 // The low two bits equal to 2 mean nothing changed, so the body may be skipped and
                 // skipToGroupEnd is called.
-                boolean changed = (intValue & 3) != 2;
+                boolean changed = (changedFlags & 3) != 2;
                 ComposeScopeImpl impl = (ComposeScopeImpl) composer2;
-                if (impl.shouldExecute(intValue & 1, changed)) {
+                if (impl.shouldExecute(changedFlags & 1, changed)) {
                     ProvidableLocal themeScope = ComposeLocals.DEFAULT_LOCAL;
                     m8 key = source.b;
                     boolean sourceChanged = impl.changedInstance(source);
@@ -54,7 +54,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     // Remembered effects are recreated when the source changes or nothing is cached yet
                     if (sourceChanged || firstEffect == empty) {
-                        firstEffect = new yo3(source, null, 0);
+                        firstEffect = new LaunchedEffectBlock(source, null, 0);
                         impl.updateRememberedValue(firstEffect);
                     }
                     // The second effect is cached in its own slot after the first, so the two
@@ -67,7 +67,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         ComposeScope.Companion.getClass();
                     }
                     if (sourceChangedAgain || secondEffect == empty) {
-                        secondEffect = new yo3(source, null, 1);
+                        secondEffect = new LaunchedEffectBlock(source, null, 1);
                         impl.updateRememberedValue(secondEffect);
                     }
                     ComposeEffects.launchedEffect(impl, (Function2) secondEffect, key);

@@ -182,8 +182,8 @@ public final class MultiCaseLambda implements Function2 {
                     ProvidableLocal marker = ComposeLocals.DEFAULT_LOCAL;
                     // The integers passed to composableLambda are fixed group keys; changing them would break
                     // matching of remembered state across recompositions.
-                    dg.b(fe3.c, null, LayoutHelpers.composableLambda(-1146878393, new si0(action, 1, (byte) 0), composer),
-                            LayoutHelpers.composableLambda(-1206121730, new g5(state, target), composer), 0.0f, null, null, composer, 3462, 242);
+                    AppBarKt.topAppBar(fe3.c, null, LayoutHelpers.composableLambda(-1146878393, new TopBarNavigationIcon(action, 1, (byte) 0), composer),
+                            LayoutHelpers.composableLambda(-1206121730, new TopBarActions(state, target), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class MultiCaseLambda implements Function2 {
             }
             case 6: {
                 AppColors colors = (AppColors) firstCapture;
-                jr2 shapes = (jr2) thirdCapture;
+                MaterialShapes shapes = (MaterialShapes) thirdCapture;
                 AppTypography typography = (AppTypography) secondCapture;
                 ComposeScope scope = (ComposeScope) arg1;
                 lp1.b(colors, shapes, typography, scope, RecomposeScopeImplKt.updateChangedFlags(3073));
@@ -322,14 +322,14 @@ public final class MultiCaseLambda implements Function2 {
             case 8: {
                 // Applies the drag delta since the last position and accumulates the consumed amount.
                 Ref.FloatRef accumulation = (Ref.FloatRef) firstCapture;
-                jn2 interactions = (jn2) thirdCapture;
+                ScrollingLogic scrollingLogic = (ScrollingLogic) thirdCapture;
                 hn2 invoker = (hn2) secondCapture;
                 float position = (Float) arg1;
                 // Only the difference between the new position and the stored one is applied, so
                 // repeated calls do not reapply earlier movement.
-                long delta = interactions.h(interactions.d(position - accumulation.element));
-                jn2 inner = invoker.a;
-                float consumed = interactions.d(interactions.g(inner.c(inner.k, delta, 1)));
+                long delta = scrollingLogic.h(scrollingLogic.d(position - accumulation.element));
+                ScrollingLogic inner = invoker.a;
+                float consumed = scrollingLogic.d(scrollingLogic.g(inner.c(inner.k, delta, 1)));
                 // Adds what was actually consumed, not the requested delta, keeping the stored
                 // position in step with real scrolling.
                 accumulation.element += consumed;
@@ -351,19 +351,19 @@ public final class MultiCaseLambda implements Function2 {
                     boolean selected = selection.getIntValue() == 0;
                     Object onFirst = composer.rememberedValue();
                     if (onFirst == empty) {
-                        onFirst = new ls2(selection, 0);
+                        onFirst = new TabClickLambda(selection, 0);
                         composer.updateRememberedValue(onFirst);
                     }
-                    p33.a(selected, (Function0) onFirst, null, false, 0L, 0L,
-                            LayoutHelpers.composableLambda(1045260183, new ms2(tabController, 0), composer), composer, 12582960, 124);
+                    Tabs.tab(selected, (Function0) onFirst, null, false, 0L, 0L,
+                            LayoutHelpers.composableLambda(1045260183, new TabLabelLambda(tabController, 0), composer), composer, 12582960, 124);
                     boolean selected2 = selection.getIntValue() == 1;
                     Object onSecond = composer.rememberedValue();
                     if (onSecond == empty) {
-                        onSecond = new ls2(selection, 1);
+                        onSecond = new TabClickLambda(selection, 1);
                         composer.updateRememberedValue(onSecond);
                     }
-                    p33.a(selected2, (Function0) onSecond, null, false, 0L, 0L,
-                            LayoutHelpers.composableLambda(-1083895488, new ms2(secondTab, 1), composer), composer, 12582960, 124);
+                    Tabs.tab(selected2, (Function0) onSecond, null, false, 0L, 0L,
+                            LayoutHelpers.composableLambda(-1083895488, new TabLabelLambda(secondTab, 1), composer), composer, 12582960, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -393,7 +393,7 @@ public final class MultiCaseLambda implements Function2 {
                     boolean actionChanged = composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
                     if (actionChanged || onClick == empty) {
-                        onClick = new u4((Object) action, (Object) selectionState, (Object) cancelState, 10);
+                        onClick = new ButtonClickLambda((Object) action, (Object) selectionState, (Object) cancelState, 10);
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 tapped = (Function0) onClick;
@@ -421,7 +421,7 @@ public final class MultiCaseLambda implements Function2 {
                     boolean inputsChanged = composer.changed(meta) | composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new u4(meta, action, selectionState, 11);
+                        onClick = new ButtonClickLambda(meta, action, selectionState, 11);
                         composer.updateRememberedValue(onClick);
                     }
                     Widgets.textButton((Function0) onClick, null, false, null, null, null, la0.g, composer, 805306368, 510);
@@ -452,7 +452,7 @@ public final class MultiCaseLambda implements Function2 {
                     boolean inputsChanged = composer.changedInstance(state) | composer.changed(action);
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new u4(state, action, focusState, 12);
+                        onClick = new ButtonClickLambda(state, action, focusState, 12);
                         composer.updateRememberedValue(onClick);
                     }
                     Widgets.textButton((Function0) onClick, null, false, null, null, null, o41.p, composer, 805306368, 510);
@@ -474,11 +474,11 @@ public final class MultiCaseLambda implements Function2 {
                 Function3 tabs = (Function3) firstCapture;
                 Function2 divider = (Function2) thirdCapture;
                 Function3 indicator = (Function3) secondCapture;
-                m13 measureScope = (m13) arg1;
-                x20 constraints = (x20) arg2;
+                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) arg1;
+                Constraints constraints = (Constraints) arg2;
                 // Width comes from the maximum of the incoming constraints.
-                int width = x20.i(constraints.a);
-                List tabList = measureScope.b0(a43.Tabs, tabs);
+                int width = Constraints.maxWidth(constraints.value);
+                List tabList = measureScope.subcompose(LayoutSlot.Tabs, tabs);
                 int size = tabList.size();
                 Ref.IntRef tabWidth = new Ref.IntRef();
                 // With no tabs the width stays at its initial value, which also avoids dividing by
@@ -491,29 +491,29 @@ public final class MultiCaseLambda implements Function2 {
                 Number maxHeight = 0;
                 int count = tabList.size();
                 for (int j = 0; j < count; j++) {
-                    pp1 measurable = (pp1) tabList.get(j);
+                    Measurable measurable = (Measurable) tabList.get(j);
                     int current = maxHeight.intValue();
                     // Height is the tallest intrinsic height of any tab at the shared tab width.
-                    maxHeight = Math.max(measurable.f(tabWidth.element), current);
+                    maxHeight = Math.max(measurable.maxIntrinsicHeight(tabWidth.element), current);
                 }
                 int height = maxHeight.intValue();
                 ArrayList placeables = new ArrayList<>(tabList.size());
                 int placeCount = tabList.size();
                 for (int j = 0; j < placeCount; j++) {
-                    pp1 measurable = (pp1) tabList.get(j);
+                    Measurable measurable = (Measurable) tabList.get(j);
                     int w = tabWidth.element;
                     // Every tab is measured with exactly the same width and height, so all tabs
                     // come out the same size.
-                    placeables.add(measurable.e(x20.a(w, w, height, height)));
+                    placeables.add(measurable.measure(Constraints.pack(w, w, height, height)));
                 }
                 ArrayList positions = new ArrayList<>(size);
                 for (; i < size; i++) {
                     // The indicator width is the tab content width less padding on both sides,
                     // capped by the tab width.
-                    float contentWidth = measureScope.q0(Math.min(((pp1) tabList.get(i)).d0(height), tabWidth.element))
-                            - p33.b * 2.0f;
-                    xf0 indicatorWidth = new xf0(contentWidth);
-                    xf0 minWidth = new xf0(24.0f);
+                    float contentWidth = measureScope.toDp(Math.min(((Measurable) tabList.get(i)).maxIntrinsicWidth(height), tabWidth.element))
+                            - Tabs.HORIZONTAL_TEXT_PADDING * 2.0f;
+                    Dp indicatorWidth = new Dp(contentWidth);
+                    Dp minWidth = new Dp(24.0f);
                     // A width below 24 is raised to 24, so the indicator never becomes narrower
                     // than that.
                     if (indicatorWidth.compareTo(minWidth) < 0) {
@@ -521,13 +521,13 @@ public final class MultiCaseLambda implements Function2 {
                     }
                     // Tab i starts at i times the tab width; for example with a width of 33 tab 2
                     // starts at 66.
-                    positions.add(new q33(measureScope.q0(tabWidth.element) * i, measureScope.q0(tabWidth.element),
-                            indicatorWidth.b));
+                    positions.add(new TabPosition(measureScope.toDp(tabWidth.element) * i, measureScope.toDp(tabWidth.element),
+                            indicatorWidth.value));
                 }
                 int layoutHeight = height;
-                z33 placer = new z33(placeables, measureScope, divider, tabWidth, constraints, layoutHeight,
+                TabRowPlacement placer = new TabRowPlacement(placeables, measureScope, divider, tabWidth, constraints, layoutHeight,
                         indicator, positions, width);
-                return measureScope.g0(width, layoutHeight, ik0.b, placer);
+                return measureScope.layout(width, layoutHeight, EmptyMap.INSTANCE, placer);
             }
         }
     }
