@@ -21,20 +21,20 @@ public final class ComposableContentLambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		int index = this.index;
 		Unit unit = Unit.INSTANCE;
 		boolean defaultFlag = false;
 		switch (index) {
 			case 0:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
 					// render unless the changed flags say nothing changed
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
 					// Bit 0 goes to shouldExecute on its own, separate from needsRender. A value
 					// such as 3 sets both.
-					int forceFlag = intValue & 1;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					// The two branches must stay paired. Every path either draws the block or
 					// calls skipToGroupEnd, so the scope never sees a block that did neither.
@@ -49,10 +49,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 1:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -67,10 +67,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 2:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -140,12 +140,12 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 3:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
 					// This is written without the ternary but gives the same result as every other
 					// case.
-					boolean needsRender = (intValue & 3) != 2;
-					int forceFlag = intValue & 1;
+					boolean needsRender = (changedFlags & 3) != 2;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -158,10 +158,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 4:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -175,10 +175,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 5:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -190,10 +190,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 6:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -208,10 +208,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 7:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -228,10 +228,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 8:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -251,10 +251,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 9:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -269,10 +269,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 10:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -286,10 +286,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 11:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -302,10 +302,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 12:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -319,10 +319,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 13:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -334,10 +334,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 14:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -352,10 +352,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 15:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -368,10 +368,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 16:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -383,10 +383,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 17:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -398,10 +398,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 18:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -414,10 +414,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 19:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -431,10 +431,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 20:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -448,10 +448,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 21:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -464,10 +464,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 22:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -508,10 +508,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 23:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -524,10 +524,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 24:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -539,10 +539,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 25:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -555,10 +555,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 26:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -573,10 +573,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 27:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -588,10 +588,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			case 28:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
@@ -604,10 +604,10 @@ public final class ComposableContentLambda implements Function2 {
 				}
 			default:
 				{
-					ComposeScope composeScope = (ComposeScope) obj;
-					int intValue = (Integer) obj2;
-					boolean needsRender = (intValue & 3) != 2 ? true : defaultFlag;
-					int forceFlag = intValue & 1;
+					ComposeScope composeScope = (ComposeScope) composerArg;
+					int changedFlags = (Integer) changedArg;
+					boolean needsRender = (changedFlags & 3) != 2 ? true : defaultFlag;
+					int forceFlag = changedFlags & 1;
 					ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
 					if (scopeImpl.shouldExecute(forceFlag, needsRender)) {
 						EmptySlot marker = SlotConstants.EMPTY;
